@@ -1,0 +1,97 @@
+package aboutlibraries;
+
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.exceptions.ThrowHelpers;
+import app.location2.LocationUtils;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for Developer, with two string elements: name and organisationUrl.
+ */
+public final class DeveloperSerializer implements GeneratedSerializer {
+    public static final DeveloperSerializer INSTANCE;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        DeveloperSerializer developerSerializer = new DeveloperSerializer();
+        INSTANCE = developerSerializer;
+        // The element order here fixes indices 0 and 1, which deserialize and serialize rely on.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Developer", developerSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("organisationUrl", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // The entries follow element order, and both are the same wrapped string serializer.
+        return new KSerializer[]{LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        StructDecoder decoder2 = decoder.beginStructure(descriptor);
+        String str2 = null;
+        int i = 0;
+        int i2 = 1;
+        String str = null;
+        // Reading continues until decodeElementIndex returns -1. Elements may arrive in any order.
+        while (i2 != 0) {
+            int decodeElementIndex = decoder2.decodeElementIndex(descriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        // Any index other than 0 or 1 goes to throwUnknownFieldIndex.
+                        ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
+                        return null;
+                    }
+                    // The previous value is passed in, so a repeated element replaces the earlier
+                    // one.
+                    str = (String) decoder2.decodeObjectField(descriptor, 1, StringSerializer.INSTANCE, str);
+                    // Bit 1 records that element 0 was seen and bit 2 records element 1. For
+                    // example, a name with no URL gives a mask of 1.
+                    i |= 2;
+                } else {
+                    str2 = (String) decoder2.decodeObjectField(descriptor, 0, StringSerializer.INSTANCE, str2);
+                    i |= 1;
+                }
+            } else {
+                i2 = 0;
+            }
+        }
+        decoder2.endStruct(descriptor);
+        // Missing fields stay null, and the mask tells Developer which fields arrived.
+        return new Developer(i, str2, str);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        Developer self = (Developer) obj;
+        self.getClass();
+        SerialDescriptor descriptor = getDescriptor();
+        StructEncoder output = encoder.beginStructure(descriptor);
+        // Both fields are written as nullable, so null values encode without error.
+        output.encodeNullableField(descriptor, 0, StringSerializer.INSTANCE, self.name);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableField(descriptor, 1, stringSerializer, self.organisationUrl);
+        output.endStructure(descriptor);
+    }
+}

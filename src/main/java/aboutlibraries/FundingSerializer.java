@@ -1,0 +1,92 @@
+package aboutlibraries;
+
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.exceptions.ThrowHelpers;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for Funding, with two plain string elements: platform and url.
+ */
+public final class FundingSerializer implements GeneratedSerializer {
+    public static final FundingSerializer INSTANCE;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        FundingSerializer fundingSerializer = new FundingSerializer();
+        INSTANCE = fundingSerializer;
+        // Declaring platform first and url second fixes indices 0 and 1.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Funding", fundingSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("platform", false);
+        pluginGeneratedSerialDescriptor.addElement("url", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Neither child serializer is wrapped, unlike the Developer and Organization serializers.
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        StructDecoder decoder2 = decoder.beginStructure(descriptor);
+        String str = null;
+        int i = 0;
+        int i2 = 1;
+        String str2 = null;
+        // The loop ends only when the decoder reports -1. Other indices may come in any order.
+        while (i2 != 0) {
+            int decodeElementIndex = decoder2.decodeElementIndex(descriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    // Any index outside 0 and 1 goes to throwUnknownFieldIndex.
+                    if (decodeElementIndex != 1) {
+                        ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
+                        return null;
+                    }
+                    str = decoder2.decodeStringField(descriptor, 1);
+                    // Bits 1 and 2 mark which of platform and url were read. For example, reading
+                    // url only gives a mask of 2.
+                    i |= 2;
+                } else {
+                    str2 = decoder2.decodeStringField(descriptor, 0);
+                    i |= 1;
+                }
+            } else {
+                i2 = 0;
+            }
+        }
+        decoder2.endStruct(descriptor);
+        // An element that was not read stays null, and the mask records this for Funding.
+        return new Funding(i, str2, str);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        Funding self = (Funding) obj;
+        self.getClass();
+        SerialDescriptor descriptor = getDescriptor();
+        StructEncoder output = encoder.beginStructure(descriptor);
+        // Both fields are written as non-nullable strings.
+        output.encodeStringField(descriptor, 0, self.platform);
+        output.encodeStringField(descriptor, 1, self.url);
+        output.endStructure(descriptor);
+    }
+}

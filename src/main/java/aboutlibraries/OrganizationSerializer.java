@@ -1,0 +1,95 @@
+package aboutlibraries;
+
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.exceptions.ThrowHelpers;
+import app.location2.LocationUtils;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for Organization. Name is a plain string and url is wrapped.
+ */
+public final class OrganizationSerializer implements GeneratedSerializer {
+    public static final OrganizationSerializer INSTANCE;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        OrganizationSerializer organizationSerializer = new OrganizationSerializer();
+        INSTANCE = organizationSerializer;
+        // Name is element 0 and url is element 1. Reordering these breaks the index checks below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Organization", organizationSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("url", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Only the url entry is wrapped, matching its nullable encoding in serialize.
+        return new KSerializer[]{stringSerializer, LocationUtils.wrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        StructDecoder decoder2 = decoder.beginStructure(descriptor);
+        String str = null;
+        int i = 0;
+        int i2 = 1;
+        String str2 = null;
+        // Reading stops only on -1, and indices may arrive in any order.
+        while (i2 != 0) {
+            int decodeElementIndex = decoder2.decodeElementIndex(descriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        // An unknown index is passed to throwUnknownFieldIndex.
+                        ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
+                        return null;
+                    }
+                    // Url is decoded through the object path, with the earlier value passed in, so
+                    // a repeat overwrites it.
+                    str = (String) decoder2.decodeObjectField(descriptor, 1, StringSerializer.INSTANCE, str);
+                    i |= 2;
+                } else {
+                    // Name is decoded as a plain string. Bits 1 and 2 record name and url, and
+                    // both together give 3.
+                    str2 = decoder2.decodeStringField(descriptor, 0);
+                    i |= 1;
+                }
+            } else {
+                i2 = 0;
+            }
+        }
+        decoder2.endStruct(descriptor);
+        return new Organization(i, str2, str);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        Organization self = (Organization) obj;
+        self.getClass();
+        SerialDescriptor descriptor = getDescriptor();
+        StructEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringField(descriptor, 0, self.name);
+        // Url may be null, unlike name, which is written as a plain string.
+        output.encodeNullableField(descriptor, 1, StringSerializer.INSTANCE, self.url);
+        output.endStructure(descriptor);
+    }
+}

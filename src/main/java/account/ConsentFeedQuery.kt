@@ -1,0 +1,62 @@
+package account
+
+import app.graphql.adapters.ConsentFeedQueryAdapter
+import auth.input.ConsentQueryRoot
+import app.graphql.model.c_2
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.s0_2
+import app.graphql.model.w_2
+import jm.g_2
+import selections.ConsentFeedQuerySelections
+
+/**
+ * The document writes ${"$"} because a Kotlin raw string cannot escape the dollar sign; this keeps
+ * GraphQL variables out of string templating.
+ */
+class ConsentFeedQuery(
+  val consentFeedKey: String
+) : s0_2<ConsentFeedData> {
+  // Adapter that reads the response data
+  override fun a(): l0_2<ConsentFeedData> = l0_2(ConsentFeedQueryAdapter, false)
+
+  // Operation document
+  override fun b(): String =
+      """query ConsentFeed(${"$"}consentFeedKey: String!) { consentFeed(consentFeedKey: ${"$"}consentFeedKey) { id key sections { __typename ... on ConsentCategory { id title sections { id parts { __typename ... on ConsentSectionConsentPart { id label consent { __typename ... on SharedConsent { __typename ...SharedConsentFragment } ... on IndividualConsent { __typename ...IndividualConsentFragment } } consentConfirmationView { title content } } ... on ConsentSectionTextPart { id content } } } } ... on InfoCategory { id title parts { __typename ... on InfoCategoryTextPart { content } } } ... on InfoSection { id content } } } }  fragment SharedConsentFragment on SharedConsent { key state source setAt }  fragment IndividualConsentFragment on IndividualConsent { key state source app setAt }"""
+
+  // Root "data" field with its selections
+  override fun c(): m_2 = m_2("data", ConsentQueryRoot.queryType, null, emptyList(), emptyList(),
+      ConsentFeedQuerySelections.root)
+
+  /**
+   * Fixed value; nothing here derives it from b(), so editing the document leaves it unchanged.
+   */
+  override fun id(): String =
+      "11163af838aabeac6bfa9e4d53479cf421aa6f50e5b7059271eb72d3fb17be3d"
+
+  /**
+   * Matches the operation name declared in the document.
+   */
+  override fun name(): String = "ConsentFeed"
+
+  // Writes the operation variables
+  override fun d(writer: g_2, context: w_2) {
+    // The variable name must be written before its value.
+    writer.i0("consentFeedKey")
+    // The document declares the key as String!, and the Kotlin property is non-null, so a value is
+    // always sent.
+    c_2.a.b(writer, context, consentFeedKey)
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is ConsentFeedQuery) return false
+    return consentFeedKey == other.consentFeedKey
+  }
+
+  override fun hashCode(): Int {
+    return consentFeedKey.hashCode()
+  }
+
+  override fun toString(): String = "ConsentFeedQuery(consentFeedKey=$consentFeedKey)"
+}

@@ -1,0 +1,58 @@
+package account
+
+import app.graphql.adapters.CreateOneTimeTokenAdapter
+import auth.input.CreateOneTimeTokenInput
+import auth.input.ConsentMutations
+import app.graphql.model.j0_2
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.w_2
+import jm.g_2
+import selections.CreateOneTimeTokenMutationSelections
+
+class CreateOneTimeTokenMutation(
+  val input: CreateOneTimeTokenInput
+) : j0_2<CreateOneTimeTokenData> {
+  // Adapter that reads the response data
+  override fun a(): l0_2<CreateOneTimeTokenData> = l0_2(CreateOneTimeTokenAdapter, false)
+
+  // Operation document
+  override fun b(): String =
+      """mutation CreateOneTimeToken(${"$"}input: CreateOneTimeTokenInput!) { createOneTimeToken(input: ${"$"}input) { token } }"""
+
+  // Root "data" field with its selections
+  override fun c(): m_2 = m_2("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
+      CreateOneTimeTokenMutationSelections.root)
+
+  /**
+   * Fixed value; nothing here derives it from b(), so editing the document leaves it unchanged.
+   */
+  override fun id(): String =
+      "1717cd58736f08bc14ddba6cf4a6bfed0d21cacd040c0a59a6a4cbbb44423b60"
+
+  override fun name(): String = "CreateOneTimeToken"
+
+  // Writes the operation variables
+  override fun d(writer: g_2, context: w_2) {
+    writer.i0("input")
+    writer.beginObject()
+    // Only purpose is written into the input object, using its rawValue.
+    writer.i0("purpose")
+    writer.y0(input.purpose.rawValue)
+    writer.endObject()
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is CreateOneTimeTokenMutation) return false
+    return input == other.input
+  }
+
+  override fun hashCode(): Int {
+    // Hash uses only purpose, so two mutations that are equal by input must also have equal
+    // purposes.
+    return input.purpose.hashCode()
+  }
+
+  override fun toString(): String = "CreateOneTimeTokenMutation(input=$input)"
+}

@@ -1,0 +1,58 @@
+package account
+
+import app.consent.graphql.LegacyTokenExchangeMutation
+import app.graphql.adapters.ExchangeLegacyTokenAdapter
+import app.graphql.model.Adapters
+import app.graphql.model.AdapterContext
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.GraphQLMutation
+import app.graphql.model.QueryTemplate
+import auth.input.ConsentMutations
+import auth.input.ExchangeLegacyTokenInput
+import json.JsonWriter
+
+/**
+ * Mutation that sends one legacy token and selects only customToken in the response.
+ */
+data class ExchangeLegacyTokenMutation(
+  val input: ExchangeLegacyTokenInput
+): GraphQLMutation {
+  /**
+   * The name used to identify this GraphQL operation.
+   */
+  override fun name(): String = "ExchangeLegacyToken"
+
+  /**
+   * The document used to execute this GraphQL query as a String.
+   */
+  override fun queryDocument(): String =
+      "mutation ExchangeLegacyToken(\$input: ExchangeLegacyTokenInput!) { exchangeLegacyToken(input: \$input) { customToken } }"
+
+  /**
+   * An id for this operation.
+   */
+  override fun id(): String = "bd3ce356caaeb6b882a7c874242b40e0981f50632dbb821b941436697559c58f"
+
+  /**
+   * Wraps the adapter for the response data.
+   */
+  override fun variables(): BufferingAdapter = BufferingAdapter(ExchangeLegacyTokenAdapter, false)
+
+  /**
+   * Serialize the variables into [writer] using the custom [context].
+   */
+  override fun serializeVariables(writer: JsonWriter, context: AdapterContext) {
+    // The outer variables object must already be open; "input" matches $input in queryDocument.
+    writer.name("input")
+    writer.beginObject()
+    writer.name("legacyToken")
+    // legacyToken is the only field written inside input, via the generic JSON adapter.
+    Adapters.jsonAdapter.toJson(writer, context, input.legacyToken)
+    writer.endObject()
+  }
+
+  /**
+   * The root `data` field and its selections.
+   */
+  override fun responseFields(): QueryTemplate = QueryTemplate("data", ConsentMutations.mutationType, null, emptyList(), emptyList(), LegacyTokenExchangeMutation.definitions)
+}

@@ -1,0 +1,61 @@
+package account
+
+import app.graphql.adapters.SignInWithProviderAdapter
+import app.auth.serializer.AuthRequestSerializer
+import auth.input.ConsentMutations
+import auth.input.SignInWithProviderInput
+import app.graphql.model.j0_2
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.w_2
+import jm.g_2
+import selections.LinkSocialToAccountMutationSelections
+
+/**
+ * The operation is named LinkSocialToAccount, but it calls the signInWithProvider field and reads
+ * into SignInWithProviderData.
+ */
+class LinkSocialToAccountMutation(
+  val input: SignInWithProviderInput
+) : j0_2<SignInWithProviderData> {
+  // Adapter that reads the response data
+  override fun a(): l0_2<SignInWithProviderData> = l0_2(SignInWithProviderAdapter, false)
+
+  // Operation document
+  override fun b(): String =
+      """mutation LinkSocialToAccount(${"$"}input: SignInWithProviderInput!) { signInWithProvider(input: ${"$"}input) { customToken } }"""
+
+  // Root "data" field with its selections
+  override fun c(): m_2 = m_2("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
+      LinkSocialToAccountMutationSelections.root)
+
+  /**
+   * Fixed value; nothing here derives it from b(), so editing the document leaves it unchanged.
+   */
+  override fun id(): String =
+      "f18cbc47ec01dd4ee170e124ef72152d2690122c139e88370a53fb82c9ef3ab6"
+
+  override fun name(): String = "LinkSocialToAccount"
+
+  // Writes the operation variables
+  override fun d(writer: g_2, context: w_2) {
+    writer.i0("input")
+    // The provider serializer writes only the fields, so the object is opened before it and closed
+    // after it.
+    writer.beginObject()
+    AuthRequestSerializer.providerVerificationSerializer.b(writer, context, input)
+    writer.endObject()
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is LinkSocialToAccountMutation) return false
+    return input == other.input
+  }
+
+  override fun hashCode(): Int {
+    return input.hashCode()
+  }
+
+  override fun toString(): String = "LinkSocialToAccountMutation(input=$input)"
+}

@@ -1,0 +1,21 @@
+package account
+
+import app.graphql.model.i0_2
+
+class SendVerificationCodeData(
+  val sendVerificationCode: SendVerificationCodeResult
+) : i0_2 {
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is SendVerificationCodeData) return false
+    return sendVerificationCode == other.sendVerificationCode
+  }
+
+  /**
+   * Hash uses only retryAfterSeconds, so equal results must share that value for hashing to agree
+   * with equals.
+   */
+  override fun hashCode(): Int = sendVerificationCode.retryAfterSeconds.hashCode()
+
+  override fun toString(): String = "Data(sendVerificationCode=$sendVerificationCode)"
+}

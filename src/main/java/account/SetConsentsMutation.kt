@@ -1,0 +1,66 @@
+package account
+
+import app.graphql.adapters.SetConsentsAdapter
+import app.graphql.input.ConsentItemAdapter
+import app.graphql.selections.SetConsentsSelections
+import auth.input.ConsentMutations
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+
+/**
+ * Both lists are always sent. An empty list is written as [], because the document marks both
+ * variables non-null.
+ */
+data class SetConsentsMutation(
+    private val individualInput: List<ConsentItem>,
+    private val sharedInput: List<ConsentItem>
+) : Mutation<SetConsentsData> {
+    override fun adapter(): Adapter<SetConsentsData> = SetConsentsAdapter.obj()
+
+    /**
+     * The variable names here must match the names written in serializeVariables.
+     */
+    override fun document(): String =
+        "mutation SetConsents(\$individualInput: [AppIndividualConsentInput!]!, \$sharedInput: [SharedConsentInput!]!) { setSharedConsents(input: \$sharedInput) { ok } setAppIndividualConsents(input: \$individualInput) { ok } }"
+
+    override fun rootField(): CompiledField = CompiledField.Builder(
+        name = "data",
+        type = ConsentMutations.mutationType
+    ).selections(selections = SetConsentsSelections.root).build()
+
+    override fun serializeVariables(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters
+    ) {
+        // Each item is wrapped in its own object, so the adapter writes only that item's fields.
+        // The individual list is written first, then the shared list.
+        writer.name("individualInput")
+        writer.beginArray()
+        for (item in individualInput) {
+            writer.beginObject()
+            ConsentItemAdapter.individualConsentInput.toJson(writer, customScalarAdapters, item)
+            writer.endObject()
+        }
+        writer.endArray()
+        writer.name("sharedInput")
+        writer.beginArray()
+        for (item in sharedInput) {
+            writer.beginObject()
+            ConsentItemAdapter.sharedConsentInput.toJson(writer, customScalarAdapters, item)
+            writer.endObject()
+        }
+        writer.endArray()
+    }
+
+    /**
+     * This identifies the text returned by document(). Change both together.
+     */
+    override fun id(): String =
+        "fdf2f165f117f78beac229e4cca1cc85f698287ab6e4f87460911d1bc6ccc447"
+
+    override fun name(): String = "SetConsents"
+}

@@ -1,0 +1,60 @@
+package account
+
+import app.graphql.adapters.SignInDataAdapter
+import app.auth.serializer.AuthRequestSerializer
+import auth.input.ConsentMutations
+import auth.input.SignInInput
+import app.graphql.model.j0_2
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.w_2
+import jm.g_2
+import selections.SignInWithPhoneMutationSelections
+
+/**
+ * Requests only customToken from signIn; the input is sent as one object variable.
+ */
+class SignInWithPhoneMutation(
+  val input: SignInInput
+) : j0_2<SignInData> {
+  // Adapter that reads the response data
+  override fun a(): l0_2<SignInData> = l0_2(SignInDataAdapter, false)
+
+  // Operation document
+  override fun b(): String =
+      """mutation SignInWithPhone(${"$"}input: SignInInput!) { signIn(input: ${"$"}input) { customToken } }"""
+
+  // Root "data" field with its selections
+  override fun c(): m_2 = m_2("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
+      SignInWithPhoneMutationSelections.root)
+
+  /**
+   * Fixed value; nothing here derives it from b(), so editing the document leaves it unchanged.
+   */
+  override fun id(): String =
+      "a531998ec966db0951239efb91519560346cfecac77459fe3b85c5b786fa41de"
+
+  override fun name(): String = "SignInWithPhone"
+
+  // Writes the operation variables
+  override fun d(writer: g_2, context: w_2) {
+    writer.i0("input")
+    // The serializer writes only the fields, so the object is opened before it and closed after
+    // it, in that order.
+    writer.beginObject()
+    AuthRequestSerializer.phoneVerificationSerializer.b(writer, context, input)
+    writer.endObject()
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is SignInWithPhoneMutation) return false
+    return input == other.input
+  }
+
+  override fun hashCode(): Int {
+    return input.hashCode()
+  }
+
+  override fun toString(): String = "SignInWithPhoneMutation(input=$input)"
+}

@@ -1,0 +1,20 @@
+package account
+
+import app.graphql.model.i0_2
+
+/**
+ * Wrapper for the signUp result; equality and hash follow it alone.
+ */
+class SignUpData(
+  val signUp: SignUp
+) : i0_2 {
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is SignUpData) return false
+    return signUp == other.signUp
+  }
+
+  override fun hashCode(): Int = signUp.hashCode()
+
+  override fun toString(): String = "Data(signUp=$signUp)"
+}

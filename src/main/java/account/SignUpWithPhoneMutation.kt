@@ -1,0 +1,60 @@
+package account
+
+import app.graphql.adapters.SignUpDataAdapter
+import app.auth.serializer.AuthRequestSerializer
+import auth.input.ConsentMutations
+import auth.input.SignUpInput
+import app.graphql.model.j0_2
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.w_2
+import jm.g_2
+import selections.SignUpWithPhoneMutationSelections
+
+/**
+ * Requests only customToken from signUp; the input is sent as one object variable.
+ */
+class SignUpWithPhoneMutation(
+  val input: SignUpInput
+) : j0_2<SignUpData> {
+  // Adapter that reads the response data
+  override fun a(): l0_2<SignUpData> = l0_2(SignUpDataAdapter, false)
+
+  // Operation document
+  override fun b(): String =
+      """mutation SignUpWithPhone(${"$"}input: SignUpInput!) { signUp(input: ${"$"}input) { customToken } }"""
+
+  // Root "data" field with its selections
+  override fun c(): m_2 = m_2("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
+      SignUpWithPhoneMutationSelections.root)
+
+  /**
+   * Fixed value; nothing here derives it from b(), so editing the document leaves it unchanged.
+   */
+  override fun id(): String =
+      "1cd3301697f7b356233196214178216927156859df89a04c6e8a20c9655d64ef"
+
+  override fun name(): String = "SignUpWithPhone"
+
+  // Writes the operation variables
+  override fun d(writer: g_2, context: w_2) {
+    writer.i0("input")
+    // The registration serializer writes only the fields, so the object is opened before it and
+    // closed after it.
+    writer.beginObject()
+    AuthRequestSerializer.registrationSerializer.b(writer, context, input)
+    writer.endObject()
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is SignUpWithPhoneMutation) return false
+    return input == other.input
+  }
+
+  override fun hashCode(): Int {
+    return input.hashCode()
+  }
+
+  override fun toString(): String = "SignUpWithPhoneMutation(input=$input)"
+}

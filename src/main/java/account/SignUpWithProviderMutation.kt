@@ -1,0 +1,57 @@
+package account
+
+import app.auth.serializer.AuthRequestSerializer
+import app.consent.graphql.SignUpWithProviderSelections
+import app.graphql.adapters.SignUpWithProviderDataAdapter
+import app.graphql.model.AdapterContext
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.GraphQLMutation
+import app.graphql.model.QueryTemplate
+import auth.input.ConsentMutations
+import auth.input.SignUpWithProviderInput
+import json.JsonWriter
+
+/**
+ * Mutation whose input fields come from one shared serializer; the response selects customToken.
+ */
+data class SignUpWithProviderMutation(
+  val input: SignUpWithProviderInput
+): GraphQLMutation {
+  /**
+   * The name used to identify this GraphQL operation.
+   */
+  override fun name(): String = "SignUpWithProvider"
+
+  /**
+   * The document used to execute this GraphQL query as a String.
+   */
+  override fun queryDocument(): String =
+      "mutation SignUpWithProvider(\$input: SignUpWithProviderInput!) { signUpWithProvider(input: \$input) { customToken } }"
+
+  /**
+   * An id for this operation.
+   */
+  override fun id(): String = "5b95cd4248bdd73e46c7a8287093a3ab8e0d9bd55382678b4f95ae80babefea7"
+
+  /**
+   * Wraps the adapter for the response data.
+   */
+  override fun variables(): BufferingAdapter = BufferingAdapter(SignUpWithProviderDataAdapter, false)
+
+  /**
+   * Serialize the variables into [writer] using the custom [context].
+   */
+  override fun serializeVariables(writer: JsonWriter, context: AdapterContext) {
+    // The enclosing variables object must already be open; "input" binds $input in queryDocument.
+    writer.name("input")
+    writer.beginObject()
+    // The braces are written here, so this serializer should add the input's fields only.
+    AuthRequestSerializer.providerRegistrationSerializer.toJson(writer, context, input)
+    writer.endObject()
+  }
+
+  /**
+   * The root `data` field and its selections.
+   */
+  override fun responseFields(): QueryTemplate = QueryTemplate("data", ConsentMutations.mutationType, null, emptyList(), emptyList(), SignUpWithProviderSelections.definitions)
+}

@@ -1,0 +1,38 @@
+package affiliation
+
+import app.error5.AppException
+import app.graphql.model.ApiResponse
+import app.graphql.model.ErrorModel
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.single
+
+class SessionFlowLambda(
+    private val repository: Repository,
+    private val request: ErrorModel,
+) {
+    /**
+     * Emits every response; if any carried an error, emits one more response from a retried
+     * request.
+     */
+    suspend fun collectSession(collector: FlowCollector<ApiResponse>) {
+        val errorOccurred = Ref.ObjectRef<AppException?>()
+
+        repository.execute(request)
+            .onEach(CaptureLambda(errorOccurred))
+            .collect(FilteringCollector(errorOccurred, collector))
+
+        if (errorOccurred.element != null) {
+            // Run the request again with an extra execution context element
+            val builder = request.newBuilder()
+            builder.executionContext = builder.executionContext.plus(ResultUtil())
+
+            // single() throws unless the retry flow emits exactly one response.
+            val response = repository.execute(builder.build())
+                .single()
+
+            collector.emit(response)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package affiliation.model
+
+/**
+ * Holds the response of the InitializeAffiliation mutation, whose only selected field is url.
+ */
+data class InitializeAffiliation(
+    val url: String
+)

@@ -1,0 +1,28 @@
+package analytics.screen
+
+import layout.tree.h1_2
+import pl.rensavan.core.analytics.api.model.EventOrigin
+import pl.rensavan.core.analytics.api.model.ScreenName
+
+internal data class TrackItemViewModifierNodeElement(
+    private val cmsId: String,
+    private val parentId: String?,
+    private val type: ScreenName,
+    private val origin: EventOrigin?,
+    private val metadata: List<*>,
+) : h1_2<EventScreenModel>() {
+
+    override fun d(): EventScreenModel = EventScreenModel(cmsId, parentId, type, origin, metadata)
+
+    /**
+     * Updates the existing node in place with the same mapping as d(): cmsId into screenName,
+     * parentId into screenTitle, type into eventData.
+     */
+    override fun e(node: EventScreenModel) {
+        node.screenName = cmsId
+        node.screenTitle = parentId
+        node.eventData = type
+        node.origin = origin
+        node.params = metadata
+    }
+}

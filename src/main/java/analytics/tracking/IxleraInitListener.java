@@ -1,0 +1,42 @@
+package analytics.tracking;
+
+import com.ixlera.sdk.client.Client;
+import com.ixlera.sdk.core.listeners.IxleraListener;
+
+import flow.StateFlowImpl;
+
+import kotlin.Unit;
+
+import app.tasks.DecodeException;
+
+import timber.log.Timber;
+
+import app.user.IxleraSessionId;
+
+public final class IxleraInitListener implements IxleraListener {
+    public final IxleraController controller;
+
+    public IxleraInitListener(IxleraController ixleraController) {
+        this.controller = ixleraController;
+    }
+
+    @Override
+    public final void onInitializationCompleted() {
+        String uuid = Client.getUuid();
+        Timber.Forest.i("Ixlera SDK initialized: sessionId=%s", uuid);
+        IxleraController ixleraController = this.controller;
+        StateFlowImpl uuidState = ixleraController.uuidState;
+        IxleraSessionId ixleraSessionId = new IxleraSessionId(uuid);
+        uuidState.updateState(null, ixleraSessionId);
+        ixleraController.scope.trySend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final void onInitializationFailed() {
+        DecodeException decodeException = new DecodeException("Ixlera SDK initialization failed.", 0);
+        Timber.Forest.e(decodeException);
+        // On failure the channel is closed with the exception instead of sent to, so no success
+        // signal follows on it.
+        this.controller.scope.close(decodeException);
+    }
+}

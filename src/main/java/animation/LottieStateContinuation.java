@@ -1,0 +1,62 @@
+package animation;
+
+import androidx.compose.runtime.i3_2;
+
+import continuations.SuspendBlock;
+
+import app.location2.ResultUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import suspension.SuspendState;
+
+/**
+ * Single-shot block that sets a composition and progress, resets the iteration count to 1, and
+ * leaves playback stopped.
+ */
+public final class LottieStateContinuation extends SuspendBlock implements Function1 {
+    public final com.airbnb.lottie.d_2 $composition;
+    public final float $progress;
+    public final boolean $reversed;
+    public final AnimationState state;
+
+    public LottieStateContinuation(AnimationState animationState, com.airbnb.lottie.d_2 composition, float f, boolean z, Continuation continuation) {
+        super(1, continuation);
+        this.state = animationState;
+        this.$composition = composition;
+        this.$progress = f;
+        this.$reversed = z;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        // Each call gets a fresh copy carrying the same captured values.
+        return new LottieStateContinuation(this.state, this.$composition, this.$progress, this.$reversed, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((LottieStateContinuation) create((Continuation) obj)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any state is touched.
+        ResultUtils.throwOnFailure(obj);
+        AnimationState animationState = this.state;
+        ((i3_2) animationState.composition).setValue(this.$composition);
+        animationState.setProgress(this.$progress);
+        animationState.setIterationCount(1);
+        AnimationState.setPlaying(animationState, false);
+        // When reversed, the frame clock is reset so the next advanceFrame counts zero elapsed
+        // time.
+        if (this.$reversed) {
+            Long frameTime = Long.MIN_VALUE;
+            ((i3_2) animationState.lastFrameTime).setValue(frameTime);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,701 @@
+package api.dto.adapters
+
+import app.graphql.types.PriceInput
+import app.graphql.types.PublicTransportCitiesInput
+import app.graphql.types.PublicTransportPurchaseParamInput
+import app.graphql.types.PublicTransportTicketTimeOutInput
+import app.graphql.types.PublicTransportValidateParamInput
+import app.graphql.types.PushService
+import app.graphql.types.RegisterPushNotificationsInput
+import app.graphql.types.RideGeoCoordinatesInput
+import app.graphql.types.RideOrderTaxiBookingInput
+import app.graphql.types.RidePlaceAddressInput
+import app.graphql.types.ShopAvailability
+import app.graphql.types.ShopService
+import app.graphql.types.ShopsFilters
+import app.graphql.types.ShopsInput
+import app.graphql.types.SignUpInput
+import app.graphql.types.SubmitContactFormFieldInput
+import app.graphql.types.SubmitContactFormInput
+import app.graphql.types.SubmitFinanceLoanApplicationInput
+import app.graphql.types.TaxiAddressInput
+import app.graphql.types.TaxiBookingOffersInput
+import app.graphql.types.TaxiLocationInput
+import app.graphql.types.TransferLoyaltyPointsInput
+import app.graphql.types.TransportTicketAction
+import app.graphql.types.UnregisterPushNotificationsInput
+import app.graphql.types.UpdateUserProfileDataInput
+import app.graphql.types.UserArchivedPublicTransportTicketsInput
+import app.graphql.types.UserGender
+import app.graphql.types.ValidateUserPublicTransportTicketInput
+import app.graphql.types.VerifyFinanceOtpInput
+import app.ui.compose2.ComposeUtils
+import app.graphql.model.a_2
+import app.graphql.model.c_2
+import app.graphql.model.g0_2
+import app.graphql.model.l0_2
+import app.graphql.model.q0_2
+import app.graphql.model.w_2
+import jm.f_2
+import jm.g_2
+
+// Each instance serializes one GraphQL input or enum type, selected by [kind].
+class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
+    override fun a(reader: f_2, customScalarAdapters: w_2): Any? {
+        return when(kind) {
+            0 /* MONEY_AMOUNT */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            1 /* PLACE */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            2 /* GEO_COORDINATES */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            3 /* NAME_VALUE_PAIR */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            4 /* ACTION_TICKET */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            5 /* VALIDATE_PARAMS */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            6 /* PICKUP_NOTES */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            7 /* LOCATION_FIELD */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            8 /* LOCATION_ADAPTER */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            9 /* FARE_ID */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            10 /* DATE_ADAPTER */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            // The returned enum is found by a linear scan of entries, and the first entry whose
+            // rawValue matches wins. A raw value that matches no entry, null included, yields
+            // UNKNOWN__ rather than failing, so values added on the server side still decode.
+            11 /* AVAILABILITY */ -> {
+                val rawValue: String? = ComposeUtils.readString(reader, customScalarAdapters)
+                val entries: List<ShopAvailability> = ShopAvailability.entries
+                val iterator = entries.iterator()
+                var element: ShopAvailability? = null
+                while (iterator.hasNext()) {
+                    val it = iterator.next()
+                    if (it.rawValue == rawValue) {
+                        element = it
+                        break
+                    }
+                }
+                element ?: ShopAvailability.UNKNOWN__
+            }
+            // Same lookup as AVAILABILITY: an unmatched or null raw value becomes
+            // ShopService.UNKNOWN__.
+            12 /* SERVICES */ -> {
+                val rawValue: String? = ComposeUtils.readString(reader, customScalarAdapters)
+                val entries: List<ShopService> = ShopService.entries
+                val iterator = entries.iterator()
+                var element: ShopService? = null
+                while (iterator.hasNext()) {
+                    val it = iterator.next()
+                    if (it.rawValue == rawValue) {
+                        element = it
+                        break
+                    }
+                }
+                element ?: ShopService.UNKNOWN__
+            }
+            13 /* FILTER */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            14 /* PAGE_LIMIT */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            15 /* VERIFICATION */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            16 /* FORM_FIELDS */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            17 /* RESIDENTIAL_ADDRESS */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            18 /* ADDRESS */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            19 /* POSTAL_ADDRESS */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            20 /* DESTINATION_PICKUP */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            21 /* ROUTE */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            22 /* TRANSFER */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            23 /* SERVICE_TOKEN */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            24 /* CONSENT */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            25 /* CONTACT */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            // Same lookup as AVAILABILITY: an unmatched or null raw value becomes
+            // UserGender.UNKNOWN__.
+            26 /* GENDER */ -> {
+                val rawValue: String? = ComposeUtils.readString(reader, customScalarAdapters)
+                val entries: List<UserGender> = UserGender.entries
+                val iterator = entries.iterator()
+                var element: UserGender? = null
+                while (iterator.hasNext()) {
+                    val it = iterator.next()
+                    if (it.rawValue == rawValue) {
+                        element = it
+                        break
+                    }
+                }
+                element ?: UserGender.UNKNOWN__
+            }
+            27 /* SESSION */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+            else -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
+        }
+    }
+
+    /**
+     * Writes only the fields of an input object, never its enclosing braces. Any caller nesting
+     * one kind inside another must wrap the call in beginObject/endObject, as ROUTE, DATE_ADAPTER
+     * and RESIDENTIAL_ADDRESS do. Within each branch, keys are written in alphabetical order of
+     * field name. Keep that order when adding fields. Each branch casts value with `as`, so a
+     * value of another type throws ClassCastException and null throws NullPointerException.
+     */
+    override fun b(writer: g_2, customScalarAdapters: w_2, value: Any?) {
+        // Read once here and shared by kinds 10 and 21, which both nest latitude/longitude under
+        // "geoCoordinates".
+        val geoCoordinatesAdapter = LOCATION_FIELD
+        when(kind) {
+            // The kind numbers in these branches must match the numbers given to the companion
+            // instances. Renumbering one side without the other sends a value to the wrong branch.
+            0 /* MONEY_AMOUNT */ -> {
+                val value: PriceInput = value as PriceInput
+                writer.i0("amount")
+                c_2.b.b(writer, customScalarAdapters, value.amount)
+
+                writer.i0("currencyCode")
+                c_2.a.b(writer, customScalarAdapters, value.currencyCode)
+
+                writer.i0("fractionDigits")
+                c_2.b.b(writer, customScalarAdapters, value.fractionDigits)
+
+            }
+            1 /* PLACE */ -> {
+                val value: PublicTransportCitiesInput = value as PublicTransportCitiesInput
+                val geoCoords = value.geoCoords
+                // Optional field: the key is written only when the wrapper is a q0_2, and any
+                // other wrapper omits the key entirely. A q0_2 whose k is null takes j1() instead
+                // of the nested adapter. The same pattern repeats for every optional field below.
+                if (geoCoords is q0_2) {
+                    writer.i0("geoCoords")
+                    val adapter = l0_2(GEO_COORDINATES, false)
+                    val present = geoCoords.k
+                    if (present == null) {
+                        writer.j1()
+                    } else {
+                        adapter.b(writer, customScalarAdapters, present)
+                    }
+                }
+            }
+            2 /* GEO_COORDINATES */ -> {
+                // Accepts no value: null fails as missing, anything else as the wrong type.
+                if (value == null) throw NullPointerException()
+                throw ClassCastException()
+            }
+            3 /* NAME_VALUE_PAIR */ -> {
+                val value: PublicTransportPurchaseParamInput = value as PublicTransportPurchaseParamInput
+                writer.i0("name")
+                c_2.a.b(writer, customScalarAdapters, value.name)
+
+                writer.i0("value")
+                c_2.a.b(writer, customScalarAdapters, value.value)
+
+            }
+            4 /* ACTION_TICKET */ -> {
+                val value: PublicTransportTicketTimeOutInput = value as PublicTransportTicketTimeOutInput
+                writer.i0("action")
+                val it: TransportTicketAction = value.action
+                // Enums are written as their rawValue string, not by name or ordinal.
+                writer.y0(it.rawValue)
+
+                writer.i0("ticketId")
+                c_2.a.b(writer, customScalarAdapters, value.ticketId)
+
+            }
+            5 /* VALIDATE_PARAMS */ -> {
+                val value: PublicTransportValidateParamInput = value as PublicTransportValidateParamInput
+                writer.i0("name")
+                c_2.a.b(writer, customScalarAdapters, value.name)
+
+                writer.i0("value")
+                c_2.a.b(writer, customScalarAdapters, value.value)
+
+            }
+            6 /* PICKUP_NOTES */ -> {
+                val value: RegisterPushNotificationsInput = value as RegisterPushNotificationsInput
+                writer.i0("service")
+                val it: PushService = value.service
+                writer.y0(it.rawValue)
+
+                writer.i0("sessionId")
+                c_2.a.b(writer, customScalarAdapters, value.sessionId)
+
+                writer.i0("token")
+                c_2.a.b(writer, customScalarAdapters, value.token)
+
+            }
+            7 /* LOCATION_FIELD */ -> {
+                val value: RideGeoCoordinatesInput = value as RideGeoCoordinatesInput
+                writer.i0("latitude")
+                c_2.c.b(writer, customScalarAdapters, value.latitude)
+
+                writer.i0("longitude")
+                c_2.c.b(writer, customScalarAdapters, value.longitude)
+
+            }
+            8 /* LOCATION_ADAPTER */ -> {
+                // Accepts no value: null fails as missing, anything else as the wrong type.
+                if (value == null) throw NullPointerException()
+                throw ClassCastException()
+            }
+            9 /* FARE_ID */ -> {
+                val value: RideOrderTaxiBookingInput = value as RideOrderTaxiBookingInput
+                // The local names below do not match the fields they hold. Go by the property read
+                // on the right-hand side.
+                val discounts = value.destinationLocation
+                val optionalPickupNotes = value.pickupNotes
+                val discountIds = value.pickupLocation
+                val phoneNumber = value.lastName
+                val userTicketId = value.firstName
+                val validateParams = value.email
+                val locationAdapter = LOCATION_ADAPTER
+                if (discounts is q0_2) {
+                    writer.i0("destinationLocation")
+                    val adapter = l0_2(locationAdapter, false)
+                    val present = discounts.k
+                    if (present == null) {
+                        writer.j1()
+                    } else {
+                        adapter.b(writer, customScalarAdapters, present)
+                    }
+                }
+
+                // Required list, always written. An empty list gives an empty array. Each element
+                // becomes an object holding only its id, inline here rather than through a
+                // separate kind.
+                writer.i0("discounts")
+                writer.beginArray()
+                for (discount in value.discounts) {
+                    writer.beginObject()
+                    writer.i0("id")
+                    c_2.a.b(writer, customScalarAdapters, discount.id)
+                    writer.endObject()
+                }
+                writer.endArray()
+
+                // Optional strings go through c_2.a(c_2.i).c and receive the whole wrapper, not
+                // its k. The q0_2 check only decides whether the key appears.
+                if (validateParams is q0_2) {
+                    writer.i0("email")
+                    c_2.a(c_2.i).c(writer, customScalarAdapters, validateParams)
+                }
+
+                writer.i0("fareId")
+                c_2.a.b(writer, customScalarAdapters, value.fareId)
+
+                if (userTicketId is q0_2) {
+                    writer.i0("firstName")
+                    c_2.a(c_2.i).c(writer, customScalarAdapters, userTicketId)
+                }
+
+                if (phoneNumber is q0_2) {
+                    writer.i0("lastName")
+                    c_2.a(c_2.i).c(writer, customScalarAdapters, phoneNumber)
+                }
+
+                if (discountIds is q0_2) {
+                    writer.i0("pickupLocation")
+                    val adapter = l0_2(locationAdapter, false)
+                    val present = discountIds.k
+                    if (present == null) {
+                        writer.j1()
+                    } else {
+                        adapter.b(writer, customScalarAdapters, present)
+                    }
+                }
+
+                if (optionalPickupNotes is q0_2) {
+                    writer.i0("pickupNotes")
+                    c_2.a(c_2.i).c(writer, customScalarAdapters, optionalPickupNotes)
+                }
+
+                writer.i0("serviceTypeId")
+                c_2.a.b(writer, customScalarAdapters, value.serviceTypeId)
+
+            }
+            // The nested object is bracketed here because LOCATION_FIELD writes bare
+            // latitude/longitude fields.
+            10 /* DATE_ADAPTER */ -> {
+                val value: RidePlaceAddressInput = value as RidePlaceAddressInput
+                writer.i0("geoCoordinates")
+                writer.beginObject()
+                geoCoordinatesAdapter.b(writer, customScalarAdapters, value.geoCoordinates)
+                writer.endObject()
+
+            }
+            // Enum kinds write a bare scalar with no key. The caller has already written the key,
+            // so no beginObject is needed.
+            11 /* AVAILABILITY */ -> {
+                val value: ShopAvailability = value as ShopAvailability
+                writer.y0(value.rawValue)
+            }
+            12 /* SERVICES */ -> {
+                val value: ShopService = value as ShopService
+                writer.y0(value.rawValue)
+            }
+            // The local names below do not match the fields they hold: availability comes from
+            // value.availability via the first local, query from the second, and services from the
+            // third.
+            13 /* FILTER */ -> {
+                val value: ShopsFilters = value as ShopsFilters
+                val fiatCurrencyPreference = value.availability
+                val cryptoCurrencyPreference = value.query
+                val availability = value.services
+                if (fiatCurrencyPreference is q0_2) {
+                    writer.i0("availability")
+                    val adapter = g0_2(AVAILABILITY, 0)
+                    val present = fiatCurrencyPreference.k
+                    if (present == null) {
+                        writer.j1()
+                    } else {
+                        adapter.b(writer, customScalarAdapters, present)
+                    }
+                }
+
+                if (cryptoCurrencyPreference is q0_2) {
+                    writer.i0("query")
+                    c_2.a(c_2.i).c(writer, customScalarAdapters, cryptoCurrencyPreference)
+                }
+
+                if (availability is q0_2) {
+                    writer.i0("services")
+                    val adapter = g0_2(SERVICES, 0)
+                    val present = availability.k
+                    if (present == null) {
+                        writer.j1()
+                    } else {
+                        adapter.b(writer, customScalarAdapters, present)
+                    }
+                }
+
+            }
+            14 /* PAGE_LIMIT */ -> {
+                val value: ShopsInput = value as ShopsInput
+                val after = value.after
+                val limit = value.limit
+                val filter = value.filter
+                if (after is q0_2) {
+                    writer.i0("after")
+                    c_2.a(c_2.i).c(writer, customScalarAdapters, after)
+                }
+
+                if (filter is q0_2) {
+                    writer.i0("filter")
+                    val adapter = l0_2(FILTER, false)
+                    val present = filter.k
+                    if (present == null) {
+                        writer.j1()
+                    } else {
+                        adapter.b(writer, customScalarAdapters, present)
+                    }
+                }
+
+                // limit goes through c_2.j while string fields use c_2.i. Keep the pairing when
+                // moving fields between kinds.
+                if (limit is q0_2) {
+                    writer.i0("limit")
+                    c_2.a(c_2.j).c(writer, customScalarAdapters, limit)
+                }
+
+            }
+            15 /* VERIFICATION */ -> {
+                val value: SignUpInput = value as SignUpInput
+                writer.i0("birthDate")
+                c_2.a.b(writer, customScalarAdapters, value.birthDate)
+
+                writer.i0("email")
+                c_2.a.b(writer, customScalarAdapters, value.email)
+
+                writer.i0("firstName")
+                c_2.a.b(writer, customScalarAdapters, value.firstName)
+
+                // gender is always written: the wrapper's k is read unconditionally, and its
+                // rawValue is sent.
+                val it = value.gender
+                writer.i0("gender")
+                val gender: UserGender = it.k
+                writer.y0(gender.rawValue)
+
+                writer.i0("sessionId")
+                c_2.a.b(writer, customScalarAdapters, value.sessionId)
+
+            }
+            16 /* FORM_FIELDS */ -> {
+                val value: SubmitContactFormFieldInput = value as SubmitContactFormFieldInput
+                writer.i0("key")
+                c_2.a.b(writer, customScalarAdapters, value.key)
+
+                // key is required and value is optional, so a field may go out with just its key.
+                val discountIds = value.value
+                if (discountIds is q0_2) {
+                    writer.i0("value")
+                    c_2.a(c_2.i).c(writer, customScalarAdapters, discountIds)
+                }
+
+            }
+            // Each list element is wrapped in its own object because FORM_FIELDS writes fields
+            // without braces. An empty list gives an empty array.
+            17 /* RESIDENTIAL_ADDRESS */ -> {
+                val value: SubmitContactFormInput = value as SubmitContactFormInput
+                writer.i0("fields")
+                writer.beginArray()
+                for (field in value.fields) {
+                    writer.beginObject()
+                    FORM_FIELDS.b(writer, customScalarAdapters, field)
+                    writer.endObject()
+                }
+                writer.endArray()
+
+                writer.i0("formKey")
+                c_2.a.b(writer, customScalarAdapters, value.formKey)
+
+            }
+            18 /* ADDRESS */ -> {
+                val value: SubmitFinanceLoanApplicationInput = value as SubmitFinanceLoanApplicationInput
+                writer.i0("citizenshipCountryCodes")
+                writer.beginArray()
+                // Country codes are written as plain strings, not objects, so there is no
+                // beginObject per element.
+                for (countryCode in value.citizenshipCountryCodes) {
+                    c_2.a.b(writer, customScalarAdapters, countryCode)
+                }
+                writer.endArray()
+
+                writer.i0("consents")
+                // Each consent is nested in its own object, since the DtoInputAdapter instances
+                // also write fields without braces here.
+                val consentAdapter = DtoInputAdapter.CONSENT_INPUT
+                writer.beginArray()
+                for (consent in value.consents) {
+                    writer.beginObject()
+                    consentAdapter.b(writer, customScalarAdapters, consent)
+                    writer.endObject()
+                }
+                writer.endArray()
+
+                writer.i0("consentsAcceptedAt")
+                // The string form of consentsAcceptedAt is sent as is. Changing that property's
+                // type changes what goes over the wire.
+                writer.y0(value.consentsAcceptedAt.toString())
+
+                writer.i0("correspondenceAddress")
+                // A single adapter instance serves both correspondenceAddress and
+                // residentialAddress. Each one still gets its own object wrapper.
+                val addressAdapter = DtoInputAdapter.ADDRESS_INPUT
+                writer.beginObject()
+                addressAdapter.b(writer, customScalarAdapters, value.correspondenceAddress)
+                writer.endObject()
+
+                writer.i0("dependantsCount")
+                c_2.b.b(writer, customScalarAdapters, value.dependantsCount)
+
+                writer.i0("email")
+                c_2.a.b(writer, customScalarAdapters, value.email)
+
+                writer.i0("identityDocumentIssueDate")
+                // Sent via toString, like consentsAcceptedAt.
+                writer.y0(value.identityDocumentIssueDate.toString())
+
+                writer.i0("incomeAmountMinorUnitsInPln")
+                c_2.b.b(writer, customScalarAdapters, value.incomeAmountMinorUnitsInPln)
+
+                writer.i0("incomeCurrency")
+                c_2.a.b(writer, customScalarAdapters, value.incomeCurrency)
+
+                writer.i0("residentialAddress")
+                writer.beginObject()
+                addressAdapter.b(writer, customScalarAdapters, value.residentialAddress)
+                writer.endObject()
+
+            }
+            19 /* POSTAL_ADDRESS */ -> {
+                val value: TaxiAddressInput = value as TaxiAddressInput
+                // Every address field is optional, so an address with all fields absent becomes an
+                // empty object.
+                val it = value.city
+                val phoneNumber = value.streetNumber
+                val streetName = value.streetName
+                val postalCode = value.postalCode
+                val district = value.district
+                if (it is q0_2) {
+                    writer.i0("city")
+                    c_2.a(c_2.i).c(writer, customScalarAdapters, it)
+                }
+
+                if (district is q0_2) {
+                    writer.i0("district")
+                    c_2.a(c_2.i).c(writer, customScalarAdapters, district)
+                }
+
+                if (postalCode is q0_2) {
+                    writer.i0("postalCode")
+                    c_2.a(c_2.i).c(writer, customScalarAdapters, postalCode)
+                }
+
+                if (streetName is q0_2) {
+                    writer.i0("streetName")
+                    c_2.a(c_2.i).c(writer, customScalarAdapters, streetName)
+                }
+
+                if (phoneNumber is q0_2) {
+                    writer.i0("streetNumber")
+                    c_2.a(c_2.i).c(writer, customScalarAdapters, phoneNumber)
+                }
+
+            }
+            20 /* DESTINATION_PICKUP */ -> {
+                val value: TaxiBookingOffersInput = value as TaxiBookingOffersInput
+                writer.i0("destination")
+                writer.beginObject()
+                // pickup and destination share the ROUTE kind, so both end up with the same
+                // address and geoCoordinates shape.
+                val locationAdapter = ROUTE
+                locationAdapter.b(writer, customScalarAdapters, value.destination)
+                writer.endObject()
+
+                writer.i0("pickup")
+                writer.beginObject()
+                locationAdapter.b(writer, customScalarAdapters, value.pickup)
+                writer.endObject()
+
+            }
+            21 /* ROUTE */ -> {
+                val value: TaxiLocationInput = value as TaxiLocationInput
+                writer.i0("address")
+                writer.beginObject()
+                // Nests TaxiAddressInput through POSTAL_ADDRESS, which writes only fields, so the
+                // braces are added here.
+                POSTAL_ADDRESS.b(writer, customScalarAdapters, value.address)
+                writer.endObject()
+
+                writer.i0("geoCoordinates")
+                writer.beginObject()
+                geoCoordinatesAdapter.b(writer, customScalarAdapters, value.geoCoordinates)
+                writer.endObject()
+
+            }
+            22 /* TRANSFER */ -> {
+                val value: TransferLoyaltyPointsInput = value as TransferLoyaltyPointsInput
+                writer.i0("recipientName")
+                c_2.a.b(writer, customScalarAdapters, value.recipientName)
+
+                writer.i0("recipientPhoneNumber")
+                val phoneNumberAdapter = DtoInputAdapter.PHONE_NUMBER_INPUT
+                writer.beginObject()
+                phoneNumberAdapter.b(writer, customScalarAdapters, value.recipientPhoneNumber)
+                writer.endObject()
+
+                writer.i0("sessionId")
+                c_2.a.b(writer, customScalarAdapters, value.sessionId)
+
+                writer.i0("transferAmount")
+                c_2.b.b(writer, customScalarAdapters, value.transferAmount)
+
+            }
+            23 /* SERVICE_TOKEN */ -> {
+                val value: UnregisterPushNotificationsInput = value as UnregisterPushNotificationsInput
+                writer.i0("service")
+                val it: PushService = value.service
+                writer.y0(it.rawValue)
+
+                writer.i0("token")
+                c_2.a.b(writer, customScalarAdapters, value.token)
+
+            }
+            24 /* CONSENT */ -> {
+                val value: UpdateUserProfileDataInput = value as UpdateUserProfileDataInput
+                val userTicketId = value.email
+                val validatedAt = value.gender
+                if (userTicketId is q0_2) {
+                    writer.i0("email")
+                    c_2.a(c_2.i).c(writer, customScalarAdapters, userTicketId)
+                }
+
+                // gender is passed straight to GENDER, which writes the rawValue scalar. The key
+                // is skipped when the wrapper is not a q0_2.
+                if (validatedAt is q0_2) {
+                    writer.i0("gender")
+                    val adapter = GENDER
+                    val present = validatedAt.k
+                    if (present == null) {
+                        writer.j1()
+                    } else {
+                        adapter.b(writer, customScalarAdapters, present)
+                    }
+                }
+
+            }
+            25 /* CONTACT */ -> {
+                val value: UserArchivedPublicTransportTicketsInput = value as UserArchivedPublicTransportTicketsInput
+                val after = value.after
+                val limit = value.limit
+                if (after is q0_2) {
+                    writer.i0("after")
+                    c_2.a(c_2.i).c(writer, customScalarAdapters, after)
+                }
+
+                if (limit is q0_2) {
+                    writer.i0("limit")
+                    c_2.a(c_2.j).c(writer, customScalarAdapters, limit)
+                }
+
+            }
+            26 /* GENDER */ -> {
+                val value: UserGender = value as UserGender
+                writer.y0(value.rawValue)
+            }
+            27 /* SESSION */ -> {
+                val value: ValidateUserPublicTransportTicketInput = value as ValidateUserPublicTransportTicketInput
+                writer.i0("userTicketId")
+                c_2.a.b(writer, customScalarAdapters, value.userTicketId)
+
+                writer.i0("validateParams")
+                writer.beginArray()
+                // Each param is wrapped in its own object, because VALIDATE_PARAMS writes only
+                // name and value.
+                for (param in value.validateParams) {
+                    writer.beginObject()
+                    VALIDATE_PARAMS.b(writer, customScalarAdapters, param)
+                    writer.endObject()
+                }
+                writer.endArray()
+
+            }
+            else -> {
+                // Reached by kind 28 (USER_TICKET) and by any number without its own branch. For
+                // any kind other than 28, a value that is not a VerifyFinanceOtpInput fails the
+                // cast here.
+                val value: VerifyFinanceOtpInput = value as VerifyFinanceOtpInput
+                writer.i0("verificationCode")
+                c_2.a.b(writer, customScalarAdapters, value.verificationCode)
+
+                writer.i0("verificationId")
+                c_2.a.b(writer, customScalarAdapters, value.verificationId)
+
+            }
+        }
+    }
+
+    /**
+     * One shared instance per kind. The number passed to the constructor picks the branch in a()
+     * and b(), so the labels in the branch comments must stay in step with these numbers.
+     */
+    public companion object {
+    public val MONEY_AMOUNT: DtoTypeAdapter = DtoTypeAdapter(0)
+    public val PLACE: DtoTypeAdapter = DtoTypeAdapter(1)
+    public val GEO_COORDINATES: DtoTypeAdapter = DtoTypeAdapter(2)
+    public val NAME_VALUE_PAIR: DtoTypeAdapter = DtoTypeAdapter(3)
+    public val ACTION_TICKET: DtoTypeAdapter = DtoTypeAdapter(4)
+    public val VALIDATE_PARAMS: DtoTypeAdapter = DtoTypeAdapter(5)
+    public val PICKUP_NOTES: DtoTypeAdapter = DtoTypeAdapter(6)
+    public val LOCATION_FIELD: DtoTypeAdapter = DtoTypeAdapter(7)
+    public val LOCATION_ADAPTER: DtoTypeAdapter = DtoTypeAdapter(8)
+    public val FARE_ID: DtoTypeAdapter = DtoTypeAdapter(9)
+    public val DATE_ADAPTER: DtoTypeAdapter = DtoTypeAdapter(10)
+    public val AVAILABILITY: DtoTypeAdapter = DtoTypeAdapter(11)
+    public val SERVICES: DtoTypeAdapter = DtoTypeAdapter(12)
+    public val FILTER: DtoTypeAdapter = DtoTypeAdapter(13)
+    public val PAGE_LIMIT: DtoTypeAdapter = DtoTypeAdapter(14)
+    public val VERIFICATION: DtoTypeAdapter = DtoTypeAdapter(15)
+    public val FORM_FIELDS: DtoTypeAdapter = DtoTypeAdapter(16)
+    public val RESIDENTIAL_ADDRESS: DtoTypeAdapter = DtoTypeAdapter(17)
+    public val ADDRESS: DtoTypeAdapter = DtoTypeAdapter(18)
+    public val POSTAL_ADDRESS: DtoTypeAdapter = DtoTypeAdapter(19)
+    public val DESTINATION_PICKUP: DtoTypeAdapter = DtoTypeAdapter(20)
+    public val ROUTE: DtoTypeAdapter = DtoTypeAdapter(21)
+    public val TRANSFER: DtoTypeAdapter = DtoTypeAdapter(22)
+    public val SERVICE_TOKEN: DtoTypeAdapter = DtoTypeAdapter(23)
+    public val CONSENT: DtoTypeAdapter = DtoTypeAdapter(24)
+    public val CONTACT: DtoTypeAdapter = DtoTypeAdapter(25)
+    public val GENDER: DtoTypeAdapter = DtoTypeAdapter(26)
+    public val SESSION: DtoTypeAdapter = DtoTypeAdapter(27)
+    public val USER_TICKET: DtoTypeAdapter = DtoTypeAdapter(28)
+    }
+}

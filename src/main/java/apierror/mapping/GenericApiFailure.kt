@@ -1,0 +1,10 @@
+package apierror.mapping
+
+import pl.rensavan.shared.outcome.error.ApiFailure
+
+data class GenericApiFailure(val apiFailure: ApiFailure) : FailureMarker {
+    /**
+     * Prints as Generic(...), the same text GenericApiFailureError gives.
+     */
+    override fun toString(): String = "Generic(apiFailure=$apiFailure)"
+}

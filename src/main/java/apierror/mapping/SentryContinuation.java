@@ -1,0 +1,31 @@
+package apierror.mapping;
+
+import app.apiflow.ApiErrorHandler;
+
+import continuations.Continuation2;
+
+import io.sentry.d5_2;
+
+/**
+ * Holds suspension state for a call to n on sentryClient.
+ */
+public final class SentryContinuation extends Continuation2 {
+    public ApiErrorHandler request;
+    public int counter;
+    public Object result;
+    public int step;
+    public final d5_2 sentryClient;
+
+    public SentryContinuation(d5_2 sentryClient, Continuation2 continuation) {
+        super(continuation);
+        this.sentryClient = sentryClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption before n is re-entered with this object.
+        this.step |= Integer.MIN_VALUE;
+        return this.sentryClient.n(null, this);
+    }
+}

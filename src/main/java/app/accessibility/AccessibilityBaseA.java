@@ -1,0 +1,7 @@
+package app.accessibility;
+
+/**
+ * Adds no members to FilterContinuation; behaviour comes from subclasses.
+ */
+public abstract class AccessibilityBaseA extends FilterContinuation {
+}

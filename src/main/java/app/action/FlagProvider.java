@@ -1,0 +1,32 @@
+package app.action;
+
+import androidx.compose.runtime.k_2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Index 0 boxes the flag. Every other index, 1 included, returns k_2.C of the same flag.
+ */
+public final class FlagProvider implements Function0 {
+
+    public final int index;
+
+    public final boolean value;
+
+    public FlagProvider(boolean z, int i) {
+        this.index = i;
+        this.value = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return Boolean.valueOf(this.value);
+            case 1:
+                return k_2.C(this.value);
+            default:
+                return k_2.C(this.value);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.action
+
+/** Creates a new [PluginConfig] on every call. */
+val instanceFactory: () -> PluginConfig = ::PluginConfig

@@ -1,0 +1,10 @@
+package app.action2
+
+/**
+ * Equality covers all three fields, so a change in isLoading alone yields a distinct state.
+ */
+internal data class AttachmentUiState(
+    val isLoading: Boolean,
+    val fileName: String,
+    val id: String
+)

@@ -1,0 +1,7 @@
+package app.action2;
+
+/**
+ * Empty companion of ContactSnackbarState; it declares no members.
+ */
+public final class ContactSnackbarStateCompanion {
+}

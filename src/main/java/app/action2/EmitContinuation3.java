@@ -1,0 +1,26 @@
+package app.action2;
+
+import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation2;
+
+/**
+ * Resumes a suspended emit on the collector.
+ */
+public final class EmitContinuation3 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final StateMappingCollector owner;
+
+    public EmitContinuation3(StateMappingCollector collector, Continuation continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumption, so emit picks up where it left off.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,54 @@
+package app.action2;
+
+import app.banner3.BannerContent;
+import app.banner3.BannerStyle;
+import pl.rensavan.apb2c.R;
+import app.resources.StringResource;
+
+/**
+ * Singleton snackbar shown after a message is sent: a title and subtitle in positive style with
+ * the shared width.
+ */
+public final class MessageSent extends ContactSnackbarState {
+    public static final MessageSent instance;
+
+    static {
+        Object[] objArr = new Object[0];
+        StringResource stringResource = new StringResource(R.string.contact_us_message_sent_snackbar_title, objArr);
+        StringResource stringResource2 = new StringResource(R.string.contact_us_message_sent_snackbar_subtitle, new Object[0]);
+        BannerStyle bannerStyle = BannerStyle.Positive;
+        Companion.getClass();
+        float f = ContactSnackbarState.maxWidth;
+        BannerContent bannerContent = new BannerContent(stringResource, stringResource2, bannerStyle, f);
+        instance = new MessageSent(bannerContent);
+    }
+
+    public MessageSent(BannerContent bannerContent) {
+        super(bannerContent);
+    }
+
+    /**
+     * Equality depends only on type; any MessageSent equals the singleton whatever its banner.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MessageSent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash keeps all equal instances hashing alike, since equals ignores fields.
+        return -1873293415;
+    }
+
+    @Override
+    public final String toString() {
+        return "MessageSent";
+    }
+}

@@ -1,0 +1,16 @@
+package app.actions6;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function1;
+
+import lifecycle.LifecycleBinding;
+
+/**
+ * Adds a screen name and lifecycle-bound observation with an update callback.
+ */
+public interface ObservableScreen extends ViewModelHost {
+    String getScreenName();
+
+    void observe(LifecycleOwner owner, LifecycleBinding lifecycleBinding, Function1 onUpdate);
+}

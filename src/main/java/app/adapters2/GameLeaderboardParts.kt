@@ -1,0 +1,13 @@
+package app.adapters2
+
+import app.graphql.model.Fragment2
+import java.util.ArrayList
+
+/**
+ * playerPosition may be null, and positions is a mutable list that takes part in equality.
+ */
+data class GameLeaderboardParts(
+    val ranking: Ranking,
+    val positions: ArrayList<Position>,
+    val playerPosition: PlayerPosition?
+) : Fragment2

@@ -1,0 +1,14 @@
+package app.adapters2
+
+import app.graphql.model.Fragment2
+
+/**
+ * The badges list is untyped, so callers must check each element's type before casting.
+ */
+data class GameParts(
+    val key: String,
+    val name: String,
+    val label: String,
+    val badges: ArrayList<*>,
+    val image: Image3,
+) : Fragment2

@@ -1,0 +1,16 @@
+package app.adapters2
+
+import app.graphql.model.Fragment2
+
+data class GamePlayerPosition(
+    val rank: Int,
+    val score: Double,
+    val profile: Profile2,
+    val tieCount: Int,
+) : Fragment2 {
+    /**
+     * Prints as GamePlayerPositionParts; every field, including the nested profile, is non-null.
+     */
+    override fun toString(): String =
+        "GamePlayerPositionParts(rank=$rank, score=$score, profile=$profile, tieCount=$tieCount)"
+}

@@ -1,0 +1,44 @@
+package app.adapters2;
+
+import java.util.List;
+
+/**
+ * Reads PlayerPosition, which holds __typename plus the shared ranking-entry fields from the same
+ * object.
+ */
+public final class PlayerPositionAdapter implements fm.a_2 {
+    public static final PlayerPositionAdapter INSTANCE = new PlayerPositionAdapter();
+
+    public static final List fieldNames = kotlin.collections.d0_2.c("__typename");
+
+    @Override
+    public final Object a(jm.f_2 reader, fm.w_2 adapterContext) {
+        String typename = null;
+
+        while (true) {
+            switch (reader.g1(fieldNames)) {
+                case 0: typename = (String) fm.c_2.a.a(reader, adapterContext); break;
+                default:
+                    // The fragment fields are read from the start of the same object
+                    reader.rewind();
+                    GamePlayerPosition gamePlayerPositionParts = RankingEntryAdapter.fromJson(reader, adapterContext);
+
+                    // The check comes after the fragment read, so the entry fields are parsed even
+                    // when __typename is missing.
+                    if (typename == null) ez.a_2.u(reader, "__typename");
+
+                    return new PlayerPosition(typename, gamePlayerPositionParts);
+            }
+        }
+    }
+
+    @Override
+    public final void b(jm.g_2 writer, fm.w_2 adapterContext, Object value) {
+        PlayerPosition value2 = (PlayerPosition) value;
+
+        writer.i0("__typename");
+        fm.c_2.a.b(writer, adapterContext, value2.typename);
+        // Entry fields are written into the same object right after __typename.
+        RankingEntryAdapter.toJson(writer, adapterContext, value2.gamePlayerPositionParts);
+    }
+}

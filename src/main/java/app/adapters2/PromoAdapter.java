@@ -1,0 +1,189 @@
+package app.adapters2;
+
+import java.time.Instant;
+import java.util.List;
+
+import app.graphql.json.BufferedJsonWriter;
+import app.graphql.json.JsonReader2;
+import app.graphql.json.JsonWriter2;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.StringAdapter;
+import app.graphql.util.CommonUtils;
+import app.ui.components2.ComposeHelpersKt;
+import app.util2.ErrorUtils;
+
+/**
+ * Reads and writes the fields of a promo object as GameChallengeParts. Both methods handle fields
+ * only; the caller opens and closes the surrounding object.
+ */
+public abstract class PromoAdapter implements JsonAdapter {
+    /**
+     * readPromo switches on the index that selectName returns, so case 0 is "banner" and case 9 is
+     * "__typename". Reordering this list without renumbering the cases sends fields to the wrong
+     * locals.
+     */
+    public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"banner", "completed", "details", "expiresAt", "game", "id", "image", "title", "subtitle", "__typename"});
+
+    /**
+     * All ten fields are required. The locals map as str title, str2 subtitle, str3 id and str4
+     * __typename. That matches the constructor order: banner, completed, details, expiresAt, game,
+     * id, image, title, subtitle, __typename.
+     */
+    public static GameChallengeParts readPromo(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        JsonReader2 jsonReader22 = jsonReader2;
+        Details2 details2 = null;
+        Game2 game2 = null;
+        SecondImage secondImage = null;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        Banner banner = null;
+        Boolean bool = null;
+        Instant instant = null;
+        while (true) {
+            switch (jsonReader2.selectName(FIELD_NAMES)) {
+                // Any index outside FIELD_NAMES ends the loop. Checks run in this fixed order, so
+                // when several fields are absent only the first one is reported. The throw after
+                // each check means no partial object is ever returned.
+                default:
+                    if (banner == null) {
+                        ErrorUtils.missingField(jsonReader22, "banner");
+                        throw null;
+                    } else if (bool == null) {
+                        ErrorUtils.missingField(jsonReader22, "completed");
+                        throw null;
+                    } else {
+                        // Unboxed only after the null check, so a missing "completed" is reported
+                        // as missing.
+                        boolean booleanValue = bool.booleanValue();
+                        if (details2 == null) {
+                            ErrorUtils.missingField(jsonReader22, "details");
+                            throw null;
+                        } else if (instant == null) {
+                            ErrorUtils.missingField(jsonReader22, "expiresAt");
+                            throw null;
+                        } else if (game2 == null) {
+                            ErrorUtils.missingField(jsonReader22, "game");
+                            throw null;
+                        } else if (str3 == null) {
+                            ErrorUtils.missingField(jsonReader22, "id");
+                            throw null;
+                        } else if (secondImage == null) {
+                            ErrorUtils.missingField(jsonReader22, "image");
+                            throw null;
+                        } else if (str == null) {
+                            ErrorUtils.missingField(jsonReader22, "title");
+                            throw null;
+                        } else if (str2 == null) {
+                            ErrorUtils.missingField(jsonReader22, "subtitle");
+                            throw null;
+                        } else if (str4 != null) {
+                            return new GameChallengeParts(banner, booleanValue, details2, instant, game2, str3, secondImage, str, str2, str4);
+                        } else {
+                            ErrorUtils.missingField(jsonReader22, "__typename");
+                            throw null;
+                        }
+                    }
+                case 0: {
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    banner = (Banner) new BufferingAdapter(ImageTitleAdapter.INSTANCE, false).read(jsonReader22, adapterContext);
+                    break;
+                }
+                case 1:
+                    bool = (Boolean) Adapters.BOOLEAN.read(jsonReader22, adapterContext);
+                    break;
+                case 2: {
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    details2 = (Details2) new BufferingAdapter(DescriptionAdapter.INSTANCE, false).read(jsonReader22, adapterContext);
+                    break;
+                }
+                case 3:
+                    // writePromo emits this field with Instant.toString, the ISO-8601 text form.
+                    instant = CommonUtils.parseInstant(jsonReader2);
+                    break;
+                case 4: {
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    // game is the only nested object here read with the flag set to true. Its
+                    // write path below also differs from the other nested objects.
+                    game2 = (Game2) new BufferingAdapter(TypenameFallbackAdapter.INSTANCE, true).read(jsonReader22, adapterContext);
+                    break;
+                }
+                case 5:
+                    str3 = (String) Adapters.STRING.read(jsonReader22, adapterContext);
+                    break;
+                case 6: {
+                    StringAdapter stringAdapter = Adapters.STRING;
+                    secondImage = (SecondImage) new BufferingAdapter(ThumbnailUrlAdapter.INSTANCE, false).read(jsonReader22, adapterContext);
+                    break;
+                }
+                case 7:
+                    str = (String) Adapters.STRING.read(jsonReader22, adapterContext);
+                    break;
+                case 8:
+                    str2 = (String) Adapters.STRING.read(jsonReader22, adapterContext);
+                    break;
+                case 9:
+                    str4 = (String) Adapters.STRING.read(jsonReader22, adapterContext);
+                    break;
+            }
+        }
+    }
+
+    public static void writePromo(JsonWriter2 jsonWriter, AdapterContext adapterContext, GameChallengeParts gameChallengeParts) {
+        jsonWriter.name("banner");
+        ImageTitleAdapter imageTitleAdapter = ImageTitleAdapter.INSTANCE;
+        StringAdapter stringAdapter = Adapters.STRING;
+        Banner banner = gameChallengeParts.banner;
+        // The nested adapters write fields only, so each nested object is opened and closed here.
+        jsonWriter.beginObject();
+        imageTitleAdapter.write(jsonWriter, adapterContext, banner);
+        jsonWriter.endObject();
+        jsonWriter.name("completed");
+        Adapters.BOOLEAN.write(jsonWriter, adapterContext, Boolean.valueOf(gameChallengeParts.completed));
+        jsonWriter.name("details");
+        DescriptionAdapter descriptionAdapter = DescriptionAdapter.INSTANCE;
+        Details2 details2 = gameChallengeParts.details;
+        jsonWriter.beginObject();
+        descriptionAdapter.write(jsonWriter, adapterContext, details2);
+        jsonWriter.endObject();
+        jsonWriter.name("expiresAt");
+        String instant = gameChallengeParts.expiresAt.toString();
+        jsonWriter.value(instant);
+        jsonWriter.name("game");
+        TypenameFallbackAdapter typenameFallbackAdapter = TypenameFallbackAdapter.INSTANCE;
+        Game2 game = gameChallengeParts.game;
+        // For any writer that is not a BufferedJsonWriter, game is first built in a fresh
+        // BufferedJsonWriter and its root is then copied out with writeJsonValue. A
+        // BufferedJsonWriter gets the fields directly.
+        if (!(jsonWriter instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            typenameFallbackAdapter.write(bufferedJsonWriter, adapterContext, game);
+            bufferedJsonWriter.endObject();
+            Object root = bufferedJsonWriter.root();
+            ComposeHelpersKt.writeJsonValue(jsonWriter, root);
+        } else {
+            jsonWriter.beginObject();
+            typenameFallbackAdapter.write(jsonWriter, adapterContext, game);
+            jsonWriter.endObject();
+        }
+        jsonWriter.name("id");
+        Adapters.STRING.write(jsonWriter, adapterContext, gameChallengeParts.id);
+        jsonWriter.name("image");
+        ThumbnailUrlAdapter thumbnailUrlAdapter = ThumbnailUrlAdapter.INSTANCE;
+        SecondImage secondImage = gameChallengeParts.image;
+        jsonWriter.beginObject();
+        thumbnailUrlAdapter.write(jsonWriter, adapterContext, secondImage);
+        jsonWriter.endObject();
+        jsonWriter.name("title");
+        Adapters.STRING.write(jsonWriter, adapterContext, gameChallengeParts.title);
+        jsonWriter.name("subtitle");
+        Adapters.STRING.write(jsonWriter, adapterContext, gameChallengeParts.subtitle);
+        jsonWriter.name("__typename");
+        Adapters.STRING.write(jsonWriter, adapterContext, gameChallengeParts.__typename);
+    }
+}

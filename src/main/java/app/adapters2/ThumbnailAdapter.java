@@ -1,0 +1,37 @@
+package app.adapters2;
+
+import java.util.List;
+
+/**
+ * Reads and writes BackgroundImage as one required url field.
+ */
+public final class ThumbnailAdapter implements fm.a_2 {
+    public static final ThumbnailAdapter INSTANCE = new ThumbnailAdapter();
+
+    public static final List fieldNames = kotlin.collections.d0_2.c("url");
+
+    @Override
+    public final Object a(jm.f_2 reader, fm.w_2 adapterContext) {
+        String url = null;
+
+        while (true) {
+            switch (reader.g1(fieldNames)) {
+                case 0: url = (String) fm.c_2.a.a(reader, adapterContext); break;
+                default:
+                    if (url == null) ez.a_2.u(reader, "url");
+
+                    return new BackgroundImage(url);
+            }
+        }
+    }
+
+    @Override
+    public final void b(jm.g_2 writer, fm.w_2 adapterContext, Object value) {
+        BackgroundImage value2 = (BackgroundImage) value;
+
+        // Only the field is written here. The enclosing object's braces are left to the caller.
+        writer.i0("url");
+        fm.c_2.a.b(writer, adapterContext, value2.url);
+    }
+
+}

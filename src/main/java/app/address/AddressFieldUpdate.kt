@@ -1,0 +1,21 @@
+package app.address
+
+import pl.rensavan.feature.finance.ui.questionnaire.step.address.contract.AddressStepViewState.AddressData
+
+class AddressFieldUpdate(
+    val function: (AddressData) -> Unit,
+    val addressData: AddressData,
+    val kind: Int
+) : (String) -> Unit {
+    /**
+     * kind picks the field replaced by the typed text; any kind outside 0 to 3 writes fifth.
+     * addressData is never changed.
+     */
+    override fun invoke(p1: String) = when (kind) {
+        0 -> function.invoke(addressData.copy(first = p1))
+        1 -> function.invoke(addressData.copy(second = p1))
+        2 -> function.invoke(addressData.copy(third = p1))
+        3 -> function.invoke(addressData.copy(fourth = p1))
+        else -> function.invoke(addressData.copy(fifth = p1))
+    }
+}

@@ -1,0 +1,29 @@
+package app.agreementdetails;
+
+import java.util.ArrayList;
+
+import coroutineimpl.Continuation2;
+
+/**
+ * Keeps allConsentsValid's state across suspension. Resuming re-enters allConsentsValid with this
+ * object.
+ */
+public final class ContinuationWrapper extends Continuation2 {
+  public final AgreementDetailsViewModel owner;
+  public ArrayList chunks;
+  public Object result;
+  public int labelBits;
+
+  public ContinuationWrapper(AgreementDetailsViewModel vm, Continuation2 parent) {
+    super(parent);
+    this.owner = vm;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sign bit marks the continuation as resumed.
+    this.labelBits |= Integer.MIN_VALUE;
+    return AgreementDetailsViewModel.allConsentsValid(this.owner, null, this);
+  }
+}

@@ -1,0 +1,21 @@
+package app.agreementdetails
+
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.finance.ui.agreementdetails.contract.AgreementDetailsViewEffect
+import pl.rensavan.feature.finance.ui.agreementdetails.contract.AgreementDetailsViewState
+
+internal class SetAllConsentsChecked(private val checked: Boolean) : AgreementDetailsIntent {
+    override suspend fun invoke(syntax: Syntax<AgreementDetailsViewState, AgreementDetailsViewEffect>) {
+        // Every consent takes the new checked value. Consents that start required get isRequired =
+        // !checked: false after checking all, true after unchecking all. Others stay unrequired.
+        val consents = syntax.state.consents.map { consent ->
+            consent.copy(
+                isChecked = checked,
+                isRequired = if (consent.isRequired) !checked else consent.isRequired
+            )
+        }
+        syntax.reduce {
+            state.copy(consents = consents)
+        }
+    }
+}

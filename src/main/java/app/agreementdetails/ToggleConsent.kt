@@ -1,0 +1,25 @@
+package app.agreementdetails
+
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.finance.ui.agreementdetails.contract.AgreementDetailsViewEffect
+import pl.rensavan.feature.finance.ui.agreementdetails.contract.AgreementDetailsViewState
+
+internal class ToggleConsent(private val consentKey: String) : AgreementDetailsIntent {
+    override suspend fun invoke(syntax: Syntax<AgreementDetailsViewState, AgreementDetailsViewEffect>) {
+        // Only consents whose key matches are flipped. An unknown key leaves the list unchanged,
+        // and duplicate keys are all flipped.
+        val consents = syntax.state.consents.map { consent ->
+            if (consent.key == consentKey) {
+                consent.copy(
+                    isChecked = !consent.isChecked,
+                    isRequired = consent.isRequired && consent.isChecked
+                )
+            } else {
+                consent
+            }
+        }
+        syntax.reduce {
+            state.copy(consents = consents)
+        }
+    }
+}

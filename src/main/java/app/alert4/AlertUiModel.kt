@@ -1,0 +1,11 @@
+package app.alert4
+
+import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs
+
+/**
+ * Pairs the alert navigation arguments with the sheet style used to show it.
+ */
+data class AlertUiModel(
+    val navArgs: AlertNavArgs,
+    val style: SolvoNixStyle,
+)

@@ -1,0 +1,51 @@
+package app.analytics.sync;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import continuations.Continuation2;
+import java.time.Instant;
+import java.util.ArrayList;
+
+/**
+ * Holds the resume state for EventSender.sendPendingEvents. The events and timestamp fields are
+ * not read in this class.
+ */
+public final class EnqueueContinuation extends Continuation2 {
+
+    public Object result;
+    public final EventSender sender;
+
+    public int label;
+
+    @Nullable
+    public ArrayList events;
+    @Nullable
+    public Instant timestamp;
+
+    public EnqueueContinuation(
+        @NonNull EventSender sender,
+        @NonNull Continuation2 continuation
+    ) {
+        super(continuation);
+        this.sender = sender;
+    }
+
+    @Override
+    public final Object invokeSuspend(
+        @NonNull Object object
+    ) {
+        this.result = object;
+        this.label = this.label | Integer.MIN_VALUE;
+
+        // The static form takes the sender explicitly, with this as the continuation. Its result,
+        // including a suspension marker, is returned unchanged.
+        Object sendPendingEventsResult = EventSender.sendPendingEvents(
+            this.sender,
+            null,
+            null,
+            null,
+            this
+        );
+        return sendPendingEventsResult;
+    }
+}

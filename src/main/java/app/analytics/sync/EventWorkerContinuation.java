@@ -1,0 +1,37 @@
+package app.analytics.sync;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
+import pl.rensavan.cdpclientsdk.data.work.EventWorker;
+
+/**
+ * Holds the resume state for EventWorker.doWork.
+ */
+public final class EventWorkerContinuation extends Continuation2 {
+
+    public Object result;
+    public final EventWorker worker;
+
+    public int label;
+
+    public EventWorkerContinuation(
+        @Nullable EventWorker eventWorker,
+        @NonNull Continuation continuation
+    ) {
+        super(continuation);
+        this.worker = eventWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(
+        @NonNull Object result
+    ) {
+        this.result = result;
+        // The top bit marks a resumed frame; the low bits still hold the step in label.
+        this.label = this.label | Integer.MIN_VALUE;
+        Object workResult = this.worker.doWork(this);
+        return workResult;
+    }
+}

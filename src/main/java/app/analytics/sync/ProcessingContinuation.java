@@ -1,0 +1,36 @@
+package app.analytics.sync;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import continuations.Continuation2;
+
+/**
+ * Holds the resume state for EventSender.deleteSentEvents.
+ */
+public final class ProcessingContinuation extends Continuation2 {
+
+    public Object result;
+    public final EventSender sender;
+
+    public int label;
+
+    public ProcessingContinuation(
+        @Nullable EventSender sender,
+        @NonNull Continuation2 continuation
+    ) {
+        super(continuation);
+        this.sender = sender;
+    }
+
+    @Override
+    public final Object invokeSuspend(
+        @NonNull Object o
+    ) {
+        this.result = o;
+        this.label = this.label | Integer.MIN_VALUE;
+        // Passes this as the continuation and null for the other argument. A suspension marker is
+        // returned as is.
+        Object obj = this.sender.deleteSentEvents(null, this);
+        return obj;
+    }
+}

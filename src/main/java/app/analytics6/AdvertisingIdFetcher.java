@@ -1,0 +1,66 @@
+package app.analytics6;
+
+import com.huawei.hms.ads.identifier.AdvertisingIdClient;
+
+import java.io.IOException;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import timber.log.Timber;
+
+import app.coroutines.SuspendLambda;
+import app.coroutine7.CoroutineScope;
+import coroutines2.CoroutineSingletons;
+import app.location2.ResultUtils;
+
+import pl.rensavan.core.analytics.api.model.AdvertisingId;
+
+/**
+ * Fetches the HMS advertising id. It yields an AdvertisingId tagged "oaid", or null.
+ */
+public final class AdvertisingIdFetcher extends SuspendLambda implements Function2 {
+    public final AdvertisingIdProvider provider;
+
+    public AdvertisingIdFetcher(AdvertisingIdProvider advertisingIdProvider, Continuation continuation) {
+        super(2, continuation);
+        this.provider = advertisingIdProvider;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is ignored. Only the provider carries over to the new instance.
+        return new AdvertisingIdFetcher(this.provider, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AdvertisingIdFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        AdvertisingId advertisingId = null;
+        AdvertisingIdClient.Info advertisingIdInfo;
+        try {
+            // Only IOException is caught, logged and turned into null. Any other exception
+            // propagates to the caller.
+            advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.provider.context);
+        } catch (IOException e) {
+            Timber.Forest.e(e, "Failed to get HMS advertising id. This can happen when HMS Core APK version is earlier than 2.6.2.");
+            return null;
+        }
+        // A null info or a null id also yields null, so callers must handle null without any
+        // logged error.
+        if (advertisingIdInfo != null) {
+            String id = advertisingIdInfo.getId();
+            if (id != null) {
+                advertisingId = new AdvertisingId("oaid", id);
+            }
+        }
+        return advertisingId;
+    }
+}

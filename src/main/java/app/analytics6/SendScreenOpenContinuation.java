@@ -1,0 +1,32 @@
+package app.analytics6;
+
+import app.coroutines.Continuation2;
+
+import app.layout.InteractionScreenOpenEvent2;
+
+/**
+ * Suspension frame for sendScreenOpen. It keeps the event, two text values and a saved tracker
+ * across suspension.
+ */
+public final class SendScreenOpenContinuation extends Continuation2 {
+    public InteractionScreenOpenEvent2 event;
+    public String primaryText;
+    public CdpAnalyticsTracker savedTracker;
+    public String secondaryText;
+    public Object result;
+    public int label;
+    public final CdpAnalyticsTracker tracker;
+
+    public SendScreenOpenContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+        super(completion);
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label signals a resume. Both text values are restored from this frame.
+        label |= 0x80000000;
+        return CdpAnalyticsTracker.sendScreenOpen(tracker, null, this);
+    }
+}

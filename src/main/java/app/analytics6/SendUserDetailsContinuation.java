@@ -1,0 +1,29 @@
+package app.analytics6;
+
+import app.coroutines.Continuation2;
+
+import app.layout.UserDetailsEvent;
+
+/**
+ * Suspension frame for sendUserDetails. Only the event survives the suspension.
+ */
+public final class SendUserDetailsContinuation extends Continuation2 {
+    public UserDetailsEvent event;
+    public Object result;
+    public int label;
+    public final CdpAnalyticsTracker tracker;
+
+    public SendUserDetailsContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+        super(completion);
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label signals a resume. A null event is passed because the saved one is
+        // used.
+        label |= 0x80000000;
+        return CdpAnalyticsTracker.sendUserDetails(tracker, null, this);
+    }
+}

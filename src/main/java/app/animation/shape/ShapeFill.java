@@ -1,0 +1,37 @@
+package app.animation.shape;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+
+import content.shape.FillContent;
+import content.shape.ShapeContent;
+
+import app.lottie.animatable.AnimatableValue;
+import app.lottie.animatable.SwitchingAnimatableValue;
+import app.lottie.layer.DrawingLayer;
+
+/**
+ * Fill model. The name argument is dropped, and createContent always builds a FillContent over
+ * this model and the layer.
+ */
+public final class ShapeFill implements ContentModel {
+
+    public final boolean reversed;
+
+    public final AnimatableValue position;
+
+    public final SwitchingAnimatableValue size;
+    public final boolean alphaEnabled;
+
+    public ShapeFill(String str, AnimatableValue position, SwitchingAnimatableValue size, boolean reversed, boolean alphaEnabled) {
+        this.position = position;
+        this.size = size;
+        this.reversed = reversed;
+        this.alphaEnabled = alphaEnabled;
+    }
+
+    @Override
+    public final ShapeContent createContent(LottieDrawable lottieDrawable, LottieComposition composition, DrawingLayer layer) {
+        return new FillContent(lottieDrawable, layer, this);
+    }
+}

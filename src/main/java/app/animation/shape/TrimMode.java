@@ -1,0 +1,9 @@
+package app.animation.shape;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+public enum TrimMode {
+    SIMULTANEOUSLY,
+    INDIVIDUALLY
+}

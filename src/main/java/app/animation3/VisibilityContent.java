@@ -1,0 +1,69 @@
+package app.animation3;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.animation.fling.PaintModifierProvider;
+import app.function.Invoker3;
+
+import kotlin.Unit;
+
+import layout.tree.ValueHolder;
+
+import ui.lambdas.ComposableLambda;
+
+/**
+ * Renders the content lambda for the value held in state, and renders nothing while that value is
+ * null.
+ */
+public final class VisibilityContent implements Invoker3 {
+    public final int variant;
+    public final ValueHolder state;
+    public final ComposableLambda content;
+    public final int flags;
+
+    public VisibilityContent(ValueHolder valueHolder, ComposableLambda composableLambda, int i, int i2) {
+        this.variant = i2;
+        this.state = valueHolder;
+        this.content = composableLambda;
+        this.flags = i;
+    }
+
+    @Override // app.function.Invoker3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue = (Integer) obj3;
+        // Both variants open a group and close it with q(false) on every path. They differ only in
+        // the group keys and in where the close call sits.
+        switch (this.variant) {
+            case 0: {
+                ((PaintModifierProvider) obj).getClass();
+                Object obj5 = this.state.value;
+                ComposerImpl composerImpl2 = (ComposerImpl) obj2;
+                // A null held value leaves an empty group, and content is never called with null.
+                if (obj5 == null) {
+                    composerImpl2.b0(-816812942);
+                    composerImpl2.q(false);
+                } else {
+                    composerImpl2.b0(-816812941);
+                    // The caller's low bits (intValue & 0xe) pass through. Bit 8 of flags moves up
+                    // three places, so flags = 8 adds 64.
+                    this.content.invoke((PaintModifierProvider) obj, obj5, composerImpl2, Integer.valueOf((intValue & 0xe) | ((this.flags & 8) << 3)));
+                    composerImpl2.q(false);
+                }
+                return Unit.a;
+            }
+            default: {
+                ((PaintModifierProvider) obj).getClass();
+                Object obj4 = this.state.value;
+                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                if (obj4 == null) {
+                    composerImpl.b0(-1116296867);
+                } else {
+                    composerImpl.b0(-1116296866);
+                    this.content.invoke((PaintModifierProvider) obj, obj4, composerImpl, Integer.valueOf((intValue & 0xe) | ((this.flags & 8) << 3)));
+                }
+                composerImpl.q(false);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.annotation;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.List;
+
+import app.ui.compose3.KotlinClassRef;
+
+import app.lazy.Lazies;
+import app.result.LazyMode;
+import app.result.LazyValue;
+
+import app.serializers4.PolymorphicSerializerBase;
+
+import app.state4.DispatchFunction0;
+
+import kotlin.collections.o0_2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class PolymorphicBaseSerializer extends PolymorphicSerializerBase {
+    public final KotlinClassRef baseClass;
+    public List annotations;
+    /**
+     * The descriptor is built lazily on the first getDescriptor call and reused afterwards.
+     */
+    public final Object descriptorLazy;
+
+    public PolymorphicBaseSerializer(KotlinClassRef kClass, Annotation[] classAnnotations) {
+        // Delegates first, then replaces the default annotation list with classAnnotations.
+        this(kClass);
+        // Arrays.asList wraps the array, so the list is fixed-size and later writes to the array
+        // show through.
+        List list = Arrays.asList(classAnnotations);
+        this.annotations = list;
+    }
+
+    public PolymorphicBaseSerializer(final KotlinClassRef baseClass) {
+        super();
+        this.baseClass = baseClass;
+        // Starts as o0_2.a until the two-argument constructor replaces it.
+        this.annotations = o0_2.a;
+        this.descriptorLazy = Lazies.of(LazyMode.PUBLICATION, new DispatchFunction0(this, 29));
+    }
+
+    @Override
+    public final KotlinClassRef getBaseClass() {
+        return this.baseClass;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) ((LazyValue) this.descriptorLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + this.baseClass + ')';
+    }
+}

@@ -1,0 +1,10 @@
+package app.annotation;
+
+/**
+ * Message-only subclass. No constructor here takes a cause.
+ */
+public final class UnknownSerialException extends SerialException {
+    public UnknownSerialException(String message) {
+        super(message);
+    }
+}

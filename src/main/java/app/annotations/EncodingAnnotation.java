@@ -1,0 +1,12 @@
+package app.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EncodingAnnotation {
+    /**
+     * The encoding is "binary" unless a use names another one.
+     */
+    String encoding() default "binary";
+}

@@ -1,0 +1,12 @@
+package app.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ValueAnnotationD {
+    /**
+     * The value is optional, and runtime retention keeps it available to reflection.
+     */
+    String value() default "";
+}

@@ -1,0 +1,40 @@
+package app.apiflow;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+import app.graphql.types.CommonOperationError;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each constant wraps one CommonOperationError, which getError returns. Companion is created once,
+ * when the class loads.
+ */
+public enum AuthError {
+    AccountBlocked(CommonOperationError.ACCOUNT_BLOCKED),
+    AppUpdateRequired(CommonOperationError.UPGRADE_REQUIRED),
+    UserUnauthorized(CommonOperationError.UNAUTHORIZED);
+    
+    /**
+     * Built once from values() in declaration order. getEntries returns this same list on every
+     * call.
+     */
+    private static final ReadOnlyList ENTRIES = new EnumEntriesList(values());
+    @NotNull
+    public static final AuthErrorCompanion Companion = new AuthErrorCompanion();
+    @NotNull
+    private final CommonOperationError error;
+
+    AuthError(CommonOperationError commonOperationError) {
+        this.error = commonOperationError;
+    }
+
+    public static ReadOnlyList getEntries() {
+        return ENTRIES;
+    }
+
+    public final CommonOperationError getError() {
+        return this.error;
+    }
+}

@@ -1,0 +1,12 @@
+package app.approval.status
+
+import app.message.MessageBody
+import app.validation2.EmailAddress
+
+/**
+ * Unlike ComplaintDetails, email here is required and never null.
+ */
+data class NewComplaint(
+    val email: EmailAddress,
+    val content: MessageBody,
+)

@@ -1,0 +1,25 @@
+package app.auth;
+
+import app.suspend.SuspendContinuation;
+
+import kotlin.coroutines.Continuation;
+
+public final class SignInWithFacebookContinuation extends SuspendContinuation {
+    public int label;
+    public final MelleRelImpl owner;
+    public Object result;
+
+    public SignInWithFacebookContinuation(MelleRelImpl melleRelImpl, Continuation continuation) {
+        super(continuation);
+        this.owner = melleRelImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the next signInWithFacebook call as a resume of this
+        // continuation rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.signInWithFacebook(null, this);
+    }
+}

@@ -1,0 +1,78 @@
+package app.auth.adapter;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter;
+import app.ui.components2.ComposeHelpersKt;
+import app.util2.ErrorUtils;
+
+import java.util.List;
+
+import app.graphql.json.BufferedJsonWriter;
+import app.graphql.json.JsonReader2;
+import app.graphql.json.JsonWriter2;
+
+import kotlin.collections.CollectionsKt;
+
+import profile.graphql.SignUp;
+import profile.graphql.SignUpProfile;
+
+/**
+ * Adapter for the sign-up result object. Its only field is "profile", holding a SignUpProfile.
+ */
+public final class SignUpAdapter implements JsonAdapter {
+    public static final SignUpAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        SignUpAdapter instance = new SignUpAdapter();
+        INSTANCE = instance;
+        RESPONSE_NAMES = CollectionsKt.listOf("profile");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        // Stays null unless a "profile" key is read; a later duplicate replaces an earlier value.
+        SignUpProfile signUpProfile = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // This passes true; the wrapped SignUpProfileAdapter rewinds the reader to parse its
+            // fragment fields.
+            signUpProfile = (SignUpProfile) new BufferingAdapter(SignUpProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        }
+        if (signUpProfile != null) {
+            return new profile.graphql.SignUp(signUpProfile);
+        }
+        ErrorUtils.missingField(reader, "profile");
+        // If missingField returns, throw null still ends with NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        SignUp value = (SignUp) obj;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("profile");
+        SignUpProfileAdapter signUpProfileAdapter = SignUpProfileAdapter.INSTANCE;
+        SignUpProfile value2 = value.profile;
+        // Other writers get the object built in memory first and written as one value
+        if (!(writer instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            signUpProfileAdapter.toJson(bufferedJsonWriter, customScalarAdapters, value2);
+            bufferedJsonWriter.endObject();
+            Object root = bufferedJsonWriter.root();
+            // Null check on the buffered root before it is copied into writer.
+            root.getClass();
+            ComposeHelpersKt.writeJsonValue(writer, root);
+            return;
+        }
+        // A BufferedJsonWriter takes the fields directly, with no second buffer.
+        writer.beginObject();
+        signUpProfileAdapter.toJson(writer, customScalarAdapters, value2);
+        writer.endObject();
+    }
+}

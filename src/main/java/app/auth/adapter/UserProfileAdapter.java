@@ -1,0 +1,66 @@
+package app.auth.adapter;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.JsonAdapter;
+import app.util2.ErrorUtils;
+
+import java.util.List;
+
+import app.graphql.json.JsonReader2;
+import app.graphql.json.JsonWriter2;
+
+import kotlin.collections.CollectionsKt;
+
+import app.email2.UserProfileParts;
+import app.email2.UserProfilePartsAdapter;
+import profile.graphql.UserProfile;
+
+/**
+ * Reads a user profile object: its "__typename" and the UserProfileParts fields from the same JSON
+ * object.
+ */
+public final class UserProfileAdapter implements JsonAdapter {
+    public static final UserProfileAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        UserProfileAdapter instance = new UserProfileAdapter();
+        INSTANCE = instance;
+        RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String str = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+        }
+        // The fragment fields are read from the start of the same object
+        reader.rewind();
+        // This runs even when "__typename" was absent, so an error from parse surfaces before the
+        // missing-field error.
+        UserProfileParts FromJson = UserProfilePartsAdapter.parse(reader, customScalarAdapters);
+        if (str != null) {
+            return new profile.graphql.UserProfile(str, FromJson);
+        }
+        ErrorUtils.missingField(reader, "__typename");
+        // Reached only if missingField returns; throw null then raises NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        UserProfile value = (UserProfile) obj;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("__typename");
+        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.typename);
+        // There is no beginObject here. The caller opens the object, and the fragment fields
+        // follow "__typename" inside it.
+        UserProfilePartsAdapter.write(writer, customScalarAdapters, value.userProfileParts);
+    }
+}

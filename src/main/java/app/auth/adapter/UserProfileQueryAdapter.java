@@ -1,0 +1,81 @@
+package app.auth.adapter;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter;
+import app.ui.components2.ComposeHelpersKt;
+import app.util2.ErrorUtils;
+
+import java.util.List;
+
+import app.graphql.json.BufferedJsonWriter;
+import app.graphql.json.JsonReader2;
+import app.graphql.json.JsonWriter2;
+
+import kotlin.collections.CollectionsKt;
+
+import profile.graphql.UserProfile;
+import profile.graphql.UserProfileData;
+
+/**
+ * Singleton adapter for an object with one field, "userProfile". Parsing fails if that field never
+ * appears in the object.
+ */
+public final class UserProfileQueryAdapter implements JsonAdapter {
+    public static final UserProfileQueryAdapter INSTANCE;
+    public static final List RESPONSE_NAMES;
+
+    static {
+        UserProfileQueryAdapter instance = new UserProfileQueryAdapter();
+        INSTANCE = instance;
+        // The list holds one name, so selectName can only match index 0. The loop ends at the
+        // first result that is not 0.
+        RESPONSE_NAMES = CollectionsKt.listOf("userProfile");
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        // getClass() acts as a null check: a null reader or context throws NullPointerException
+        // here.
+        reader.getClass();
+        customScalarAdapters.getClass();
+        UserProfile userProfile = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            // If the "userProfile" key appears twice, it is parsed again and the last value wins.
+            userProfile = (UserProfile) new BufferingAdapter(UserProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+        }
+        if (userProfile != null) {
+            return new profile.graphql.UserProfileData(userProfile);
+        }
+        ErrorUtils.missingField(reader, "userProfile");
+        // If missingField returns, throw null still raises NullPointerException, so no result is
+        // built without the field.
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+        UserProfileData value = (UserProfileData) obj;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        writer.name("userProfile");
+        UserProfileAdapter userProfileAdapter = UserProfileAdapter.INSTANCE;
+        UserProfile value2 = value.userProfile;
+        // Other writers get the object built in memory first and written as one value
+        if (!(writer instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            userProfileAdapter.toJson(bufferedJsonWriter, customScalarAdapters, value2);
+            bufferedJsonWriter.endObject();
+            Object root = bufferedJsonWriter.root();
+            // getClass() rejects a null root before anything reaches writer.
+            root.getClass();
+            ComposeHelpersKt.writeJsonValue(writer, root);
+            return;
+        }
+        writer.beginObject();
+        userProfileAdapter.toJson(writer, customScalarAdapters, value2);
+        writer.endObject();
+    }
+}

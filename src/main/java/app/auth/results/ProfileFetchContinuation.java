@@ -1,0 +1,25 @@
+package app.auth.results;
+
+import app.chain.ChainExecutor;
+
+public final class ProfileFetchContinuation extends p40.c_2 {
+    public GetProfileFailureMapper failureMapper;
+    public Object result;
+    public int label;
+    public ChainExecutor owner;
+    public final ProfileFetcher outer;
+
+    public ProfileFetchContinuation(ProfileFetcher profileFetcher, p40.c_2 completion) {
+        super(completion);
+        this.outer = profileFetcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume for fetchProfile; the remaining bits still hold the
+        // suspended step.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.fetchProfile(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth.results;
+
+import app.chain.ChainExecutor;
+
+import kotlin.coroutines.Continuation;
+
+public final class RetryGracePeriodContinuation extends p40.c_2 {
+    public SendOtpFailureMapper failureMapper;
+    public Object result;
+    public final RetryGracePeriodRequester requester;
+    public int label;
+    public ChainExecutor owner;
+
+    public RetryGracePeriodContinuation(RetryGracePeriodRequester retryGracePeriodRequester, Continuation completion) {
+        super(completion);
+        this.requester = retryGracePeriodRequester;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells fetchRetryGracePeriod this is a resume of this continuation, while
+        // the lower bits keep the saved step.
+        this.label |= Integer.MIN_VALUE;
+        return this.requester.fetchRetryGracePeriod(null, this);
+    }
+}

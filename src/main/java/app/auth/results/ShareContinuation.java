@@ -1,0 +1,25 @@
+package app.auth.results;
+
+import app.chain.ChainExecutor;
+
+public final class ShareContinuation extends p40.c_2 {
+    public OneTimeAuthTokenFailureMapper failureMapper;
+    public Object result;
+    public int label;
+    public ChainExecutor owner;
+    public final OneTimeAuthTokenRequester outer;
+
+    public ShareContinuation(OneTimeAuthTokenRequester oneTimeAuthTokenRequester, p40.c_2 completion) {
+        super(completion);
+        this.outer = oneTimeAuthTokenRequester;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, so generateOneTimeAuthToken reuses
+        // this object; the low bits keep the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.generateOneTimeAuthToken(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.auth.verification
+
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNumberVerifyViewEffect
+import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNumberVerifyViewState
+
+/**
+ * Only posts the back-navigation effect and leaves the view state unchanged.
+ */
+class NavigateBackHandler {
+    suspend operator fun invoke(syntax: Syntax<PhoneNumberVerifyViewState, PhoneNumberVerifyViewEffect>) {
+        syntax.postSideEffect(PhoneNumberVerifyViewEffect.NavigateBack)
+    }
+}

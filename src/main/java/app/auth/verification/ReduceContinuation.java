@@ -1,0 +1,25 @@
+package app.auth.verification;
+
+import org.orbitmvi.orbit.syntax.Syntax;
+
+public final class ReduceContinuation extends p40.c_2 {
+    public final PhoneNumberVerifyViewModel viewModel;
+
+    public Object result;
+    public int label;
+    public Syntax syntax;
+
+    public ReduceContinuation(PhoneNumberVerifyViewModel phoneNumberVerifyViewModel, p40.c_2 completion) {
+        super(completion);
+        this.viewModel = phoneNumberVerifyViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label is set and the lower bits are kept. The static reduce gets the view
+        // model, null arguments and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return PhoneNumberVerifyViewModel.reduce(this.viewModel, null, null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.auth.verification;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNumberVerifyViewEvent;
+
+import app.location2.ResultUtils;
+
+/** Forwards a received SMS code to the view model. */
+public final class SmsReceivedHandler extends p40.i_2 implements Function2 {
+    public final PhoneNumberVerifyViewModel viewModel;
+
+    public Object smsCode;
+
+    public SmsReceivedHandler(PhoneNumberVerifyViewModel phoneNumberVerifyViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = phoneNumberVerifyViewModel;
+    }
+
+    /**
+     * Each call builds a fresh handler holding its own code, so concurrent invocations never share
+     * smsCode. The receiving instance is left unchanged.
+     */
+    @Override
+    public final Continuation create(Object code, Continuation continuation) {
+        SmsReceivedHandler smsReceivedHandler = new SmsReceivedHandler(this.viewModel, continuation);
+        smsReceivedHandler.smsCode = code;
+        return smsReceivedHandler;
+    }
+
+    @Override
+    public final Object invoke(Object code, Object continuation) {
+        // A new handler is started with Unit as its initial result.
+        return ((SmsReceivedHandler) create(code, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A non-String code throws ClassCastException here, before any event is sent.
+        String code = (String) this.smsCode;
+        o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(result);
+        // One SmsReceived event is sent per invocation, and the handler completes with Unit.
+        this.viewModel.sendEvent(new PhoneNumberVerifyViewEvent.SmsReceived(code));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth.verification;
+
+import org.orbitmvi.orbit.syntax.Syntax;
+
+public final class ViewEventContinuation extends p40.c_2 {
+    public final PhoneNumberVerifyViewModel viewModel;
+
+    public Object result;
+    public int label;
+    public Syntax syntax;
+
+    public ViewEventContinuation(PhoneNumberVerifyViewModel phoneNumberVerifyViewModel, p40.c_2 completion) {
+        super(completion);
+        this.viewModel = phoneNumberVerifyViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label is set and the lower bits are kept. handleResendFailure is
+        // re-entered with null arguments and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.handleResendFailure(null, null, this);
+    }
+}

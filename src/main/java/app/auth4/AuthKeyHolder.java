@@ -1,0 +1,17 @@
+package app.auth4;
+
+import app.graphql.model.ElementKey;
+import app.graphql.model.Interceptor2;
+
+public final class AuthKeyHolder implements ElementKey {
+
+    public static final AuthKey instance = new AuthKey();
+
+    /**
+     * Always returns the same static instance, so identity comparisons stay stable.
+     */
+    @Override
+    public final Interceptor2 getKey() {
+        return instance;
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth4;
+
+import app.graphql.model.ErrorModel;
+
+// FetchContinuation — suspend State Machine
+public final class FetchContinuation extends p40.c_2 {
+
+    public FetchContinuation(AuthInterceptor interceptor, p40.c_2 cont) {
+        super(cont);
+        this.edit = interceptor;
+    }
+
+    public final AuthInterceptor edit;
+    public int state;
+    public Object result;
+    public ErrorModel entry;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        // Resumes attachAuthHeader with a null second argument; the saved state lives in this
+        // object, not in the arguments.
+        return AuthInterceptor.attachAuthHeader(edit, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.auth6
+
+/**
+ * Equality compares value only; the generated toString prints it in full.
+ */
+data class Otp(val value: String)

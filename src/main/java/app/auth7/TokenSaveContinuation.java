@@ -1,0 +1,22 @@
+package app.auth7;
+
+import continuations.Continuation2;
+
+public final class TokenSaveContinuation extends Continuation2 {
+  public Object result;
+  public final SessionChecker owner;
+  public int label;
+
+  public TokenSaveContinuation(SessionChecker owner, Continuation2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the sign bit of label to mark a resumption, then re-enters isSignedIn with this frame.
+    this.label |= Integer.MIN_VALUE;
+    return owner.isSignedIn(this);
+  }
+}

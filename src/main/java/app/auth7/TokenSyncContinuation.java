@@ -1,0 +1,29 @@
+package app.auth7;
+
+import continuations.Continuation2;
+
+import app.chain.ApolloClientWrapper;
+
+public final class TokenSyncContinuation extends Continuation2 {
+  public String tokenKey;
+  public Object lastResult;
+  public ApolloClientWrapper session;
+  public Object result;
+  public final BadgeJsonAdapter owner;
+  public int label;
+  public int stage;
+
+  public TokenSyncContinuation(BadgeJsonAdapter owner, Continuation2 continuation) {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.label |= Integer.MIN_VALUE;
+    // Re-enters syncToken with null; its state survives suspension in tokenKey, session and
+    // lastResult.
+    return owner.syncToken(null, this);
+  }
+}

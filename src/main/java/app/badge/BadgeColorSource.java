@@ -1,0 +1,150 @@
+package app.badge;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.graphql.util.CommonUtils;
+import app.theme.locals.PaletteLocals;
+import app.theme.palette.ColorPalette;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each instance is one color lookup chosen by id. The fifteen shared instances below cover ids 0
+ * to 14, three per tone: icon, text and background.
+ */
+public final class BadgeColorSource implements Function2 {
+    /**
+     * This is fixed at construction, and invoke switches on it on every call, so an instance
+     * always resolves the same palette slot.
+     */
+    public final int id;
+    public static final BadgeColorSource warningIconColor = new BadgeColorSource(0);
+    public static final BadgeColorSource warningTextColor = new BadgeColorSource(1);
+    public static final BadgeColorSource warningBackgroundColor = new BadgeColorSource(2);
+    public static final BadgeColorSource criticalIconColor = new BadgeColorSource(3);
+    public static final BadgeColorSource criticalTextColor = new BadgeColorSource(4);
+    public static final BadgeColorSource criticalBackgroundColor = new BadgeColorSource(5);
+    public static final BadgeColorSource neutralIconColor = new BadgeColorSource(6);
+    public static final BadgeColorSource neutralTextColor = new BadgeColorSource(7);
+    public static final BadgeColorSource neutralBackgroundColor = new BadgeColorSource(8);
+    public static final BadgeColorSource informativeIconColor = new BadgeColorSource(9);
+    public static final BadgeColorSource informativeTextColor = new BadgeColorSource(10);
+    public static final BadgeColorSource informativeBackgroundColor = new BadgeColorSource(11);
+    public static final BadgeColorSource positiveIconColor = new BadgeColorSource(12);
+    public static final BadgeColorSource positiveTextColor = new BadgeColorSource(13);
+    public static final BadgeColorSource positiveBackgroundColor = new BadgeColorSource(14);
+
+    /**
+     * The constructor is public and accepts any int. Ids outside 0 to 13 all fall to the default
+     * case, so new BadgeColorSource(99) behaves like positiveBackgroundColor.
+     */
+    public BadgeColorSource(int id) {
+        this.id = id;
+    }
+
+    // Each id resolves one tone's icon, text or background color from the current palette.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0:
+                // The first argument must be a ComposerImpl because it is cast to one below. Any
+                // other Composer throws ClassCastException, and the same holds in every case.
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Each case passes its own constant to b0, and no two cases in this switch share a
+                // value.
+                composerImpl.b0(1108546315);
+                // The palette value read here must be a ColorPalette or the cast throws. Every
+                // case passes false in the same position.
+                return CommonUtils.colorOf(composerImpl, false, ((ColorPalette) composerImpl.j(PaletteLocals.palette)).icon.warning);
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                composerImpl2.b0(-1847657558);
+                return CommonUtils.colorOf(composerImpl2, false, ((ColorPalette) composerImpl2.j(PaletteLocals.palette)).text.warning);
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                composerImpl3.b0(-508894135);
+                return CommonUtils.colorOf(composerImpl3, false, ((ColorPalette) composerImpl3.j(PaletteLocals.palette)).background.warning);
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                composerImpl4.b0(294342930);
+                return CommonUtils.colorOf(composerImpl4, false, ((ColorPalette) composerImpl4.j(PaletteLocals.palette)).icon.critical);
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                composerImpl5.b0(-1153663917);
+                return CommonUtils.colorOf(composerImpl5, false, ((ColorPalette) composerImpl5.j(PaletteLocals.palette)).text.critical);
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                composerImpl6.b0(1693296532);
+                return CommonUtils.colorOf(composerImpl6, false, ((ColorPalette) composerImpl6.j(PaletteLocals.palette)).background.critical);
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                composerImpl7.b0(725970944);
+                return CommonUtils.colorOf(composerImpl7, false, ((ColorPalette) composerImpl7.j(PaletteLocals.palette)).icon.neutral);
+            case 7:
+                Composer composer8 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                composerImpl8.b0(2064734367);
+                return CommonUtils.colorOf(composerImpl8, false, ((ColorPalette) composerImpl8.j(PaletteLocals.palette)).text.neutral);
+            case 8:
+                Composer composer9 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                composerImpl9.b0(-891469506);
+                return CommonUtils.colorOf(composerImpl9, false, ((ColorPalette) composerImpl9.j(PaletteLocals.palette)).background.neutral);
+            case 9:
+                Composer composer10 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                composerImpl10.b0(836713259);
+                return CommonUtils.colorOf(composerImpl10, false, ((ColorPalette) composerImpl10.j(PaletteLocals.palette)).icon.informative);
+            case 10:
+                Composer composer11 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                composerImpl11.b0(1916255306);
+                return CommonUtils.colorOf(composerImpl11, false, ((ColorPalette) composerImpl11.j(PaletteLocals.palette)).text.informative);
+            case 11:
+                Composer composer12 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                composerImpl12.b0(-1299169943);
+                return CommonUtils.colorOf(composerImpl12, false, ((ColorPalette) composerImpl12.j(PaletteLocals.palette)).background.informative);
+            case 12:
+                Composer composer13 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                composerImpl13.b0(714197624);
+                return CommonUtils.colorOf(composerImpl13, false, ((ColorPalette) composerImpl13.j(PaletteLocals.palette)).icon.positive);
+            case 13:
+                Composer composer14 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                composerImpl14.b0(-733809223);
+                return CommonUtils.colorOf(composerImpl14, false, ((ColorPalette) composerImpl14.j(PaletteLocals.palette)).text.positive);
+            // This handles id 14 and also any id not listed above, so an unknown id yields the
+            // positive background instead of failing.
+            default:
+                Composer composer15 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                composerImpl15.b0(2113151226);
+                return CommonUtils.colorOf(composerImpl15, false, ((ColorPalette) composerImpl15.j(PaletteLocals.palette)).background.positive);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.badge
+
+import app.text.TitleText
+import modifier.node.AlignmentBase
+import modifier.node.AlignmentCompanion
+import pl.rensavan.apb2c.R
+
+data class SimpleItem(
+    val iconRes: Int? = R.drawable.iapsdk_ic_zappka_badge,
+    val title: TitleText,
+    val type: BadgeTone,
+    val horizontalAlignment: AlignmentBase = AlignmentCompanion.defaultHorizontal
+) {
+    /**
+     * Labels the output "Simple" rather than the class name, so logs show that shorter tag.
+     */
+    override fun toString(): String =
+        "Simple(iconRes=$iconRes, title=$title, type=$type, horizontalAlignment=$horizontalAlignment)"
+}

@@ -1,0 +1,42 @@
+package app.banner.mapping;
+
+import app.promotion.banner.CaltaRoMarker;
+import app.promotion.banner.LargeImageItem;
+import app.promotion.banner.LinkBanner;
+import app.promotion.banner.MediumImageItem;
+
+import app.promotion4.LargePromotionBannerProperties;
+import app.promotion4.LinkBannerParts;
+import app.promotion4.MediumPromotionBannerPropertiesParts;
+import app.promotion4.OnLargePromotionBannerProperties2;
+import app.promotion4.OnMediumPromotionBannerProperties3;
+import app.promotion4.PromotionBannerProperties;
+
+import timber.log.Timber;
+
+public final class LinkBannerMapper {
+    /**
+     * Large-banner properties take precedence over medium ones. When neither is set there is no
+     * image item, so the input is logged and null is returned; callers drop the banner.
+     */
+    public final LinkBanner mapLinkBanner(LinkBannerParts linkBannerParts) {
+        // Throws NullPointerException straight away if the argument is null.
+        linkBannerParts.getClass();
+        PromotionBannerProperties propertiesOrNull = linkBannerParts.properties;
+        PromotionBannerProperties promotionBannerProperties = propertiesOrNull;
+        OnLargePromotionBannerProperties2 largePropertiesOrNull = promotionBannerProperties.onLargePromotionBannerProperties;
+        LargePromotionBannerProperties largePropertiesOrNull2 = largePropertiesOrNull != null ? largePropertiesOrNull.largePromotionBannerProperties : null;
+        OnMediumPromotionBannerProperties3 mediumPropertiesOrNull = promotionBannerProperties.onMediumPromotionBannerProperties;
+        MediumPromotionBannerPropertiesParts mediumPropertiesOrNull2 = mediumPropertiesOrNull != null ? mediumPropertiesOrNull.mediumPromotionBannerPropertiesParts : null;
+        CaltaRoMarker image = largePropertiesOrNull2 != null ? new LargeImageItem(largePropertiesOrNull2.title, largePropertiesOrNull2.description, largePropertiesOrNull2.image.url) : mediumPropertiesOrNull2 != null ? new MediumImageItem(mediumPropertiesOrNull2.title, mediumPropertiesOrNull2.description, mediumPropertiesOrNull2.image.url) : null;
+        if (image != null) {
+            // The id, title and link are copied unchanged; only the image item depends on the
+            // banner size.
+            return new LinkBanner(linkBannerParts.id, linkBannerParts.title, linkBannerParts.link, image);
+        } else {
+            LinkBannerParts linkBannerParts2 = linkBannerParts;
+            Timber.Forest.e("Failed to map LinkBanner: linkBannerParts=%s", linkBannerParts2);
+            return null;
+        }
+    }
+}

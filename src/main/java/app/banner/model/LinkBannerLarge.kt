@@ -1,0 +1,8 @@
+package app.banner.model
+
+/**
+ * Wraps LinkBannerLargeUiModel so it can be used wherever a Marker is expected.
+ */
+data class LinkBannerLarge(
+    val uiModel: LinkBannerLargeUiModel,
+) : Marker

@@ -1,0 +1,41 @@
+package app.banner5
+
+import app.uitext.StringResource
+import app.uitext.UiText
+import pl.rensavan.apb2c.R
+
+/**
+ * Presentation of one snackbar. The optional fields default to null or false, so the presets below
+ * only set title, subtitle and style.
+ */
+data class SnackBarUiModel(
+    val title: UiText,
+    val subtitle: UiText?,
+    val style: BannerStatus,
+    val debugSubtitle: String? = null,
+    val testTag: String? = null,
+    val shouldUseTicketsLocale: Boolean = false,
+) {
+    companion object {
+        val CHECKOUT_ERROR = SnackBarUiModel(
+            title = StringResource(R.string.iapsdk_snackbar_checkout_error_title),
+            subtitle = StringResource(R.string.iapsdk_snackbar_checkout_error_subtitle),
+            style = BannerStatus.Critical
+        )
+
+        val CHECKOUT_LIMIT_ERROR = SnackBarUiModel(
+            title = StringResource(R.string.iapsdk_snackbar_checkout_limit_error_title),
+            subtitle = StringResource(R.string.iapsdk_snackbar_checkout_limit_error_subtitle),
+            style = BannerStatus.Critical
+        )
+
+        /**
+         * Title-only preset: subtitle is null, unlike the checkout errors.
+         */
+        val EMPTY_FIELD = SnackBarUiModel(
+            title = StringResource(R.string.iapsdk_snackbar_empty_field),
+            subtitle = null,
+            style = BannerStatus.Critical
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.barcode;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum BarcodeFormat {
+    Code128;
+
+    /**
+     * This is a read-only list of every constant in declaration order, which today is only
+     * Code128.
+     */
+    private static final ReadOnlyList ENTRIES =
+            new EnumEntriesList(values());
+
+    BarcodeFormat() {}
+}

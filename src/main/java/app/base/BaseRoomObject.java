@@ -1,0 +1,9 @@
+package app.base;
+
+import app.sqlite.OpenHelper;
+
+/**
+ * Declares no members, so subclasses must supply everything OpenHelper and d_2 require.
+ */
+public abstract class BaseRoomObject implements OpenHelper, androidx.room.d_2 {
+}

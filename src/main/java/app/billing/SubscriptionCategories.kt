@@ -1,0 +1,8 @@
+package app.billing
+
+/**
+ * Equality compares the categories list element by element.
+ */
+internal data class SubscriptionCategories(
+    val categories: ArrayList<SubscriptionCategory>
+)

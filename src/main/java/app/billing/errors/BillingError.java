@@ -1,0 +1,7 @@
+package app.billing.errors;
+
+/**
+ * Marker type with no members; any class may implement it.
+ */
+public interface BillingError {
+}

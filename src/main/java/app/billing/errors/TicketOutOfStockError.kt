@@ -1,0 +1,8 @@
+package app.billing.errors
+
+data class TicketOutOfStockError(override val errorCode: String) : ErrorCodeHolder {
+    /**
+     * Printed without the Error suffix; the code is the sole field shown.
+     */
+    override fun toString(): String = "TicketOutOfStock(errorCode=$errorCode)"
+}

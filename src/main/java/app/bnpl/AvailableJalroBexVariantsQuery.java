@@ -1,0 +1,105 @@
+package app.bnpl;
+
+import app.bnpl.adapter.AvailableVariantsAdapter;
+import app.jalrobex.query.AvailableVariantsSelections;
+import app.graphql.json.JsonWriter2;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.GroupRoute;
+import app.graphql.model.JsonAdapter2;
+import app.graphql.model.LinkInfo;
+import app.graphql.model.NamedEndpoint;
+import app.graphql.model.QueryTemplate;
+import app.graphql.types.QueryArgumentDefinitions;
+
+import java.util.List;
+
+import kotlin.collections.o0_2;
+import kotlin.jvm.internal.Reflection;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Data query for fetching available Buy Now Pay Later variants.
+ *
+ * <p>Operation: {@code AvailableJalroBexVariantsQuery}
+ * <p>GraphQL Query:
+ * <pre>
+ * query AvailableJalroBexVariantsQuery {
+ *     availableJalroBexVariants {
+ *         id
+ *         availableAmount {
+ *             __typename
+ *             ...PriceParts
+ *         }
+ *         expiresAt
+ *         __typename
+ *     }
+ * }
+ * </pre>
+ *
+ * @see AvailableVariantsAdapter the adapter implementation
+ */
+public final class AvailableJalroBexVariantsQuery implements NamedEndpoint {
+
+    @NotNull
+    @Override
+    public String name() {
+        return "AvailableJalroBexVariantsQuery";
+    }
+
+    @NotNull
+    @Override
+    public String id() {
+        // Fixed identifier sent with the operation name. It is a literal, so editing the query
+        // text in getDescription() does not change it.
+        return "46fdfc02b9dbbdc3dad30e6bc1c54d1601dff30a250d6ff392471a2ff26e4d2d";
+    }
+
+    @NotNull
+    @Override
+    public String getDescription() {
+        // Full document text: the operation followed by the PriceParts fragment, which the
+        // availableAmount spread needs in the same string.
+        return "query AvailableJalroBexVariantsQuery { availableJalroBexVariants { id availableAmount { __typename ...PriceParts } expiresAt __typename } }  fragment PriceParts on Price { amount currencyCode fractionDigits }";
+    }
+
+    @Override
+    public void write(@NotNull JsonWriter2 jsonWriter, @NotNull AdapterContext customScalarAdapters) {
+        // The query has no variables to write.
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // All instances are equal because the query holds no variables or other state. hashCode()
+        // hashes the class, so equal instances share a hash.
+        return other != null && other.getClass() == AvailableJalroBexVariantsQuery.class;
+    }
+
+    @Override
+    public int hashCode() {
+        return Reflection.getOrCreateKotlinClass(AvailableJalroBexVariantsQuery.class).hashCode();
+    }
+
+    @NotNull
+    @Override
+    public BufferingAdapter getAdapter() {
+        AvailableVariantsAdapter adapter = AvailableVariantsAdapter.INSTANCE;
+        JsonAdapter2 adapters = Adapters.INSTANCE;
+        return new BufferingAdapter(adapter, false);
+    }
+
+    @NotNull
+    @Override
+    public QueryTemplate getTemplate() {
+        LinkInfo availabilityTag = QueryArgumentDefinitions.affiliationType;
+        GroupRoute defaultGroup = QueryArgumentDefinitions.queryType;
+        o0_2 noConditions = o0_2.a;
+        List fields = AvailableVariantsSelections.fields;
+        List adapters = AvailableVariantsSelections.variants;
+        // Builds the template on the "data" root with defaultGroup, a null third argument,
+        // noConditions for both condition arguments, and the variants selection list.
+        return new QueryTemplate("data", defaultGroup, null, noConditions, noConditions, adapters);
+    }
+}

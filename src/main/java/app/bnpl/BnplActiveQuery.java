@@ -1,0 +1,103 @@
+package app.bnpl;
+
+import app.bnpl.adapter.ActiveJalroBexFieldAdapter;
+import app.jalrobex.query.ActiveJalroBexSelections;
+import app.graphql.json.JsonWriter2;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.GroupRoute;
+import app.graphql.model.JsonAdapter2;
+import app.graphql.model.LinkInfo;
+import app.graphql.model.NamedEndpoint;
+import app.graphql.model.QueryTemplate;
+import app.graphql.types.QueryArgumentDefinitions;
+
+import java.util.List;
+
+import kotlin.collections.o0_2;
+import kotlin.jvm.internal.Reflection;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Data query for fetching the currently active Buy Now Pay Later transaction.
+ *
+ * <p>This query retrieves details about the active BNPL transaction including
+ * payment schedule, barcode information, and used amount.
+ *
+ * <p>Operation: {@code BnplActiveQuery}
+ * <p>GraphQL Query:
+ * <pre>
+ * query BnplActiveQuery {
+ *     activeJalroBex {
+ *         __typename
+ *         ...JalroBexParts
+ *     }
+ * }
+ * </pre>
+ *
+ * @see ActiveJalroBexFieldAdapter the adapter implementation
+ */
+public final class BnplActiveQuery implements NamedEndpoint {
+
+    @NotNull
+    @Override
+    public String name() {
+        return "BnplActiveQuery";
+    }
+
+    @NotNull
+    @Override
+    public String id() {
+        // Fixed identifier sent with the operation name. It is a literal, so editing the query
+        // text in getDescription() does not change it.
+        return "7dcbf9ece1e3d9a7514ca9fdca2fe3d241fafd081a7f468a72d4973a9d950764";
+    }
+
+    @NotNull
+    @Override
+    public String getDescription() {
+        // JalroBexParts itself spreads PriceParts, so both fragments must stay in this
+        // string alongside the operation.
+        return "query BnplActiveQuery { activeJalroBex { __typename ...JalroBexParts } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment JalroBexParts on JalroBex { id status availableAmount { __typename ...PriceParts } barcode { format value } paymentDetails { cardIssuer lastFourDigits } schedule { paymentOverdueDays paymentScheduledAt expiresAt } usedAmount { __typename ...PriceParts } }";
+    }
+
+    @Override
+    public void write(@NotNull JsonWriter2 jsonWriter, @NotNull AdapterContext customScalarAdapters) {
+        // The query has no variables to write.
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // All instances are equal because the query holds no variables or other state. hashCode()
+        // hashes the class, so equal instances share a hash.
+        return other != null && other.getClass() == BnplActiveQuery.class;
+    }
+
+    @Override
+    public int hashCode() {
+        return Reflection.getOrCreateKotlinClass(BnplActiveQuery.class).hashCode();
+    }
+
+    @NotNull
+    @Override
+    public BufferingAdapter getAdapter() {
+        ActiveJalroBexFieldAdapter adapter = ActiveJalroBexFieldAdapter.INSTANCE;
+        JsonAdapter2 adapters = Adapters.INSTANCE;
+        return new BufferingAdapter(adapter, false);
+    }
+
+    @NotNull
+    @Override
+    public QueryTemplate getTemplate() {
+        LinkInfo availabilityTag = QueryArgumentDefinitions.affiliationType;
+        GroupRoute defaultGroup = QueryArgumentDefinitions.queryType;
+        o0_2 noConditions = o0_2.a;
+        List fields = ActiveJalroBexSelections.fields;
+        List adapters = ActiveJalroBexSelections.selections;
+        // Builds the template on the "data" root with defaultGroup, a null third argument,
+        // noConditions for both condition arguments, and the selections list.
+        return new QueryTemplate("data", defaultGroup, null, noConditions, noConditions, adapters);
+    }
+}

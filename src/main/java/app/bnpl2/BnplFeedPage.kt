@@ -1,0 +1,17 @@
+package app.bnpl2
+
+import app.paging.ItemsContainer
+import app.paging.LabeledValue
+
+/**
+ * Data container for BNPL Feed page
+ */
+data class BnplFeedPage(
+    override val items: ArrayList<PaymentMarker>,
+    val cursor: LabeledValue?
+) : ItemsContainer<PaymentMarker> {
+    /**
+     * The paging cursor serves as the header; null means none.
+     */
+    override fun getHeader(): LabeledValue? = cursor
+}

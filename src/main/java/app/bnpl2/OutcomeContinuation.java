@@ -1,0 +1,29 @@
+package app.bnpl2;
+
+import pl.rensavan.shared.outcome.Outcome;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Frame for BnplFeedRepository.fetchPage, holding one success outcome across suspension.
+ */
+public final class OutcomeContinuation extends ContinuationImpl {
+
+    public Outcome.Success L$0;
+    public int label;
+    public Object result;
+    public final BnplFeedRepository owner;
+
+    public OutcomeContinuation(BnplFeedRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the state number in the low 31 bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchPage(null, null, this);
+    }
+}

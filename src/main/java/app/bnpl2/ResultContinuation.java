@@ -1,0 +1,26 @@
+package app.bnpl2;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Frame for BnplFeedRepository.refreshBottom. It keeps only the resume state.
+ */
+public final class ResultContinuation extends ContinuationImpl {
+
+    public int label;
+    public Object result;
+    public final BnplFeedRepository owner;
+
+    public ResultContinuation(BnplFeedRepository repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the state number in the low bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshBottom(null, this);
+    }
+}

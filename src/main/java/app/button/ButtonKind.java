@@ -1,0 +1,15 @@
+package app.button;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum ButtonKind {
+    INTENT,
+    VPA;
+
+    /**
+     * values() returns constants in declaration order, so reordering the constants reorders this
+     * list.
+     */
+    private static final ReadOnlyList<ButtonKind> entries = new EnumEntriesList<>(values());
+}

@@ -1,0 +1,41 @@
+package app.button
+
+class GenericApp(val isEquivalentTo: Boolean) : ConsentScope() {
+    override fun isCompatibleWith(item: ConsentScope): Boolean {
+        return when (item) {
+            is GenericApp -> this == item
+            else -> false
+        }
+    }
+
+    /**
+     * Any GenericApp is a subset of any other regardless of flag, whereas isCompatibleWith needs
+     * equal flags.
+     */
+    override fun isSubsetOf(item: ConsentScope) = when (item) {
+        is GenericApp -> true
+        else -> false
+    }
+
+    override fun mergeFrom(item: ConsentScope) {}
+
+    /**
+     * True exactly when isEquivalentTo is true.
+     */
+    override val isEmpty = isEquivalentTo
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is GenericApp) return false
+
+        return isEquivalentTo == other.isEquivalentTo
+    }
+
+    override fun hashCode(): Int {
+        return isEquivalentTo.hashCode()
+    }
+
+    override fun toString(): String {
+        return "GenericApp(isSelected=$isEquivalentTo)"
+    }
+}

@@ -1,0 +1,49 @@
+package app.button.style2;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.theme.colors.BackgroundColor;
+import app.theme.colors.IconColor;
+
+import w1.a2_2;
+
+import app.graphql.util.d0_2;
+import app.graphql.util.e0_2;
+
+/**
+ * Stateless. Equality is by type and hashCode is a constant, so instances are interchangeable.
+ */
+public final class PrimaryStyle implements ButtonStyle {
+    public static final PrimaryStyle INSTANCE = new PrimaryStyle();
+
+    @Override
+    @Composable
+    public d0_2 createStyle(Composer composer) {
+        // Throws ClassCastException if the Composer is not a ComposerImpl.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1327530431);
+        a2_2 padding = e0_2.a;
+        // Order shared by all styles: background, content color, disabled background, disabled
+        // content color.
+        d0_2 colors = e0_2.a(BackgroundColor.fillBrandRensavan.provide(composerImpl), IconColor.onColorPrimary.provide(composerImpl), BackgroundColor.fillDisabled.provide(composerImpl), IconColor.disabled.provide(composerImpl), composerImpl);
+        composerImpl.q(false);
+        return colors;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof PrimaryStyle) && true;
+    }
+
+    public int hashCode() {
+        return 1026357232;
+    }
+
+    public String toString() {
+        return "Primary";
+    }
+}

@@ -1,0 +1,48 @@
+package app.button.style2;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.theme.colors.BackgroundColor;
+import app.theme.colors.IconColor;
+
+import w1.a2_2;
+
+import app.graphql.util.d0_2;
+import app.graphql.util.e0_2;
+
+/**
+ * Stateless. Equality is by type alone and the hash is constant.
+ */
+public final class SecondaryPositiveStyle implements ButtonStyle {
+    public static final SecondaryPositiveStyle INSTANCE = new SecondaryPositiveStyle();
+
+    @Override
+    @Composable
+    public d0_2 createStyle(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1184272628);
+        a2_2 padding = e0_2.a;
+        // Matches SecondaryStyle except for feedbackPositive content. The disabled pair is
+        // fillDisabled and IconColor.disabled.
+        d0_2 colors = e0_2.a(BackgroundColor.surfacePrimary.provide(composerImpl), IconColor.feedbackPositive.provide(composerImpl), BackgroundColor.fillDisabled.provide(composerImpl), IconColor.disabled.provide(composerImpl), composerImpl);
+        composerImpl.q(false);
+        return colors;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof SecondaryPositiveStyle) && true;
+    }
+
+    public int hashCode() {
+        return -466512901;
+    }
+
+    public String toString() {
+        return "SecondaryPositive";
+    }
+}

@@ -1,0 +1,62 @@
+package app.callbacks;
+
+import kotlin.jvm.functions.Function1;
+
+import app.analytics.tracking.AnalyticsTracker;
+
+import net.norvobex.Url;
+
+import pl.rensavan.core.analytics.api.model.ElementType;
+
+/**
+ * One click handler serves several legal links, and kind picks a fixed address.
+ */
+public final class LegalLinkAction implements z4.x_2 {
+
+    public final int kind;
+    public final AnalyticsTracker analytics;
+    public final String label;
+    public final Function1 onLinkClick;
+
+    public LegalLinkAction(AnalyticsTracker analyticsTracker, String str, Function1 function1, int i) {
+        this.kind = i;
+        this.analytics = analyticsTracker;
+        this.label = str;
+        this.onLinkClick = function1;
+    }
+
+    @Override
+    public final void a(z4.w_2 linkClickEvent) {
+        linkClickEvent.getClass();
+        switch (this.kind) {
+            case 0:
+                AnalyticsTracker analytics = this.analytics;
+                ElementType elementType = ElementType.Button;
+                AnalyticsTracker.trackClickWithDefaults(analytics, null, null, elementType, null, this.label, null, null, null, null, 482);
+                Url url = new Url("https://www.free-now.com/pl/owu-pasazer-platforma-strony-trzeciej/");
+                this.onLinkClick.invoke(url);
+                break;
+            case 1:
+                AnalyticsTracker analytics2 = this.analytics;
+                ElementType elementType2 = ElementType.Button;
+                AnalyticsTracker.trackClickWithDefaults(analytics2, null, null, elementType2, null, this.label, null, null, null, null, 482);
+                Url url2 = new Url("https://www.free-now.com/pl/polityka-oplat");
+                this.onLinkClick.invoke(url2);
+                break;
+            case 2:
+                AnalyticsTracker analytics3 = this.analytics;
+                ElementType elementType3 = ElementType.Button;
+                AnalyticsTracker.trackClickWithDefaults(analytics3, null, null, elementType3, null, this.label, null, null, null, null, 482);
+                Url url3 = new Url("https://www.free-now.com/pl/passenger-privacy-policy");
+                this.onLinkClick.invoke(url3);
+                break;
+            default:
+                AnalyticsTracker analytics4 = this.analytics;
+                ElementType elementType4 = ElementType.Button;
+                AnalyticsTracker.trackClickWithDefaults(analytics4, null, null, elementType4, null, this.label, null, null, null, null, 482);
+                Url url4 = new Url("https://www.adyen.com/pl_PL/privacy-policy");
+                this.onLinkClick.invoke(url4);
+                break;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.camera.util;
+
+/**
+ * Marker interface with no members; it only tags implementing types.
+ */
+public interface ErrorMarker {
+}

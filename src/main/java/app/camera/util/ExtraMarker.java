@@ -1,0 +1,7 @@
+package app.camera.util;
+
+/**
+ * Marker interface with no members; implementers gain no behaviour from it.
+ */
+public interface ExtraMarker {
+}

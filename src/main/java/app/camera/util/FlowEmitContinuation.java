@@ -1,0 +1,27 @@
+package app.camera.util;
+
+import account.ui.TransformingCollector;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Frame for TransformingCollector.emit; its parent is a kotlin Continuation, not a Continuation2.
+ */
+public final class FlowEmitContinuation extends app.coroutines.Continuation2 {
+    public int label;
+    public final TransformingCollector owner;
+    public Object result;
+
+    public FlowEmitContinuation(TransformingCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // app.coroutines.Continuation2
+    public final Object invokeSuspend(Object dashboardprofile) {
+        this.result = dashboardprofile;
+        // Marks the frame as resumed so the owner continues from its saved state
+        this.label |= Integer.MIN_VALUE;
+        // The emitted value is passed as null, so emit must resume from this frame's state.
+        return this.owner.emit(null, this);
+    }
+}

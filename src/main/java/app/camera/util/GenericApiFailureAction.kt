@@ -1,0 +1,10 @@
+package app.camera.util
+
+import pl.rensavan.shared.outcome.error.ApiFailure
+
+data class GenericApiFailureAction(val apiFailure: ApiFailure) : ActionMarker {
+    /**
+     * Prints as Generic(apiFailure=...) instead of the data-class name.
+     */
+    override fun toString(): String = "Generic(apiFailure=$apiFailure)"
+}

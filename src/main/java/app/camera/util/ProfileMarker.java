@@ -1,0 +1,7 @@
+package app.camera.util;
+
+/**
+ * Marker interface with no members; implementing it adds no methods or behaviour.
+ */
+public interface ProfileMarker {
+}

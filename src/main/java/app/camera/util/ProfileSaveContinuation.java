@@ -1,0 +1,31 @@
+package app.camera.util;
+
+import app.apiflow.ApiErrorHandler;
+import app.core4.DispatchHolder;
+import app.coroutines.Continuation2;
+
+/**
+ * Frame for DispatchHolder.registerOutcome; p0 and savedInt keep values across suspension.
+ */
+public final class ProfileSaveContinuation extends app.coroutines.Continuation2 {
+    public int flags;
+    public final DispatchHolder owner;
+    public ApiErrorHandler p0;
+    public Object result;
+    public int savedInt;
+
+    public ProfileSaveContinuation(DispatchHolder owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // app.coroutines.Continuation2
+    public final Object invokeSuspend(Object dashboardprofile) {
+        this.result = dashboardprofile;
+        // Marks the frame as resumed so the owner continues from its saved state
+        this.flags |= Integer.MIN_VALUE;
+        // Both arguments are null on re-entry, so the resumed call must take its inputs from this
+        // frame.
+        return this.owner.registerOutcome(null, null, this);
+    }
+}

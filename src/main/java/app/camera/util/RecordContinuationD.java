@@ -1,0 +1,30 @@
+package app.camera.util;
+
+import app.apiflow.ApiErrorHandler;
+import app.coroutines.Continuation2;
+import app.game.MiviVelRepository;
+
+/**
+ * Frame for MiviVelRepository.fetchZoneFeed; p0 and savedInt keep values across suspension.
+ */
+public final class RecordContinuationD extends app.coroutines.Continuation2 {
+    public int flags;
+    public final MiviVelRepository owner;
+    public ApiErrorHandler p0;
+    public Object result;
+    public int savedInt;
+
+    public RecordContinuationD(MiviVelRepository owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // app.coroutines.Continuation2
+    public final Object invokeSuspend(Object dashboardprofile) {
+        this.result = dashboardprofile;
+        // Marks the frame as resumed so the owner continues from its saved state
+        this.flags |= Integer.MIN_VALUE;
+        // fetchZoneFeed takes no other argument, so its resumed state lives only in this frame.
+        return this.owner.fetchZoneFeed(this);
+    }
+}

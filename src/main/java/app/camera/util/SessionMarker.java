@@ -1,0 +1,7 @@
+package app.camera.util;
+
+/**
+ * Marker interface with no members; it adds nothing to implementers.
+ */
+public interface SessionMarker {
+}

@@ -1,0 +1,27 @@
+package app.camera.util;
+
+import app.flow3.DispatchingCollector;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Second frame type for DispatchingCollector.emit, distinct from TaskEmitContinuation.
+ */
+public final class TaskEmitContinuationB extends app.coroutines.Continuation2 {
+    public int label;
+    public final DispatchingCollector owner;
+    public Object result;
+
+    public TaskEmitContinuationB(DispatchingCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // app.coroutines.Continuation2
+    public final Object invokeSuspend(Object dashboardprofile) {
+        this.result = dashboardprofile;
+        // Marks the frame as resumed so the owner continues from its saved state
+        this.label |= Integer.MIN_VALUE;
+        // The value is passed as null, so emit must resume from this frame's state.
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,93 @@
+package app.card;
+
+import app.exceptions.ThrowHelpers;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for ChangeCardPinTokenPayload, a JSON object with two string fields, "vsu" and
+ * "pubKey".
+ */
+public final class ChangeCardPinTokenPayloadSerializer implements GeneratedSerializer {
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    public static final ChangeCardPinTokenPayloadSerializer INSTANCE = new ChangeCardPinTokenPayloadSerializer();
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.finance.domain.usecase.ChangeCardPinTokenPayload", INSTANCE, 2);
+        // Element order fixes the indices: "vsu" is 0 and "pubKey" is 1. These must match the
+        // branches in deserialize and serialize, and false marks neither element as optional.
+        pluginGeneratedSerialDescriptor.addElement("vsu", false);
+        pluginGeneratedSerialDescriptor.addElement("pubKey", false);
+        pluginGeneratedSerialDescriptor.k(new JsonIgnoreUnknownKeysImpl(0));
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        StructDecoder structDecoder = decoder.b(serialDescriptor);
+        boolean decoding = true;
+        String publicKeyPem = null;
+        // Bit mask of the fields present in the input.
+        int seenMask = 0;
+        String serviceUrl = null;
+        while (decoding) {
+            int index = structDecoder.decodeElementIndex(serialDescriptor);
+            // Index -1 ends the object. Any index other than 0 or 1 throws, and the null return
+            // after it is never reached normally.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                serviceUrl = structDecoder.decodeStringField(serialDescriptor, 0);
+                // With both keys present seenMask ends as 3 (1 | 2), and with only "vsu" it is 1.
+                // The mask goes to the constructor instead of being checked here.
+                seenMask |= 1;
+            } else {
+                if (index != 1) {
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+                }
+                publicKeyPem = structDecoder.decodeStringField(serialDescriptor, 1);
+                seenMask |= 2;
+            }
+        }
+        structDecoder.endStruct(serialDescriptor);
+        return new ChangeCardPinTokenPayload(seenMask, serviceUrl, publicKeyPem);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ChangeCardPinTokenPayload changeCardPinTokenPayload = (ChangeCardPinTokenPayload) value;
+        // Dereferencing the value makes a null payload fail with NullPointerException before
+        // anything is written.
+        changeCardPinTokenPayload.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        StructEncoder structEncoder = encoder.b(serialDescriptor);
+        structEncoder.encodeStringField(serialDescriptor, 0, changeCardPinTokenPayload.serviceUrl);
+        structEncoder.encodeStringField(serialDescriptor, 1, changeCardPinTokenPayload.publicKeyPem);
+        structEncoder.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,26 @@
+package app.card;
+
+import app.coroutines.ContinuationImpl;
+import payment.redirect.TaggedHolder;
+
+/**
+ * Saved state of TaggedHolder.createDecryptCipher. It holds only the resumed result and label,
+ * since the call takes no other argument.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TaggedHolder this$0;
+
+    public LoadContinuation(TaggedHolder taggedHolder, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = taggedHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.createDecryptCipher(this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.card.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * CVV response. The key and iv arrive beside the value.
+ */
+@Serializable
+data class GetCvvResponse(
+    val cvv: String,
+    val securityKey: String,
+    val iv: String,
+)

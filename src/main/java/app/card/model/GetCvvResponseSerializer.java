@@ -1,0 +1,108 @@
+package app.card.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.serializers4.b0_2;
+import app.serializers4.d1_2;
+import app.serializers4.q1_2;
+
+/**
+ * Serializer for GetCvvResponse: cvv2 (held as cvv), securityKey and iv, all strings, at indexes 0
+ * to 2.
+ */
+public final class GetCvvResponseSerializer implements b0_2 {
+    public static final GetCvvResponseSerializer INSTANCE = new GetCvvResponseSerializer();
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The count 3 must equal the names added below; their order sets indexes 0, 1 and 2.
+        d1_2 plugingeneratedserialdescriptor = new d1_2("pl.rensavan.feature.finance.data.model.GetCvvResponse", INSTANCE, 3);
+        plugingeneratedserialdescriptor.j("cvv2", false);
+        plugingeneratedserialdescriptor.j("securityKey", false);
+        plugingeneratedserialdescriptor.j("iv", false);
+        descriptor = ((SerialDescriptor) (plugingeneratedserialdescriptor));
+    }
+
+    @Override
+    @NotNull
+    public SerialDescriptor getDescriptor()
+    {
+        return descriptor;
+    }
+
+    @Override
+    @NotNull
+    public KSerializer[] childSerializers()
+    {
+        q1_2 stringserializer = q1_2.a;
+        return (new KSerializer[] {
+            stringserializer, stringserializer, stringserializer
+        });
+    }
+
+    @Override
+    public Object deserialize(@NotNull Decoder decoder)
+    {
+        SerialDescriptor serialdescriptor = descriptor;
+        t80.a_2 structdecoder = decoder.b(serialdescriptor);
+        boolean reading = true;
+        String cvv = null;
+        String securityKey = null;
+        String iv = null;
+        // bit mask of the fields that were read
+        int readMask = 0;
+        while (reading)
+        {
+            int index = structdecoder.m(serialdescriptor);
+            if (index == -1)
+            {
+                reading = false;
+            }
+            else if (index == 0)
+            {
+                cvv = structdecoder.l(serialdescriptor, 0);
+                readMask |= 1;
+            }
+            else if (index == 1)
+            {
+                securityKey = structdecoder.l(serialdescriptor, 1);
+                readMask |= 2;
+            }
+            else if (index == 2)
+            {
+                iv = structdecoder.l(serialdescriptor, 2);
+                // Bits 1, 2 and 4 mark cvv, securityKey and iv; cvv plus iv gives 5, all three
+                // give 7.
+                readMask |= 4;
+            }
+            else
+            {
+                // An index outside -1 to 2 stops decoding here and returns null.
+                d90.a_2.d(index);
+                return null;
+            }
+        }
+        // Reached only once index -1 ends the loop.
+        structdecoder.c(serialdescriptor);
+        return new GetCvvResponse(readMask, cvv, securityKey, iv);
+    }
+
+    @Override
+    public void serialize(@NotNull Encoder encoder, @NotNull Object obj)
+    {
+        GetCvvResponse getcvvresponse = (GetCvvResponse)obj;
+        SerialDescriptor serialdescriptor = descriptor;
+        t80.b_2 structEncoder = encoder.b(serialdescriptor);
+        // The wire name is cvv2 though the field is cvv; indexes follow the descriptor.
+        structEncoder.x(serialdescriptor, 0, getcvvresponse.cvv);
+        structEncoder.x(serialdescriptor, 1, getcvvresponse.securityKey);
+        structEncoder.x(serialdescriptor, 2, getcvvresponse.iv);
+        structEncoder.c(serialdescriptor);
+    }
+}

@@ -1,0 +1,11 @@
+package app.card.model
+
+import kotlinx.serialization.Required
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class TokenizeGooglePayRequest(
+    val cardKey: String,
+    @Required val walletId: String = "123123",
+    val deviceId: String,
+)

@@ -1,0 +1,110 @@
+package app.card.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.serializers4.b0_2;
+import app.serializers4.d1_2;
+import app.serializers4.q1_2;
+
+/**
+ * Serializer for TokenizeGooglePayRequest: cardId, walletId and deviceId as strings at indexes 0,
+ * 1 and 2.
+ */
+public final class TokenizeGooglePayRequestSerializer implements b0_2 {
+    public static final TokenizeGooglePayRequestSerializer INSTANCE = new TokenizeGooglePayRequestSerializer();
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The count 3 must match the three names below; their order fixes the indexes used in both
+        // methods.
+        d1_2 plugingeneratedserialdescriptor = new d1_2("pl.rensavan.feature.finance.data.model.TokenizeGooglePayRequest", INSTANCE, 3);
+        plugingeneratedserialdescriptor.j("cardId", false);
+        plugingeneratedserialdescriptor.j("walletId", false);
+        plugingeneratedserialdescriptor.j("deviceId", false);
+        descriptor = ((SerialDescriptor) (plugingeneratedserialdescriptor));
+    }
+
+    @Override
+    @NotNull
+    public SerialDescriptor getDescriptor()
+    {
+        return descriptor;
+    }
+
+    @Override
+    @NotNull
+    public KSerializer[] childSerializers()
+    {
+        q1_2 stringserializer = q1_2.a;
+        return (new KSerializer[] {
+            stringserializer, stringserializer, stringserializer
+        });
+    }
+
+    @Override
+    public Object deserialize(@NotNull Decoder decoder)
+    {
+        SerialDescriptor serialdescriptor = descriptor;
+        t80.a_2 structdecoder = decoder.b(serialdescriptor);
+        boolean reading = true;
+        String cardKey = null;
+        String walletId = null;
+        String deviceId = null;
+        // bit mask of the fields that were read
+        int readMask = 0;
+        while (reading)
+        {
+            int index = structdecoder.m(serialdescriptor);
+            if (index == -1)
+            {
+                reading = false;
+            }
+            else if (index == 0)
+            {
+                // The wire name is cardId, held here and in the request as cardKey.
+                cardKey = structdecoder.l(serialdescriptor, 0);
+                readMask |= 1;
+            }
+            else if (index == 1)
+            {
+                walletId = structdecoder.l(serialdescriptor, 1);
+                readMask |= 2;
+            }
+            else if (index == 2)
+            {
+                deviceId = structdecoder.l(serialdescriptor, 2);
+                // Bits 1, 2 and 4 mark cardKey, walletId and deviceId; missing walletId alone
+                // leaves 5.
+                readMask |= 4;
+            }
+            else
+            {
+                // An index outside -1 to 2 stops decoding here with null.
+                d90.a_2.d(index);
+                return null;
+            }
+        }
+        // Only reached after index -1 ends the loop normally.
+        structdecoder.c(serialdescriptor);
+        return new TokenizeGooglePayRequest(readMask, cardKey, walletId, deviceId);
+    }
+
+    @Override
+    public void serialize(@NotNull Encoder encoder, @NotNull Object obj)
+    {
+        TokenizeGooglePayRequest tokenizegooglepayrequest = (TokenizeGooglePayRequest)obj;
+        SerialDescriptor serialdescriptor = descriptor;
+        t80.b_2 structEncoder = encoder.b(serialdescriptor);
+        // Fields go out in index order 0, 1, 2.
+        structEncoder.x(serialdescriptor, 0, tokenizegooglepayrequest.cardKey);
+        structEncoder.x(serialdescriptor, 1, tokenizegooglepayrequest.walletId);
+        structEncoder.x(serialdescriptor, 2, tokenizegooglepayrequest.deviceId);
+        structEncoder.c(serialdescriptor);
+    }
+}

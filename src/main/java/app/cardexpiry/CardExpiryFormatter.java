@@ -1,0 +1,28 @@
+package app.cardexpiry;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.b0_2;
+
+import payment.card.ExpiryDate;
+
+/**
+ * Holds UNSET_EXPIRY, a shared expiry whose month and year are both -1.
+ */
+public abstract class CardExpiryFormatter {
+    public static final ExpiryDate UNSET_EXPIRY;
+
+    static {
+        Object companion = ExpiryDate.Companion;
+        UNSET_EXPIRY = new ExpiryDate(-1, -1);
+    }
+
+    /**
+     * Joins the month part and the year part with "/"; a null argument fails the checks first.
+     */
+    public static final String formatExpiry(String monthInput, String yearInput) {
+        Intrinsics.checkNotNullParameter(monthInput, "monthInput");
+        Intrinsics.checkNotNullParameter(yearInput, "yearInput");
+        return StringsKt.V(monthInput, 2, '0') + "/" + StringsKt.V(b0_2.F(2, yearInput), 2, '0');
+    }
+}

@@ -1,0 +1,7 @@
+package app.category;
+
+/**
+ * Common type for UI states. It declares no members.
+ */
+public interface CouponUiState {
+}

@@ -1,0 +1,28 @@
+package app.category;
+
+import app.coroutines.Continuation2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the suspended state of CategoryStateCollector.emit so emit can resume after it suspends.
+ */
+public final class EleventhEmitContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final CategoryStateCollector this$0;
+
+    public EleventhEmitContinuation(CategoryStateCollector categoryStateCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = categoryStateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so emit reuses this object. The null argument is
+        // ignored.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit((Object) null, this);
+    }
+}

@@ -1,0 +1,3 @@
+package app.category
+
+data class NavigateToSubcategory(val subcategoryId: String) : CouponUiState

@@ -1,0 +1,5 @@
+package app.category
+
+data class OpenSubcategory(
+    val subcategoryId: String
+) : CouponEvent

@@ -1,0 +1,18 @@
+package app.category.offerlisting
+
+import app.content2.StateMarker
+import app.listing2.ListingId
+
+internal data class CategoryMimeLorListingViewState(
+    val listingId: String,
+    val pagedContent: StateMarker,
+) {
+
+    /**
+     * listingId is printed through ListingId.formatString rather than as its raw value.
+     */
+    override fun toString(): String = "CategoryMimeLorListingViewState(" +
+        "listingId=${ListingId.formatString(listingId)}, " +
+        "pagedContent=$pagedContent" +
+        ")"
+}

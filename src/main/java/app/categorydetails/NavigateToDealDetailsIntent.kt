@@ -1,0 +1,14 @@
+package app.categorydetails
+
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewEffect
+
+/**
+ * Posts a side effect that opens the deal with dealId. No state is reduced.
+ */
+internal class NavigateToDealDetailsIntent(private val dealId: String) :
+    suspend (Syntax<CategoryDetailsState, CategoryDetailsViewEffect>) -> Unit {
+
+    override suspend fun invoke(syntax: Syntax<CategoryDetailsState, CategoryDetailsViewEffect>) =
+        syntax.postSideEffect(CategoryDetailsViewEffect.NavigateToDealDetails(dealId))
+}

@@ -1,0 +1,14 @@
+package app.checkout.model4
+
+import money.Price
+
+/**
+ * A product offered at checkout, with the number of zapps it awards.
+ */
+data class CheckoutProduct(
+    val id: String,
+    val name: String,
+    val imageUrl: String,
+    val price: Price,
+    val zappsAwarded: Int
+)

@@ -1,0 +1,27 @@
+package app.checkout.subscription;
+
+import org.orbitmvi.orbit.syntax.Syntax;
+
+import pl.rensavan.shared.outcome.Outcome;
+
+public final class ReduceContinuation extends coroutines.Continuation2 {
+    public Syntax syntax;
+    public Outcome outcome;
+    public Object result;
+    public int label;
+    public final SubscriptionCheckoutViewModel viewModel;
+
+    public ReduceContinuation(SubscriptionCheckoutViewModel subscriptionCheckoutViewModel, coroutines.Continuation2 continuation2) {
+        this.viewModel = subscriptionCheckoutViewModel;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before loadCheckout is re-entered with this same
+        // continuation. result holds the value it resumes with.
+        this.label |= Integer.MIN_VALUE;
+        return SubscriptionCheckoutViewModel.loadCheckout(this.viewModel, null, this);
+    }
+}

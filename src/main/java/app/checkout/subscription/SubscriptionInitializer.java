@@ -1,0 +1,45 @@
+package app.checkout.subscription;
+
+import coroutines2.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import org.orbitmvi.orbit.syntax.Syntax;
+
+import pl.rensavan.feature.checkout.ui.subscription.contract.SubscriptionCheckoutViewEvent;
+
+import app.location2.ResultUtils;
+
+/**
+ * Single-step block that sends SubscriptionCheckoutViewEvent.Initialized to the view model. It
+ * never suspends and ignores its Syntax argument.
+ */
+public final class SubscriptionInitializer extends coroutines.SuspendLambda implements Function2 {
+    public final SubscriptionCheckoutViewModel viewModel;
+
+    public SubscriptionInitializer(SubscriptionCheckoutViewModel subscriptionCheckoutViewModel, Continuation continuation) {
+        this.viewModel = subscriptionCheckoutViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The Syntax argument is not stored, because each run needs only the view model.
+        return new SubscriptionInitializer(this.viewModel, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SubscriptionInitializer) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        this.viewModel.sendEvent(SubscriptionCheckoutViewEvent.Initialized.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

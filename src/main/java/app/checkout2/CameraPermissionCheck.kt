@@ -1,0 +1,13 @@
+package app.checkout2
+
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEffect
+
+internal class CameraPermissionCheck(
+    private val ticketId: String
+) {
+    suspend operator fun invoke(syntax: Syntax<GallaVikState, GallaVikViewEffect>) {
+        // Only posts the check for ticketId; no state is reduced here.
+        syntax.postSideEffect(GallaVikViewEffect.CheckCameraPermission(ticketId))
+    }
+}

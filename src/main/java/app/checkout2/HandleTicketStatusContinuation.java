@@ -1,0 +1,30 @@
+package app.checkout2;
+
+import org.orbitmvi.orbit.syntax.Syntax;
+
+import pl.rensavan.shared.outcome.Outcome;
+
+import coroutines.ContinuationImpl;
+
+// Continuation state for GallaVikViewModel.handleTicketStatus
+public final class HandleTicketStatusContinuation extends ContinuationImpl {
+    public Outcome outcome;
+    public Object result;
+    public int label;
+    public Syntax syntax;
+    public final GallaVikViewModel owner;
+
+    public HandleTicketStatusContinuation(GallaVikViewModel owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label, then re-enters handleTicketStatus with a null argument. The
+        // saved syntax, outcome and label carry the state.
+        return GallaVikViewModel.handleTicketStatus(owner, null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.checkout2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for GallaVikScreen. Variants 0 and 1 rerun ObserveActivity, and any other
+ * variant reruns RequestCameraPermission.
+ */
+public final class ScreenRenderer implements Function2 {
+    public final int variant;
+    public final GallaVikViewModel $screen;
+
+    public ScreenRenderer(GallaVikViewModel gallaVikViewModel, int i, int variant) {
+        this.variant = variant;
+        this.$screen = gallaVikViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (variant) {
+            case 0: {
+                // The rerun always passes k_2.N(1), whatever flags the constructor received.
+                int iN = k_2.N(1);
+                GallaVikScreen.ObserveActivity(this.$screen, composer, iN);
+                return Unit.a;
+            }
+            case 1: {
+                int iN = k_2.N(1);
+                GallaVikScreen.ObserveActivity(this.$screen, composer, iN);
+                return Unit.a;
+            }
+            default: {
+                int iN = k_2.N(1);
+                GallaVikScreen.RequestCameraPermission(this.$screen, composer, iN);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.complaint;
+
+import app.flow.collect2.SwitchingFlowCollector;
+
+import kotlin.coroutines.Continuation;
+
+import p40.c_2;
+
+public final class FlowEmitContinuation2 extends c_2 {
+    public final SwitchingFlowCollector collector;
+    public Object result;
+    public int label;
+
+    public FlowEmitContinuation2(SwitchingFlowCollector switchingFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = switchingFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the sign bit is set, so the step number in the low bits survives; emit reruns with
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.compose;
+
+import request.RequestStateHolder;
+
+import coroutines.Continuation2;
+
+public final class LoadContinuation extends Continuation2 {
+    public Object result;
+    public RequestStateHolder stateHolder;
+    public final Loader loader;
+    public int suspendFlags;
+
+    public LoadContinuation(Loader loader, Continuation2 continuation) {
+        this.loader = loader;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the continuation as resumed.
+        this.suspendFlags |= 0x80000000;
+        // Re-enters load with this continuation, with the resumed value stored in result. The
+        // first two arguments are null on this path.
+        return this.loader.load(null, null, this);
+    }
+}

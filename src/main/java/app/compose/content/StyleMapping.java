@@ -1,0 +1,27 @@
+package app.compose.content;
+
+import richtext.TextSpanType;
+
+public abstract class StyleMapping {
+    // Maps each TextSpanType ordinal to its case index in switch statements.
+    public static final int[] $SwitchMap$richtext$TextSpanType;
+
+    static {
+        int[] ordinals = new int[TextSpanType.values().length];
+        // A constant missing from TextSpanType at run time throws NoSuchFieldError, which is
+        // skipped. Its slot stays 0, which matches no case and falls to default.
+        try {
+            ordinals[TextSpanType.Link.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TextSpanType.Bold.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TextSpanType.Regular.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TextSpanType.Italic.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$richtext$TextSpanType = ordinals;
+    }
+}

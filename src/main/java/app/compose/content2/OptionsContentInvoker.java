@@ -1,0 +1,46 @@
+package app.compose.content2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
+
+import app.feed.model2.SwipeCarouselUiModel;
+
+import ui.lambdas.r_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the model and content for renderSection so the call can be repeated from a Composer alone.
+ */
+public final class OptionsContentInvoker implements Function2 {
+    public final int variant;
+    public final SwipeCarouselUiModel model;
+    public final r_2 content;
+
+    /**
+     * Only the model, content and variant are kept.
+     */
+    public OptionsContentInvoker(SwipeCarouselUiModel swipeCarouselUiModel, r_2 content, int changed, int variant) {
+        this.variant = variant;
+        this.model = swipeCarouselUiModel;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Every variant makes the same call with the same fixed flag value, whatever changed the
+        // caller passed.
+        switch (i) {
+            case 0:
+                PaymentComposables.renderSection(this.model, this.content, composer, k_2.N(49));
+                return Unit.INSTANCE;
+            default:
+                PaymentComposables.renderSection(this.model, this.content, composer, k_2.N(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.compose.state;
+
+import kotlin.jvm.functions.Function2;
+
+import layout.tree.n_2;
+
+/**
+ * This holds a replaceable content lambda and declares no methods of its own.
+ */
+public final class ContextMenuScopeNode extends n_2 implements o4.k_2 {
+    public Function2 content;
+}

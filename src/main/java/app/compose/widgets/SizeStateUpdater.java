@@ -1,0 +1,78 @@
+package app.compose.widgets;
+
+import androidx.compose.runtime.i3_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import measure.PackedValue;
+
+import unit.Density;
+import unit.Dp;
+import unit.PackedSize;
+
+import dialog.DialogHost;
+
+/**
+ * Writes a measured height, converted by density, into holder.heightState. The two constructors
+ * differ only in parameter order.
+ */
+public final class SizeStateUpdater implements Function1 {
+    public final int kind;
+    public final Density density;
+    public final DialogHost holder;
+
+    public SizeStateUpdater(DialogHost dialogHost, Density density, int kind) {
+        this.kind = kind;
+        this.holder = dialogHost;
+        this.density = density;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Kinds 1, 2 and 4 add 16 after conversion. Kinds 0 and 3 and every other kind write the
+        // converted value unchanged.
+        switch (this.kind) {
+            case 0: {
+                PackedValue packedValue = (PackedValue) obj;
+                packedValue.getClass();
+                ((i3_2) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize()))));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                PackedSize packedSize = (PackedSize) obj;
+                ((i3_2) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedSize.value)) + 16));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                PackedSize packedSize = (PackedSize) obj;
+                ((i3_2) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedSize.value)) + 16));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                PackedValue packedValue = (PackedValue) obj;
+                packedValue.getClass();
+                ((i3_2) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize()))));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                PackedValue packedValue = (PackedValue) obj;
+                packedValue.getClass();
+                ((i3_2) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize())) + 16));
+                return Unit.INSTANCE;
+            }
+            default: {
+                PackedValue packedValue = (PackedValue) obj;
+                packedValue.getClass();
+                ((i3_2) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize()))));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public SizeStateUpdater(Density density, DialogHost dialogHost, int kind) {
+        this.kind = kind;
+        this.density = density;
+        this.holder = dialogHost;
+    }
+}

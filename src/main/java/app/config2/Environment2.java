@@ -1,0 +1,17 @@
+package app.config2;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum Environment2 {
+    Dev,
+    Staging,
+    Production;
+
+    /**
+     * Built once from values(), so it keeps declaration order: Dev, Staging, Production.
+     */
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+
+    Environment2() {}
+}

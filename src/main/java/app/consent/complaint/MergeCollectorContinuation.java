@@ -1,0 +1,28 @@
+package app.consent.complaint;
+
+import coroutines.Continuation2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumes AnimationEndListener.emit. It stores the result and sets label's sign bit, keeping its
+ * low bits.
+ */
+public final class MergeCollectorContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final AnimationEndListener this$0;
+
+    public MergeCollectorContinuation(AnimationEndListener animationEndListener, Continuation continuation) {
+        super(continuation);
+        this.this$0 = animationEndListener;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with a null value and this continuation.
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.consent.graphql;
+
+import app.graphql.model.ArgumentValue;
+import app.graphql.model.LinkInfo;
+import app.graphql.model.ParamResolver;
+import app.graphql.model.PlaceholderRef;
+import app.graphql.model.QueryTemplate;
+import app.graphql.model.WrappedRoute;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+import org.bouncycastle.jcajce.provider.digest.a_2;
+
+import auth.input.ConsentMutations;
+import auth.input.CreateOneTimeTokenResultType;
+import auth.input.SchemaTypes;
+
+// Field selections of the createOneTimeToken mutation.
+public abstract class OneTimeTokenMutation {
+    /**
+     * Holds one root field, createOneTimeToken. It takes a single input argument and selects only
+     * the token string.
+     */
+    public static final List definitions;
+
+    static {
+        WrappedRoute tokenType = ParamResolver.wrap(SchemaTypes.stringType);
+        EmptyList empty = EmptyList.INSTANCE;
+        List selections = CollectionsKt.listOf(new QueryTemplate("token", tokenType, null, empty, empty, empty));
+        WrappedRoute resultType = ParamResolver.wrap(CreateOneTimeTokenResultType.type);
+        LinkInfo inputArg = ConsentMutations.inputArg1;
+        // The variables sent with this mutation must carry the argument under the key "input".
+        PlaceholderRef input = new PlaceholderRef("input");
+        List arguments = a_2.o(inputArg, new ArgumentValue(input), selections);
+        definitions = CollectionsKt.listOf(new QueryTemplate("createOneTimeToken", resultType, null, empty, arguments, selections));
+    }
+}

@@ -1,0 +1,31 @@
+package app.consent.maid2;
+
+import androidx.compose.runtime.g1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import net.norvobex.Url;
+
+import pl.rensavan.feature.consents.ui.maid.contract.MaidConsentViewEvent;
+
+/**
+ * Turns a clicked Url into a MaidConsentViewEvent.UrlClicked event.
+ */
+public final class UrlClickHandler implements Function1 {
+    public final g1_2 $onEvent$delegate;
+
+    public UrlClickHandler(g1_2 onEventState) {
+        this.$onEvent$delegate = onEventState;
+    }
+
+    @Override
+    public final Object invoke(Object link) {
+        // value.getClass() throws NullPointerException for a Url whose value is null, so no event
+        // is sent.
+        String value = ((Url) link).value;
+        value.getClass();
+        ((Function1) this.$onEvent$delegate.getValue()).invoke(new MaidConsentViewEvent.UrlClicked(value));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.consent5
+
+import app.error5.MissingFieldException
+import app.order.details.EntryPoints
+import contracts.AccountBlockedError
+import contracts.ActionMarker
+import contracts.ConnectionError
+import contracts.ServerErrorData
+import contracts.UnknownErrorData
+import pl.rensavan.mellerel.api.failures.SetConsentsFailure
+
+class ConsentFailureMapper(
+    capacity: Int,
+) : EntryPoints<SetConsentsFailure>(capacity) {
+    override fun mapErrorCode(
+        route: String,
+        messages: String?,
+    ): SetConsentsFailure? {
+        // This mapper turns no error code into a consent-specific failure.
+        return null
+    }
+
+    override fun mapCommonFailure(
+        nonRuntimeType: ActionMarker,
+    ): SetConsentsFailure? =
+        when (nonRuntimeType) {
+            AccountBlockedError -> SetConsentsFailure.AccountBlocked
+            ConnectionError -> SetConsentsFailure.Connection
+            is ServerErrorData -> SetConsentsFailure.ServerError(code = nonRuntimeType.code, message = nonRuntimeType.message)
+            is UnknownErrorData -> when (nonRuntimeType.cause) {
+                is MissingFieldException,
+                -> SetConsentsFailure.Connection
+                else -> SetConsentsFailure.Unknown(cause = nonRuntimeType.cause)
+            }
+        }
+}

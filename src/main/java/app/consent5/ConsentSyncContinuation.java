@@ -1,0 +1,30 @@
+package app.consent5;
+
+import app.chain.ChainExecutor;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspended state of ConsentFeedFetcher.fetch. label holds the resume point, and the fields keep
+ * fetch's values across suspension.
+ */
+public final class ConsentSyncContinuation extends p40.c_2 {
+   public ChainExecutor store;
+   public ConsentFeedFailureMapper step;
+   public Object result;
+   public int label;
+   public final ConsentFeedFetcher owner;
+
+   public ConsentSyncContinuation(ConsentFeedFetcher owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // mark the pending call as a resumption
+      label |= 0x80000000;
+      return owner.fetch(null, this);
+   }
+}

@@ -1,0 +1,10 @@
+package app.contactform
+
+import com.apollographql.apollo3.api.Query
+
+/**
+ * This is the root data of FaqPagesQuery, so toString labels it Data.
+ */
+data class FaqCategoryData(val faqCategory: FaqCategory) : Query.Data {
+    override fun toString(): String = "Data(faqCategory=$faqCategory)"
+}

@@ -1,0 +1,11 @@
+package app.contactform2
+
+import graphql.Fragment
+
+/**
+ * defaultOptionKey is nullable; options is mutable and copy() shares the same list.
+ */
+data class ContactFormDropdownParts3(
+    val defaultOptionKey: String?,
+    val options: ArrayList<Option>,
+) : Fragment

@@ -1,0 +1,11 @@
+package app.contactform2
+
+import app.graphql.model.Fragment2
+
+/**
+ * defaultOptionKey may be null; no check ties it to an option key.
+ */
+data class ContactFormDropdownParts5(
+  val defaultOptionKey: String?,
+  val options: ArrayList<ContactFormOption>,
+) : Fragment2

@@ -1,0 +1,95 @@
+package app.contactform2;
+
+import java.util.List;
+
+/**
+ * Maps a ContactFormField to and from one object: __typename plus the fields of every fragment
+ * whose type condition matches that name.
+ */
+public final class ContactFormFieldAdapter implements fm.a_2 {
+  public static final ContactFormFieldAdapter INSTANCE = new ContactFormFieldAdapter();
+
+  public static final List RESPONSE_KEYS = kotlin.collections.d0_2.c("__typename");
+
+  @Override
+  public final Object a(jm.f_2 reader, fm.w_2 context) {
+    String typeName = null;
+    // A repeated __typename overwrites the earlier value; the loop ends at the first result other
+    // than 0.
+    while(reader.g1(RESPONSE_KEYS) == 0) {
+      typeName = (String) fm.c_2.a.a(reader, context);
+    }
+
+    if (typeName != null) {
+      // Each fragment whose type condition matches is read again from the start of the object.
+      ContactFormDropdownParts4 dropdownParts = null;
+      // Each read needs its own rewind, because the __typename loop or the previous fragment read
+      // has already moved past the object's fields.
+      if (ez.c_2.X(ez.c_2.d0("ContactFormDropdown"), context.a, typeName, context.b)) {reader.rewind(); dropdownParts = DropdownFieldAdapter.read(reader, context);}
+
+      ContactFormDateParts dateParts = null;
+      if (ez.c_2.X(ez.c_2.d0("ContactFormDate"), context.a, typeName, context.b)) {reader.rewind(); dateParts = DateAdapter.read(reader, context);}
+
+      ContactFormSinglelineTextParts singlelineTextParts = null;
+      if (ez.c_2.X(ez.c_2.d0("ContactFormSinglelineText"), context.a, typeName, context.b)) {reader.rewind(); singlelineTextParts = SinglelineTextFieldAdapter.read(reader, context);}
+
+      ContactFormMultilineTextParts multilineTextParts = null;
+      if (ez.c_2.X(ez.c_2.d0("ContactFormMultilineText"), context.a, typeName, context.b)) {reader.rewind(); multilineTextParts = MultilineTextFieldAdapter.read(reader, context);}
+
+      ResidentialAddress emailParts = null;
+      if (ez.c_2.X(ez.c_2.d0("ContactFormEmail"), context.a, typeName, context.b)) {reader.rewind(); emailParts = EmailFieldAdapter.read(reader, context);}
+
+      PhoneField phoneParts = null;
+      if (ez.c_2.X(ez.c_2.d0("ContactFormPhone"), context.a, typeName, context.b)) {reader.rewind(); phoneParts = PhoneFieldAdapter.read(reader, context);}
+
+      // Parts whose condition did not match stay null; several can be non-null when more than one
+      // condition matches.
+      return new ContactFormField(typeName, dropdownParts, dateParts, singlelineTextParts, multilineTextParts, emailParts, phoneParts);
+    } else {
+      // Without __typename no fragment can be chosen; if this call returns, the method yields
+      // null.
+      v0.o_2.c("__typename was not found");
+    }
+
+    return null;
+  }
+
+  @Override
+  public final void b(jm.g_2 writer, fm.w_2 context, Object value) {
+    // Fragment fields go flat into the same object after __typename, and a null part writes
+    // nothing.
+    writer.i0("__typename");
+    fm.c_2.a.b(writer, context, ((ContactFormField)value).typename);
+
+
+      if (((ContactFormField)value).dropdownParts != null) {
+        ContactFormDropdownParts4 dropdownParts = ((ContactFormField)value).dropdownParts;
+        DropdownFieldAdapter.write(writer, context, dropdownParts);
+      }
+
+    if (((ContactFormField)value).dateParts != null) {
+      ContactFormDateParts dateParts = ((ContactFormField)value).dateParts;
+      DateAdapter.write(writer, context, dateParts);
+    }
+
+    if (((ContactFormField)value).singlelineTextParts != null) {
+      ContactFormSinglelineTextParts singlelineTextParts = ((ContactFormField)value).singlelineTextParts;
+      SinglelineTextFieldAdapter.write(writer, context, singlelineTextParts);
+    }
+
+    if (((ContactFormField)value).multilineTextParts != null) {
+      ContactFormMultilineTextParts multilineTextParts = ((ContactFormField)value).multilineTextParts;
+      MultilineTextFieldAdapter.write(writer, context, multilineTextParts);
+    }
+
+    if (((ContactFormField)value).emailParts != null) {
+      ResidentialAddress emailParts = ((ContactFormField)value).emailParts;
+      EmailFieldAdapter.write(writer, context, emailParts);
+    }
+
+    if (((ContactFormField)value).phoneParts != null) {
+      PhoneField phoneParts = ((ContactFormField)value).phoneParts;
+      PhoneFieldAdapter.write(writer, context, phoneParts);
+    }
+  }
+}

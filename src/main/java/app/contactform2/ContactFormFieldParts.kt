@@ -1,0 +1,13 @@
+package app.contactform2
+
+import graphql.Fragment
+
+/**
+ * Only info is nullable; key, label and isRequired are always present.
+ */
+data class ContactFormFieldParts(
+    val key: String,
+    val label: String,
+    val isRequired: Boolean,
+    val info: String?,
+) : Fragment

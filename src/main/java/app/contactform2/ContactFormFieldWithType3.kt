@@ -1,0 +1,13 @@
+package app.contactform2
+
+data class ContactFormFieldWithType3(
+  val typeName: String,
+  val type: ContactFormType3,
+  val fieldParts: ContactFormFieldParts,
+) {
+  /**
+   * Prints typeName as __typename and fieldParts as contactFormFieldParts.
+   */
+  override fun toString(): String =
+    "Field(__typename=$typeName, type=$type, contactFormFieldParts=$fieldParts)"
+}

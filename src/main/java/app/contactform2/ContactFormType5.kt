@@ -1,0 +1,20 @@
+package app.contactform2
+
+data class ContactFormType5(
+  val typeName: String,
+  val dropdownParts5: ContactFormDropdownParts5?,
+  val dateParts: ContactFormDateParts?,
+  val singlelineTextParts: ContactFormSinglelineTextParts?,
+  val multilineTextParts: ContactFormMultilineTextParts?,
+  val emailParts: ResidentialAddress?,
+  val phoneParts: PhoneField?,
+) {
+  /**
+   * Prints all six parts even when null, e.g. contactFormDateParts=null, labelling typeName as
+   * __typename and each part with a contactForm prefix.
+   */
+  override fun toString(): String =
+    "Type(__typename=$typeName, contactFormDropdownParts5=$dropdownParts5, contactFormDateParts=$dateParts" +
+      ", contactFormSinglelineTextParts=$singlelineTextParts, contactFormMultilineTextParts=$multilineTextParts" +
+      ", contactFormEmailParts=$emailParts, contactFormPhoneParts=$phoneParts)"
+}

@@ -1,0 +1,28 @@
+package app.contactform3
+
+import app.mvi.reduce.LoadedStateCollector
+import app.flow.sharing.CoroutineLauncher
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewEffect
+import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewState
+
+private class ObserveEmailFieldIntent(
+    private val fieldId: String,
+    private val newValue: String
+) {
+    /**
+     * Przy każdej zmianie wybranej części stanu uruchamia FieldReducer dla pola.
+     */
+    private suspend fun Syntax<ContactFormViewState, ContactFormViewEffect>.execute() {
+        // The state flow is narrowed by emailFieldSelector and compared with equalityCheck before
+        // FieldReducer sees it.
+        val flowB = CoroutineLauncher.distinct(
+            CoroutineLauncher.transform(containerContext.stateFlow, LoadedStateCollector(3, null, 11)),
+            BaseExpression.emailFieldSelector,
+            CoroutineLauncher.equalityCheck
+        )
+
+        // inputTypeClass is 1 for this email field and 2 in ObservePhoneFieldIntent.
+        CoroutineLauncher.awaitCollect(CoroutineLauncher.collectIn(FieldReducer(null, contract = this, fieldId = fieldId, newString = newValue, inputTypeClass = 1), flowB))
+    }
+}

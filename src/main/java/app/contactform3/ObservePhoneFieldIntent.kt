@@ -1,0 +1,28 @@
+package app.contactform3
+
+import app.mvi.reduce.LoadedStateCollector
+import app.flow.sharing.CoroutineLauncher
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewEffect
+import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewState
+
+private class ObservePhoneFieldIntent(
+    private val fieldId: String,
+    private val newValue: String
+) {
+    /**
+     * Przy każdej zmianie wybranej części stanu uruchamia FieldReducer dla pola.
+     */
+    private suspend fun Syntax<ContactFormViewState, ContactFormViewEffect>.execute() {
+        // Narrowed by phoneFieldSelector and equalityCheck before FieldReducer;
+        // LoadedStateCollector gets 12 here and 11 in the email observer.
+        val flowC = CoroutineLauncher.distinct(
+            CoroutineLauncher.transform(containerContext.stateFlow, LoadedStateCollector(3, null, 12)),
+            BaseExpression.phoneFieldSelector,
+            CoroutineLauncher.equalityCheck
+        )
+
+        // inputTypeClass 2 marks the phone field; the email observer passes 1.
+        CoroutineLauncher.awaitCollect(CoroutineLauncher.collectIn(FieldReducer(null, contract = this, fieldId = fieldId, newString = newValue, inputTypeClass = 2), flowC))
+    }
+}

@@ -1,0 +1,14 @@
+package app.contactform3
+
+import org.orbitmvi.orbit.syntax.IntentContext
+import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewState
+
+object SetLoadingTrue : Function1<IntentContext<ContactFormViewState>, ContactFormViewState> {
+  override fun invoke(
+    intentContext: IntentContext<ContactFormViewState>
+  ): ContactFormViewState {
+    // Throws ClassCastException for a non-Loaded state; only isLoading changes, and hasChanged is
+    // kept.
+    return (intentContext.state as ContactFormViewState.Loaded).copy(isLoading = true)
+  }
+}

@@ -1,0 +1,10 @@
+package app.content.feed
+
+/**
+ * Equality includes the mutable services list, so changing that list changes equality.
+ */
+data class ServiceSection(
+  val id: String,
+  val title: String,
+  val services: ArrayList<Service>,
+)

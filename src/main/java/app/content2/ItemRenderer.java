@@ -1,0 +1,14 @@
+package app.content2;
+
+import androidx.compose.runtime.Composer;
+
+import app.paging.StateMarker;
+
+import ui.lambdas.ComposableLambda;
+
+public interface ItemRenderer {
+   /**
+    * changed carries the caller's change flags for the parameters.
+    */
+   void renderItem(StateMarker state, ComposableLambda content, Composer composer, int changed);
+}

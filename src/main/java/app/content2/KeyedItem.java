@@ -1,0 +1,8 @@
+package app.content2;
+
+public interface KeyedItem {
+   /**
+    * LoadingPanelBinder renders only FullWidthItem and HalfWidthItem values of this type.
+    */
+   String getKey();
+}

@@ -1,0 +1,23 @@
+package app.content2;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum LoadState {
+   /**
+    * Constants are kept in declaration order, so reordering them changes each ordinal.
+    */
+   Loading,
+   Error,
+   End;
+
+   /**
+    * Read-only list over values(), built once at class initialization.
+    */
+   private static final ReadOnlyList entries;
+
+   static {
+      LoadState[] states = values();
+      entries = new EnumEntriesList(states);
+   }
+}

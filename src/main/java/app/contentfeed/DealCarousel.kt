@@ -1,0 +1,14 @@
+package app.contentfeed
+
+import app.promotion4.DealCarouselParts
+
+data class DealCarousel(
+    val typename: String,
+    val dealCarouselParts: DealCarouselParts,
+) {
+    /**
+     * toString prints OnDealCarousel and __typename instead of the declared names.
+     */
+    override fun toString(): String =
+        "OnDealCarousel(__typename=$typename, dealCarouselParts=$dealCarouselParts)"
+}

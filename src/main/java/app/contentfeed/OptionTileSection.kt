@@ -1,0 +1,14 @@
+package app.contentfeed
+
+import app.promotion4.OptionTileSectionParts
+
+data class OptionTileSection(
+    val typename: String,
+    val optionTileSectionParts: OptionTileSectionParts,
+) {
+    /**
+     * toString prints OnOptionTileSection and __typename instead of the declared names.
+     */
+    override fun toString(): String =
+        "OnOptionTileSection(__typename=$typename, optionTileSectionParts=$optionTileSectionParts)"
+}

@@ -1,0 +1,14 @@
+package app.contentfeed
+
+import app.promotion4.ServiceSectionParts
+
+data class ServiceSection(
+    val typename: String,
+    val serviceSectionParts: ServiceSectionParts,
+) {
+    /**
+     * toString prints OnServiceSection and __typename instead of the declared names.
+     */
+    override fun toString(): String =
+        "OnServiceSection(__typename=$typename, serviceSectionParts=$serviceSectionParts)"
+}

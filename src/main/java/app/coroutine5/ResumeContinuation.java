@@ -1,0 +1,26 @@
+package app.coroutine5;
+
+import coroutines.Continuation2;
+
+/**
+ * Continuation whose resume path hands itself back to RequestExecutor.execute, so label and result
+ * carry state across suspensions.
+ */
+public final class ResumeContinuation extends Continuation2 {
+    public int label;
+    public Object result;
+    public final RequestExecutor owner;
+
+    public ResumeContinuation(RequestExecutor requestExecutor, Continuation2 continuation) {
+        super(continuation);
+        this.owner = requestExecutor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the high bit so the resumed state machine reads the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

@@ -1,0 +1,102 @@
+package app.coroutines.state
+
+import account.SignUpWithPhoneMutation
+import app.auth.SdkLoggerHolder
+import app.chain.ApolloClientWrapper
+import app.chain.ChainExecutor
+import app.graphql.context.ErrorDetails
+import app.graphql.model.ArgumentValue
+import auth.input.PhoneNumberInput
+import auth.input.SignUpInput
+import java.util.concurrent.CancellationException
+import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.toOutcomeFailure
+import pl.rensavan.shared.outcome.toOutcomeSuccess
+import pl.rensavan.mellerel.api.PhoneNumber
+
+class SignUpWithPhoneRepository(
+    private val client: ApolloClientWrapper,
+    private val errorMapper: SignUpWithPhoneErrorMapper
+) {
+
+    suspend fun signUpWithPhone(
+        birthDate: String,
+        email: String,
+        firstName: String,
+        number: PhoneNumber,
+        verificationCode: String
+    ): Outcome<pl.rensavan.mellerel.api.models.SignUpResult> {
+
+        // Only email is wrapped in ArgumentValue; the other fields go in as plain values.
+        val input = SignUpInput(
+            birthDate = birthDate,
+            email = ArgumentValue(email),
+            firstName = firstName,
+            phoneNumber = PhoneNumberInput(
+                countryCode = number.countryCode,
+                nationalNumber = number.nationalNumber
+            ),
+
+            verificationCode = verificationCode
+        )
+
+        val mutation = SignUpWithPhoneMutation(input)
+
+        val chainExecutor = ChainExecutor(client, mutation)
+
+        // Taken outside the try so the Exception branch can still pass the operation to the
+        // mapper.
+        val endpoint = chainExecutor.request.operation
+
+        val outcome = try {
+            val response = chainExecutor.execute2()
+
+            val cause: Throwable? = response.error
+            val argumentValue: ErrorDetails? = response.context[ErrorDetails]
+            val code = argumentValue?.code
+
+            // GraphQL errors win over the transport error, so a response with both is mapped from
+            // its error list.
+            when {
+                response.hasErrors() -> toOutcomeFailure(
+                    cause = errorMapper.mapErrors(
+                        endpoint.name(),
+                        code,
+                        response.errors!!
+                    )
+                )
+
+                // Passes the wrapped exception when there is one, otherwise the error itself.
+                cause != null -> toOutcomeFailure(
+                    cause = errorMapper.mapThrowable(
+                        endpoint,
+                        code,
+                        cause.cause ?: cause
+                    )
+                )
+
+                else -> toOutcomeSuccess(response.data!!)
+            }
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation propagates instead of becoming a Failure; keep this catch
+            // ahead of the Exception catch, which would otherwise absorb it.
+            SdkLoggerHolder.w("CancellationException.cause: " + e.cause)
+            throw e
+        } catch (e: Exception) {
+            toOutcomeFailure(
+                cause = errorMapper.mapThrowable(
+                    endpoint,
+                    null,
+                    e
+                )
+            )
+        }
+
+        // Keeps only the sign-up result from the payload; a Failure is forwarded with its cause
+        // unchanged.
+        return when (outcome) {
+            is Outcome.Success -> toOutcomeSuccess(outcome.data.signUp.result)
+            is Outcome.Failure -> toOutcomeFailure(outcome.cause)
+        }
+    }
+}

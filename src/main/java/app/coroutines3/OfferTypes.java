@@ -1,0 +1,25 @@
+package app.coroutines3;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.e0_2;
+
+import pl.rensavan.core.domain.zone.Zone;
+
+/**
+ * Offer types the feed can show, together with the offer selected by default.
+ */
+public abstract class OfferTypes {
+    public static final Zone.Offer defaultOffer;
+    public static final List<Zone.Offer> offerTypes;
+
+    static {
+        Zone.Offer offer = Zone.Offer.Rensavan;
+        // defaultOffer is derived from this list at class initialisation, so changing the list can
+        // change it.
+        List<Zone.Offer> offers = e0_2.j(new Zone.Offer[]{offer, Zone.Offer.Gastro});
+        offerTypes = offers;
+        defaultOffer = (Zone.Offer) CollectionsKt.P(offers);
+    }
+}

@@ -1,0 +1,6 @@
+package app.country
+
+data class CountryInfo(
+    val isoCode: String,
+    val callingCode: String
+)

@@ -1,0 +1,72 @@
+package app.coupon;
+
+import app.payment.ui2.StringFormatter;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.InlineClassDescriptor;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.PluginHelperInterfacesKt;
+import app.serializers4.StringSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for CouponId as an inline value, so the id is written as a bare string and not as an
+ * object with a field.
+ */
+public final class CouponIdSerializer implements GeneratedSerializer {
+    public static final CouponIdSerializer instance;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        CouponIdSerializer couponidserializer = new CouponIdSerializer();
+        instance = couponidserializer;
+        // The serial name identifies this type to the format. Changing it changes the descriptor
+        // that every user of this serializer sees.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.coupon.Coupon.Id", couponidserializer);
+        // One required element, matching the single StringSerializer that childSerializers
+        // returns.
+        pluginGeneratedSerialDescriptor.addElement("value", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The id is an inline value class wrapping a single string
+        String string = StringFormatter.decodeInlineString(decoder, descriptor);
+        return new CouponId(string);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CouponId couponid = (CouponId) obj;
+        SerialDescriptor serialdescriptor = descriptor;
+        Encoder inlineEncoder = encoder.encodeInline(serialdescriptor);
+        // When no inline encoder is returned, nothing is written for this id.
+        if (inlineEncoder == null) {
+            return;
+        }
+        inlineEncoder.encodeString(couponid.value);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        // The id has no type parameters, so the shared empty array is returned.
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}

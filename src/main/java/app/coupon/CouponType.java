@@ -1,0 +1,17 @@
+package app.coupon;
+
+import app.collections3.EnumEntries;
+import app.collections3.EnumEntriesList;
+
+/**
+ * Constant order fixes the ordinals. Reordering changes any mapping that relies on ordinal.
+ */
+public enum CouponType {
+    Standalone,
+    Ploy,
+    Deal,
+    InApp;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+}

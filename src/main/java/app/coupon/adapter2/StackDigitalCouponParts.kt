@@ -1,0 +1,11 @@
+package app.coupon.adapter2
+
+import app.graphql.model.Fragment2
+
+/**
+ * Fragment for a digital-coupon stack, tagged with its GraphQL type name.
+ */
+data class StackDigitalCouponParts(
+    val __typename: String,
+    val onStackDigitalCoupon: OnStackDigitalCoupon
+) : Fragment2

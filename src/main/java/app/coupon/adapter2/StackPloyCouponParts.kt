@@ -1,0 +1,11 @@
+package app.coupon.adapter2
+
+import app.graphql.model.Fragment2
+
+/**
+ * Fragment for a ploy-coupon stack, tagged with its GraphQL type name.
+ */
+data class StackPloyCouponParts(
+    val __typename: String,
+    val onStackPloyCoupon: OnStackPloyCoupon
+) : Fragment2

@@ -1,0 +1,27 @@
+package app.coupon.ui;
+
+import account.ui.TransformingCollector;
+
+import app.coroutines.Continuation2;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuationG extends Continuation2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector collector;
+
+    public EmitContinuationG(TransformingCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption, so emit reuses this frame instead of
+        // allocating another.
+        label |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.coupon.ui;
+
+import account.ui.TransformingCollector;
+
+import app.coroutines.Continuation2;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuationP extends Continuation2 {
+    public Object result;
+    public int label;
+    public final TransformingCollector collector;
+
+    public EmitContinuationP(TransformingCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so emit continues with this frame rather than starting
+        // a fresh one.
+        label |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.coupon.ui;
+
+/**
+ * An empty marker interface; implementing it adds no methods.
+ */
+public interface UiEventMarker {
+}

@@ -1,0 +1,60 @@
+package app.coupon2
+
+import api.dto.adapters.ApiSerializer
+import app.coupon.adapter.DeactivateCouponAdapter
+import app.coupon.graphql.DeactivateCouponSelections
+import app.graphql.types.DeactivateCouponInput
+import app.graphql.types.MutationDefinitions
+import app.graphql.model.j0_2
+import app.graphql.model.l0_2
+import app.graphql.model.w_2
+import jm.g_2
+
+/**
+ * Mutation keyed by its input. Equality, hash and string form use input alone.
+ */
+class DeactivateCouponMutation(
+    val input: DeactivateCouponInput,
+) : j0_2 {
+    /**
+     * Constant for every instance and independent of input.
+     */
+    override fun id(): String = "d44163157318e982b1abd8741a438293e686b6193d070f681ef1ac42167489ce"
+
+    override fun name(): String = "DeactivateCoupon"
+
+    // Root "data" field of the Mutation type with this operation's selections.
+    override fun c(): fm.m_2 =
+        fm.m_2("data", MutationDefinitions.mutationType, null, emptyList(), emptyList(), DeactivateCouponSelections.template)
+
+    // Adapter for the response data, not buffered.
+    override fun a(): l0_2<*> = l0_2(DeactivateCouponAdapter, false)
+
+    // Operation document.
+    override fun b(): String = "mutation DeactivateCoupon(\$input: DeactivateCouponInput!) { deactivateCoupon(deactivateCouponInput: \$input) { __typename } }"
+
+    // Writes the operation variables; the input is written as a JSON object.
+    override fun d(
+        writer: g_2,
+        context: w_2,
+    ) {
+        // The name matches $input in the document. beginObject and endObject wrap the serializer
+        // call, so the serializer writes the fields inside the object. The four calls must stay in
+        // this order.
+        writer.i0("input")
+        writer.beginObject()
+        ApiSerializer.couponRefSerializer.b(writer, context, input)
+        writer.endObject()
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is DeactivateCouponMutation) return false
+        if (input != other.input) return false
+        return true
+    }
+
+    override fun hashCode(): Int = input.hashCode()
+
+    override fun toString(): String = "DeactivateCouponMutation(input=$input)"
+}

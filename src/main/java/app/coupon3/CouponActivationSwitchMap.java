@@ -1,0 +1,31 @@
+package app.coupon3;
+
+import api.CouponActivationErrorCode;
+
+/**
+ * Maps each CouponActivationErrorCode ordinal to a case number from 1 to 5. Unlisted constants
+ * keep 0, and missing ones are skipped through NoSuchFieldError.
+ */
+public abstract class CouponActivationSwitchMap {
+    public static final int[] $SwitchMap$api$CouponActivationErrorCode;
+
+    static {
+        int[] map = new int[CouponActivationErrorCode.values().length];
+        try {
+            map[CouponActivationErrorCode.UNPROCESSABLE_ENTITY.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[CouponActivationErrorCode.COUPON_NOT_FOUND.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[CouponActivationErrorCode.COUPON_NOT_ACTIVATED.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[CouponActivationErrorCode.USER_LOCKED.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[CouponActivationErrorCode.UNKNOWN__.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$api$CouponActivationErrorCode = map;
+    }
+}

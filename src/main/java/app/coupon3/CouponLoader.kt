@@ -1,0 +1,56 @@
+package app.coupon3
+
+import affiliation.RequestRunner
+import app.chain.ApolloClientWrapper
+import app.coupon2.CouponQuery
+import app.coupon2.CouponWithoutDetails
+import app.coupon2.CouponWithoutDetailsData
+import app.error5.AppException
+import app.error5.MissingFieldException
+import app.graphql.types.CouponState
+import timber.log.Timber
+
+class CouponLoader(
+  private val cacheStore: ApolloClientWrapper,
+  private val query: CouponQuery,
+) {
+
+  /**
+   * Updates the cached coupon after one redemption. If the cache read fails, the cache is left as
+   * is.
+   */
+  suspend fun load() {
+    val session = RequestRunner.openSession(cacheStore)
+    val customScalarAdapters = cacheStore.customScalarAdapters
+
+    val data = try {
+      session.read(query, customScalarAdapters)
+    } catch (e: MissingFieldException) {
+      return
+    } catch (e: AppException) {
+      Timber.w(e, "Cache read error: query=Coupon")
+      return
+    }
+    session.write(query, data.transform(), customScalarAdapters)
+  }
+
+  private fun CouponWithoutDetailsData.transform() =
+    CouponWithoutDetailsData(
+      couponWithoutDetails = this.couponWithoutDetails.transform(),
+    )
+
+  private fun CouponWithoutDetails.transform(): CouponWithoutDetails {
+    // Never negative. For example, 3 becomes 2 and the coupon stays ACTIVATED, while 1 becomes 0
+    // and the state falls back to ACTIVATABLE.
+    val possibleRedeems = (this.couponParts.possibleRedeems - 1).coerceAtLeast(0)
+    return CouponWithoutDetails(
+      typename = this.typename,
+      id = this.id,
+      couponParts = this.couponParts.copy(
+        possibleRedeems = possibleRedeems,
+        state = CouponState.ACTIVATED.takeIf { possibleRedeems > 0 }
+          ?: CouponState.ACTIVATABLE,
+      ),
+    )
+  }
+}

@@ -1,0 +1,34 @@
+package app.coupon3;
+
+import api.ExchangeErrorCode;
+
+/**
+ * Maps each ExchangeErrorCode ordinal to a case number from 1 to 6. Unlisted constants keep 0, and
+ * a constant missing at run time is skipped rather than thrown.
+ */
+public abstract class ExchangeErrorSwitchMap {
+    public static final int[] $SwitchMap$api$ExchangeErrorCode;
+
+    static {
+        int[] map = new int[ExchangeErrorCode.values().length];
+        try {
+            map[ExchangeErrorCode.ACCOUNT_NOT_FOUND.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[ExchangeErrorCode.COUPON_EXPIRED.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[ExchangeErrorCode.COUPON_NOT_FOUND.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[ExchangeErrorCode.COUPON_USED.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[ExchangeErrorCode.REDEEM_LIMIT_REACHED.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[ExchangeErrorCode.UNKNOWN__.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$api$ExchangeErrorCode = map;
+    }
+}

@@ -1,0 +1,58 @@
+package app.coupon3
+
+import affiliation.RequestRunner
+import app.chain.ApolloClientWrapper
+import app.coupon.Coupon2
+import app.coupon2.QrCodeFeed
+import app.coupon2.QrCodeFeedData
+import app.coupon2.QrCodeFeedQuery
+import app.error5.AppException
+import app.error5.MissingFieldException
+import timber.log.Timber
+
+class QrCodeFeedLoader(
+  private val cacheStore: ApolloClientWrapper,
+  private val query: QrCodeFeedQuery,
+  private val coupon: Coupon2,
+) {
+
+  /**
+   * Drops the coupon from the cached QR code feed. If the cache read fails, nothing is written
+   * back.
+   */
+  suspend fun load() {
+    val session = RequestRunner.openSession(cacheStore)
+    val customScalarAdapters = cacheStore.customScalarAdapters
+
+    val data = try {
+      session.read(query, customScalarAdapters)
+    } catch (e: MissingFieldException) {
+      return
+    } catch (e: AppException) {
+      Timber.w(e, "Cache read error: query=QrCodeFeed")
+      return
+    }
+    session.write(query, filterCoupon(data), customScalarAdapters)
+  }
+
+  // removes the coupon from every coupon section of the feed
+  private fun filterCoupon(data: QrCodeFeedData): QrCodeFeedData =
+    QrCodeFeedData(
+      qrCodeFeed = QrCodeFeed(
+        sections = data.qrCodeFeed.sections.map { section ->
+          val onCouponSection = section.onCouponSection
+          // Sections that are not coupon sections pass through unchanged.
+          when (onCouponSection) {
+            null -> section
+            else -> section.copy(
+              onCouponSection = onCouponSection.copy(
+                coupons = onCouponSection.coupons.filterNot {
+                  it.id == coupon.couponId
+                }
+              )
+            )
+          }
+        }
+      )
+    )
+}

@@ -1,0 +1,29 @@
+package app.coupon3;
+
+import app.apiflow.ApiErrorHandler;
+import coroutines.Continuation2;
+import io.sentry.util.y_2;
+
+/**
+ * Saves the handler across a suspension of owner.u. Resuming re-enters u with this object.
+ */
+public final class StoreResumeContinuation extends Continuation2 {
+    public ApiErrorHandler savedState;
+    public int savedIndex;
+    public Object result;
+    public int resumeFlags;
+    public final y_2 owner;
+
+    public StoreResumeContinuation(y_2 handler, Continuation2 continuation) {
+        super(continuation);
+        owner = handler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit to mark a resume. The other bits are kept.
+        resumeFlags |= Integer.MIN_VALUE;
+        return owner.u(this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.coupons.inapp
+
+import org.orbitmvi.orbit.syntax.Syntax
+
+import pl.rensavan.feature.coupons.ui.inapp.contract.InAppCouponsViewEffect
+
+internal data class ShowMimeLorEffect(
+  private val offerId: String
+)
+{
+
+  suspend fun invoke(syntax: Syntax<InAppCouponsViewState,
+      InAppCouponsViewEffect>)
+  {
+    // Posts only the offer id; the state is not changed.
+    syntax.postSideEffect(InAppCouponsViewEffect.ShowMimeLorDetails(offerId))
+  }
+}

@@ -1,0 +1,107 @@
+package app.crypto.jwt;
+
+import app.exceptions.ThrowHelpers;
+import app.location2.LocationUtils;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for the JWT header, with elements alg, typ and kid. All three are optional strings
+ * that may be absent.
+ */
+public final class JwtHeaderSerializer implements GeneratedSerializer {
+   public static final JwtHeaderSerializer instance = new JwtHeaderSerializer();
+   @NotNull
+   private static final SerialDescriptor descriptor;
+
+   static {
+      // The count 3 must equal the number of addElement calls. Their order fixes indices 0–2,
+      // which deserialize, serialize and the seen bits all rely on.
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.crypto.model.Jwt.Header", instance, 3);
+      generatedDescriptor.addElement("alg", true);
+      generatedDescriptor.addElement("typ", true);
+      generatedDescriptor.addElement("kid", true);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      // One entry per element, in index order.
+      return new KSerializer[]{LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer)};
+   }
+
+   @Override
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = JwtHeaderSerializer.descriptor;
+      StructDecoder struct = decoder.beginStructure(descriptor);
+      String alg = null;
+      boolean reading = true;
+      // Bit mask of the elements that were present
+      int seen = 0;
+      String typ = null;
+      String kid = null;
+      // Element n sets bit 1 << n. For example, a header with only alg and kid gives 1 | 4 = 5.
+      while (reading) {
+         int index = struct.decodeElementIndex(descriptor);
+         // -1 means the structure has no more elements.
+         if (index == -1) {
+            reading = false;
+         } else if (index == 0) {
+            alg = (String)struct.decodeObjectField(descriptor, 0, StringSerializer.INSTANCE, alg);
+            seen |= 1;
+         } else if (index == 1) {
+            typ = (String)struct.decodeObjectField(descriptor, 1, StringSerializer.INSTANCE, typ);
+            seen |= 2;
+         } else if (index == 2) {
+            kid = (String)struct.decodeObjectField(descriptor, 2, StringSerializer.INSTANCE, kid);
+            seen |= 4;
+         } else {
+            // Indices above 2 go to throwUnknownFieldIndex. If that call returns, deserialize
+            // yields null.
+            ThrowHelpers.throwUnknownFieldIndex(index);
+            return null;
+         }
+      }
+
+      struct.endStruct(descriptor);
+      return new JwtHeader(seen, alg, typ, kid);
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      JwtHeader header = (JwtHeader)value;
+      String kid = header.kid;
+      String typ = header.typ;
+      String alg = header.alg;
+      SerialDescriptor descriptor = JwtHeaderSerializer.descriptor;
+      StructEncoder struct = encoder.beginStructure(descriptor);
+      // A null field is left out unless the encoder asks for defaults, so absent fields stay
+      // absent after a round trip.
+      if (struct.shouldEncodeDefaults(descriptor) || alg != null) {
+         struct.encodeObjectField(descriptor, 0, StringSerializer.INSTANCE, alg);
+      }
+      if (struct.shouldEncodeDefaults(descriptor) || typ != null) {
+         struct.encodeObjectField(descriptor, 1, StringSerializer.INSTANCE, typ);
+      }
+      if (struct.shouldEncodeDefaults(descriptor) || kid != null) {
+         struct.encodeObjectField(descriptor, 2, StringSerializer.INSTANCE, kid);
+      }
+      struct.endStruct(descriptor);
+   }
+}

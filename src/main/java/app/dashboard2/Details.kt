@@ -1,0 +1,12 @@
+package app.dashboard2
+
+import app.image.ImageUrl
+
+/**
+ * description is a mutable, untyped list; copy() shares it instead of duplicating it.
+ */
+data class Details(
+    val title: String,
+    val imageUrl: ImageUrl,
+    val description: ArrayList<Any>,
+)

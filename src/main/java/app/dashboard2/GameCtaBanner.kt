@@ -1,0 +1,15 @@
+package app.dashboard2
+
+import app.banner.GameCtaBannerId
+import app.image.ImageUrl
+
+/**
+ * Only subtitle may be null; title, image and label are always required.
+ */
+data class GameCtaBanner(
+    val id: GameCtaBannerId,
+    val title: String,
+    val subtitle: String?,
+    val image: ImageUrl,
+    val label: String
+)

@@ -1,0 +1,16 @@
+package app.dashboard2
+
+import app.image.ImageUrl
+
+/**
+ * playerRank may be null; the three lists are untyped and mutable.
+ */
+data class Hero(
+    val title: String,
+    val description: ArrayList<Any>,
+    val backgroundUrl: ImageUrl,
+    val storiesSource: String,
+    val storiesLabels: ArrayList<Any>,
+    val playerRank: Int?,
+    val badges: ArrayList<Any>
+)

@@ -1,0 +1,6 @@
+package app.dashboard2
+
+/**
+ * Fully qualified because this class shadows the promotion.banner name.
+ */
+data class LinkBanner(val linkBanner: promotion.banner.LinkBanner) : Banner

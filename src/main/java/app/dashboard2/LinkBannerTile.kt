@@ -1,0 +1,8 @@
+package app.dashboard2
+
+data class LinkBannerTile(val linkBanner: promotion.banner.LinkBanner) : FeedEntry {
+    /**
+     * Prints "LinkBanner(...)", the same label as the Banner wrapper's default.
+     */
+    override fun toString() = "LinkBanner(linkBanner=$linkBanner)"
+}

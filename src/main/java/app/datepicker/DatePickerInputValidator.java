@@ -1,0 +1,65 @@
+package app.datepicker;
+
+import androidx.compose.runtime.g1_2;
+
+import e5.z_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Input callback. kind 0 filters edits to the date text; any other kind stores the Boolean it
+ * receives.
+ */
+public final class DatePickerInputValidator implements Function1 {
+        public final int kind;
+        public final g1_2 state;
+
+        public DatePickerInputValidator(g1_2 mutableState, int i) {
+            this.kind = i;
+            this.state = mutableState;
+        }
+
+        @Override // kotlin.jvm.functions.Function1
+        public final Object invoke(Object obj) {
+            switch (this.kind) {
+                case 0: {
+                    z_2 marker = (z_2) obj;
+                    z4.h annotatedString = marker.a;
+                    // Accept the new value only if it is at most eight digits
+                    if (annotatedString.b.length() <= 8) {
+                        final String str = annotatedString.b;
+                        int i = 0;
+                        while (true) {
+                            // The end of the string is reached only if every character is a digit,
+                            // so an empty string is accepted. Any non-digit drops the edit and
+                            // leaves the previous value in state. For example "0503" is kept,
+                            // while "05.03" or "123456789" is dropped.
+                            if (i >= str.length()) {
+                                this.state.setValue(marker);
+                                break;
+                            }
+                            if (!Character.isDigit(str.charAt(i))) {
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    Boolean value = (Boolean) obj;
+                    // Unboxing throws on null before state is touched.
+                    value.booleanValue();
+                    this.state.setValue(value);
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    Boolean value = (Boolean) obj;
+                    value.booleanValue();
+                    this.state.setValue(value);
+                    return Unit.INSTANCE;
+                }
+            }
+        }
+    }

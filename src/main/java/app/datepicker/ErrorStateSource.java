@@ -1,0 +1,34 @@
+package app.datepicker;
+
+import androidx.compose.runtime.i3_2;
+
+import java.util.Collection;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Derived value for FieldErrorState. Mode 0 yields whether getErrors() is non-empty; any other
+ * mode yields the current errorList value.
+ */
+public final class ErrorStateSource implements Function0 {
+    public final int mode;
+    public final FieldErrorState state;
+
+    public ErrorStateSource(FieldErrorState fieldErrorState, int mode) {
+        this.mode = mode;
+        this.state = fieldErrorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Reads through getErrors(), so an override of it in a subclass also drives this
+                // flag.
+                return Boolean.valueOf(!((Collection) this.state.getErrors()).isEmpty());
+            default:
+                return (Set) ((i3_2) this.state.errorList).getValue();
+        }
+    }
+}

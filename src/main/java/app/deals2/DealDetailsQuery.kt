@@ -1,0 +1,69 @@
+package app.deals2
+
+import app.deal.adapter.DealAdapter
+import app.graphql.model.c_2
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.s0_2
+import app.graphql.model.w_2
+import deals.graphql.DealQuerySelections
+import app.graphql.types.QueryArgumentDefinitions
+
+/**
+ * Query for one deal by dealId. Equality and hashCode are generated from dealId alone, so two
+ * queries with the same id are equal.
+ */
+data class DealDetailsQuery(
+    val dealId: String
+) : s0_2<DealData> {
+    // Response adapter for the query data
+    override fun a(): l0_2<DealData> {
+        return l0_2(DealAdapter, false)
+    }
+
+    /**
+     * Must equal the operation name in the document returned by b().
+     */
+    override fun name(): String {
+        return "DealDetails"
+    }
+
+    /**
+     * Fixed value returned as-is; nothing here derives it from b().
+     */
+    override fun id(): String {
+        return "d8082d03f54c840eedf0d0e022160ba1764976c6165d2680067efe029b939031"
+    }
+
+    // Serializes the operation variables
+    override fun d(out: jm.g_2, context: w_2) {
+        // The key must match \$dealId in the document. It is always written because the variable
+        // is declared ID!, which is non-null.
+        out.i0("dealId")
+        c_2.a.b(out, context, dealId)
+    }
+
+    // GraphQL document of the operation
+    override fun b(): String {
+        // \$ stops Kotlin from expanding the template, so the server receives $dealId literally.
+        // Every fragment that is spread must be defined in this string, including nested ones:
+        // DealParts needs CouponParts, which needs ProductPromotionParts and the rest.
+        // RichTextWithHeaderParts is here only because details spreads it, since GraphQL rejects
+        // both undefined and unused fragments.
+        return "query DealDetails(\$dealId: ID!) { deal(dealId: \$dealId) { deal { __typename ...DealParts id } details { __typename ...RichTextWithHeaderParts } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment ColorParts on ThemeColor { light dark }  fragment BadgeParts on PromotionBadge { key label textColor { __typename ...ColorParts } }  fragment AbsoluteDiscountValueParts on AbsoluteDiscountValue { absoluteValue: value { __typename ...PriceParts } absoluteValueBeforeDiscount: valueBeforeDiscount { __typename ...PriceParts } absoluteDiscount: discount { __typename ...PriceParts } absoluteDiscounted: discounted { __typename ...PriceParts } omnibusLongDescription omnibusShortDescription roundOff }  fragment RelativeDiscountValueParts on RelativeDiscountValue { percentage relativeValue: value { __typename ...PriceParts } relativeValueBeforeDiscount: valueBeforeDiscount { __typename ...PriceParts } omnibusLongDescription omnibusShortDescription roundOff }  fragment MultibuyDiscountValueParts on MultibuyDiscountValue { multibuyValue: value { __typename ...PriceParts } maxQuantity triggerQuantity multibuyDiscount: discount { __typename ... on AbsoluteDiscountValue { __typename ...AbsoluteDiscountValueParts } ... on RelativeDiscountValue { __typename ...RelativeDiscountValueParts } } }  fragment DiscountParts on DiscountValue { __typename ... on AbsoluteDiscountValue { __typename ...AbsoluteDiscountValueParts } ... on RelativeDiscountValue { __typename ...RelativeDiscountValueParts } ... on MultibuyDiscountValue { __typename ...MultibuyDiscountValueParts } }  fragment HappyHourParts on HappyHour { alert validFrom validUntil }  fragment PromotionHighlightParts on PromotionHighlight { layout keyVisualImage { url } }  fragment TagParts on PromotionTag { backgroundColor { __typename ...ColorParts } key label longLabel textColor { __typename ...ColorParts } }  fragment ProductPromotionParts on ProductPromotion { id name image { url } detailsImage { url } contents detailsContents exclusivity isPricePerUnit hasLegalDetails hidePromotionAlerts legalShortDetails legalLongDetails validFrom validUntil promotionDurationDetails alternativeBasePrice { __typename ...PriceParts } basePrice { __typename ...PriceParts } badges { __typename ...BadgeParts } discount { __typename ...DiscountParts } happyHour { __typename ...HappyHourParts } highlight { __typename ...PromotionHighlightParts } tags { __typename ...TagParts } __typename }  fragment DigitalProductPromotionParts on DigitalProductPromotion { id name code contents detailsContents exclusivity images { url } happyHour { __typename ...HappyHourParts } badges { __typename ...BadgeParts } validFrom validUntil }  fragment InAppProductPromotionParts on InAppProductPromotion { id name contents detailsContents happyHour { __typename ...HappyHourParts } productType image { url } validFrom validUntil }  fragment GradientPointParts on GradientPoint { color point }  fragment RadialThemeGradientParts on RadialThemeGradient { dark { __typename ...GradientPointParts } light { __typename ...GradientPointParts } }  fragment CouponBackgroundParts on CouponBackground { __typename ... on RadialThemeGradient { __typename ...RadialThemeGradientParts } }  fragment CouponParts on Coupon { id keyVisualImage { url } lastingAt validFrom validUntil showFullDate targetPromotion { __typename ... on ProductPromotion { __typename ...ProductPromotionParts id } ... on DigitalProductPromotion { __typename ...DigitalProductPromotionParts } ... on InAppProductPromotion { __typename ...InAppProductPromotionParts } } price { pricePoints } currentRedeemedQuantity possibleRedeems redeemLimitPerClient state couponSource background { __typename ...CouponBackgroundParts } __typename }  fragment DealParts on Deal { id coupon { __typename ...CouponParts id } ployPrice __typename }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }"
+    }
+
+    // Root "data" field with its selections
+    override fun c(): m_2 {
+        // Root selections come from DealQuerySelections.dealQuery and are not parsed from b(), so
+        // editing the document does not update them.
+        return m_2(
+            "data",
+            QueryArgumentDefinitions.queryType,
+            null,
+            emptyList(),
+            emptyList(),
+            DealQuerySelections.dealQuery
+        )
+    }
+}

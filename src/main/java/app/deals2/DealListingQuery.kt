@@ -1,0 +1,87 @@
+package app.deals2
+
+import app.deal.adapter.DealContainerAdapter
+import app.graphql.model.c_2
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.q0_2
+import app.graphql.model.s0_2
+import app.graphql.model.w_2
+import deals.graphql.DealListingSelections
+import app.graphql.types.QueryArgumentDefinitions
+
+/**
+ * Query for one page of a deal listing. The constructor takes after first, but hashCode and
+ * toString both put dealListingId first.
+ */
+data class DealListingQuery(
+    val after: ez.g_2<String?>,
+    val dealListingId: String
+) : s0_2<DealListingData> {
+    // Response adapter for the query data
+    override fun a(): l0_2<DealListingData> {
+        return l0_2(DealContainerAdapter, false)
+    }
+
+    /**
+     * Must equal the operation name in the document returned by b().
+     */
+    override fun name(): String {
+        return "DealListing"
+    }
+
+    /**
+     * Fixed value returned as-is; nothing here derives it from b().
+     */
+    override fun id(): String {
+        return "17b92a3fa50cce109e8326d875d372d2b452d85c79a22cf43401db8be916c7bc"
+    }
+
+    // Serializes the operation variables; "after" is written only when present
+    override fun d(out: jm.g_2, context: w_2) {
+        // Written first and always, because $dealListingId is declared ID!, which is non-null.
+        out.i0("dealListingId")
+        c_2.a.b(out, context, dealListingId)
+        // When this check fails, the key is left out entirely rather than sent as null. The
+        // document declares $after as a nullable String, so GraphQL accepts it being absent.
+        if (after is q0_2) {
+            out.i0("after")
+            c_2.a(c_2.i).c(out, context, after)
+        }
+    }
+
+    // GraphQL document of the operation
+    override fun b(): String {
+        // Uses the same fragments as DealDetails minus RichTextWithHeaderParts, which nothing here
+        // spreads, because GraphQL rejects unused fragments. \$ stops Kotlin from expanding the
+        // variables.
+        return "query DealListing(\$dealListingId: ID!, \$after: String) { dealListing(dealListingId: \$dealListingId, after: \$after) { id title deals { __typename ...DealParts id } pagination { cursor } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment ColorParts on ThemeColor { light dark }  fragment BadgeParts on PromotionBadge { key label textColor { __typename ...ColorParts } }  fragment AbsoluteDiscountValueParts on AbsoluteDiscountValue { absoluteValue: value { __typename ...PriceParts } absoluteValueBeforeDiscount: valueBeforeDiscount { __typename ...PriceParts } absoluteDiscount: discount { __typename ...PriceParts } absoluteDiscounted: discounted { __typename ...PriceParts } omnibusLongDescription omnibusShortDescription roundOff }  fragment RelativeDiscountValueParts on RelativeDiscountValue { percentage relativeValue: value { __typename ...PriceParts } relativeValueBeforeDiscount: valueBeforeDiscount { __typename ...PriceParts } omnibusLongDescription omnibusShortDescription roundOff }  fragment MultibuyDiscountValueParts on MultibuyDiscountValue { multibuyValue: value { __typename ...PriceParts } maxQuantity triggerQuantity multibuyDiscount: discount { __typename ... on AbsoluteDiscountValue { __typename ...AbsoluteDiscountValueParts } ... on RelativeDiscountValue { __typename ...RelativeDiscountValueParts } } }  fragment DiscountParts on DiscountValue { __typename ... on AbsoluteDiscountValue { __typename ...AbsoluteDiscountValueParts } ... on RelativeDiscountValue { __typename ...RelativeDiscountValueParts } ... on MultibuyDiscountValue { __typename ...MultibuyDiscountValueParts } }  fragment HappyHourParts on HappyHour { alert validFrom validUntil }  fragment PromotionHighlightParts on PromotionHighlight { layout keyVisualImage { url } }  fragment TagParts on PromotionTag { backgroundColor { __typename ...ColorParts } key label longLabel textColor { __typename ...ColorParts } }  fragment ProductPromotionParts on ProductPromotion { id name image { url } detailsImage { url } contents detailsContents exclusivity isPricePerUnit hasLegalDetails hidePromotionAlerts legalShortDetails legalLongDetails validFrom validUntil promotionDurationDetails alternativeBasePrice { __typename ...PriceParts } basePrice { __typename ...PriceParts } badges { __typename ...BadgeParts } discount { __typename ...DiscountParts } happyHour { __typename ...HappyHourParts } highlight { __typename ...PromotionHighlightParts } tags { __typename ...TagParts } __typename }  fragment DigitalProductPromotionParts on DigitalProductPromotion { id name code contents detailsContents exclusivity images { url } happyHour { __typename ...HappyHourParts } badges { __typename ...BadgeParts } validFrom validUntil }  fragment InAppProductPromotionParts on InAppProductPromotion { id name contents detailsContents happyHour { __typename ...HappyHourParts } productType image { url } validFrom validUntil }  fragment GradientPointParts on GradientPoint { color point }  fragment RadialThemeGradientParts on RadialThemeGradient { dark { __typename ...GradientPointParts } light { __typename ...GradientPointParts } }  fragment CouponBackgroundParts on CouponBackground { __typename ... on RadialThemeGradient { __typename ...RadialThemeGradientParts } }  fragment CouponParts on Coupon { id keyVisualImage { url } lastingAt validFrom validUntil showFullDate targetPromotion { __typename ... on ProductPromotion { __typename ...ProductPromotionParts id } ... on DigitalProductPromotion { __typename ...DigitalProductPromotionParts } ... on InAppProductPromotion { __typename ...InAppProductPromotionParts } } price { pricePoints } currentRedeemedQuantity possibleRedeems redeemLimitPerClient state couponSource background { __typename ...CouponBackgroundParts } __typename }  fragment DealParts on Deal { id coupon { __typename ...CouponParts id } ployPrice __typename }"
+    }
+
+    // Root "data" field with its selections
+    override fun c(): m_2 {
+        // Selections come from DealListingSelections.dealListingQuery and are not parsed from b(),
+        // so editing one does not update the other.
+        return m_2(
+            "data",
+            QueryArgumentDefinitions.queryType,
+            null,
+            emptyList(),
+            emptyList(),
+            DealListingSelections.dealListingQuery
+        )
+    }
+
+    /**
+     * This swaps the generated field order but hashes the same fields that equals compares, so
+     * equal queries still share a hash. For example, hashes 2 and 5 give 2 * 31 + 5 = 67. Large
+     * values wrap around in Int arithmetic.
+     */
+    override fun hashCode(): Int {
+        return dealListingId.hashCode() * 31 + after.hashCode()
+    }
+
+    override fun toString(): String {
+        return "DealListingQuery(dealListingId=$dealListingId, after=$after)"
+    }
+}

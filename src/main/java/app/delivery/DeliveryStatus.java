@@ -1,0 +1,7 @@
+package app.delivery;
+
+/**
+ * Marker type for delivery states such as HoursLeftStatus and LessThanHourLeftStatus.
+ */
+public abstract interface DeliveryStatus {
+}

@@ -1,0 +1,39 @@
+package app.delivery;
+
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.collections3.ReadOnlyList;
+
+import app.graphics.ColorValue;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Each severity holds the provider whose type matches its ordinal: 0, 1 and 2.
+ */
+public enum StatusColor {
+    Regular(StatusColorProvider.REGULAR),
+    Warning(StatusColorProvider.WARNING),
+    Critical(StatusColorProvider.CRITICAL);
+
+    private static final ReadOnlyList $ENTRIES;
+
+    @NotNull
+    private final Function2<Composer, Integer, ColorValue> color;
+
+    private StatusColor(final Function2 color) {
+        this.color = color;
+    }
+
+    @NotNull
+    public final Function2<Composer, Integer, ColorValue> getColor() {
+        return this.color;
+    }
+
+    static {
+        // The entries list is built once from values() when the class loads.
+        $ENTRIES = new q40.b_2(values());
+    }
+}

@@ -1,0 +1,51 @@
+package app.delivery;
+
+import kotlin.jvm.functions.Function2;
+
+import app.graphics.ColorValue;
+
+import app.graphql.util.CommonUtils;
+
+import app.theme.colors.TextColor;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+/**
+ * Color lookup called with a Composer. The three shared instances differ only in type.
+ */
+public final class StatusColorProvider implements Function2<Composer, Integer, ColorValue> {
+    public static final StatusColorProvider REGULAR = new StatusColorProvider(0);
+    public static final StatusColorProvider WARNING = new StatusColorProvider(1);
+    public static final StatusColorProvider CRITICAL = new StatusColorProvider(2);
+
+    // selects which text color is provided
+    public final int type;
+
+    public StatusColorProvider(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final ColorValue invoke(final Composer composer, final Integer index) {
+        // Type 0 gives primary text, 1 gives warning, and any other value gives critical.
+        switch (type) {
+            case 0: {
+                // The composer must be a ComposerImpl, or this cast throws.
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-1986488302);
+                return CommonUtils.colorOf(composerImpl, false, TextColor.primary.provide(composerImpl));
+            }
+            case 1: {
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(875046930);
+                return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackWarningBold.provide(composerImpl));
+            }
+            default: {
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(1133457707);
+                return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackCritical.provide(composerImpl));
+            }
+        }
+    }
+}

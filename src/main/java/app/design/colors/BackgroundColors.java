@@ -1,0 +1,324 @@
+package app.design.colors;
+
+import app.result.CoroutineHolder;
+import app.result.CoroutineScope;
+
+import app.tickets.melrivel.ComponentUtils;
+
+import app.ui.screens4.ComposeUtilKt;
+
+import v3.ColorValue;
+
+import app.graphql.util.CommonUtils;
+
+import app.payment.ui2.StringFormatter;
+
+/**
+ * Immutable set of 47 background color values, each stored as a raw long. All fields are final and
+ * set only in the constructor, so an instance can be shared and compared by value. Adding or
+ * removing a color means changing the constructor, equals, hashCode and toString together, and
+ * each of them walks the fields in declaration order.
+ */
+public final class BackgroundColors {
+
+    public final long fillBrandGastro;
+
+    public final long fillBrandGastroBold;
+
+    public final long fillBrandNano;
+
+    public final long fillBrandNanoBold;
+
+    public final long fillBrandNanoDark;
+
+    public final long fillBrandNanoDarkBold;
+
+    public final long fillBrandPartners;
+
+    public final long fillBrandPartnersBold;
+
+    public final long fillBrandRides;
+
+    public final long fillBrandTickets;
+
+    public final long fillBrandAcme;
+
+    public final long fillBrandAcmeBold;
+
+    public final long fillBrandNimbus;
+
+    public final long fillDecorativeDarkBlue;
+
+    public final long fillDecorativeGold;
+
+    public final long fillDecorativeYellow;
+
+    public final long fillDisabled;
+
+    public final long fillFeedbackCritical;
+
+    public final long fillFeedbackInformative;
+
+    public final long fillFeedbackPositive;
+
+    public final long fillFeedbackWarning;
+
+    public final long fillHero;
+
+    public final long fillOnColor;
+
+    public final long fillPrimary;
+
+    public final long fillSecondary;
+
+    public final long fillTertiary;
+
+    public final long primary;
+
+    public final long secondary;
+
+    public final long surfaceAlphaInversed;
+
+    public final long surfaceAlphaInversedOnColor;
+
+    public final long surfaceAlphaPrimary;
+
+    public final long surfaceAlphaPrimaryOnColor;
+
+    public final long surfaceAlphaSecondary;
+
+    public final long surfaceAlphaSecondaryOnColor;
+
+    public final long surfaceAlphaTransparent;
+
+    public final long surfaceBrandNano;
+
+    public final long surfaceBrandNanoBold;
+
+    public final long surfaceBrandAcme;
+
+    public final long surfaceBrandAcmeBold;
+
+    public final long surfaceFeedbackCritical;
+
+    public final long surfaceFeedbackInformative;
+
+    public final long surfaceFeedbackPositive;
+
+    public final long surfaceFeedbackWarning;
+
+    public final long surfacePrimary;
+
+    public final long surfaceSecondary;
+
+    public final long surfaceTertiary;
+
+    public final long surfaceTertiaryActive;
+
+    /**
+     * Every parameter is a long, so two arguments passed in swapped positions still compile.
+     * Callers must follow this exact order, which matches the field order. No value is checked or
+     * adjusted; each long is stored as passed.
+     */
+    public BackgroundColors(long fillBrandGastro, long fillBrandGastroBold, long fillBrandNano, long fillBrandNanoBold, long fillBrandNanoDark, long fillBrandNanoDarkBold, long fillBrandPartners, long fillBrandPartnersBold, long fillBrandRides, long fillBrandTickets, long fillBrandAcme, long fillBrandAcmeBold, long fillBrandNimbus, long fillDecorativeDarkBlue, long fillDecorativeGold, long fillDecorativeYellow, long fillDisabled, long fillFeedbackCritical, long fillFeedbackInformative, long fillFeedbackPositive, long fillFeedbackWarning, long fillHero, long fillOnColor, long fillPrimary, long fillSecondary, long fillTertiary, long primary, long secondary, long surfaceAlphaInversed, long surfaceAlphaInversedOnColor, long surfaceAlphaPrimary, long surfaceAlphaPrimaryOnColor, long surfaceAlphaSecondary, long surfaceAlphaSecondaryOnColor, long surfaceAlphaTransparent, long surfaceBrandNano, long surfaceBrandNanoBold, long surfaceBrandAcme, long surfaceBrandAcmeBold, long surfaceFeedbackCritical, long surfaceFeedbackInformative, long surfaceFeedbackPositive, long surfaceFeedbackWarning, long surfacePrimary, long surfaceSecondary, long surfaceTertiary, long surfaceTertiaryActive) {
+        this.fillBrandGastro = fillBrandGastro;
+        this.fillBrandGastroBold = fillBrandGastroBold;
+        this.fillBrandNano = fillBrandNano;
+        this.fillBrandNanoBold = fillBrandNanoBold;
+        this.fillBrandNanoDark = fillBrandNanoDark;
+        this.fillBrandNanoDarkBold = fillBrandNanoDarkBold;
+        this.fillBrandPartners = fillBrandPartners;
+        this.fillBrandPartnersBold = fillBrandPartnersBold;
+        this.fillBrandRides = fillBrandRides;
+        this.fillBrandTickets = fillBrandTickets;
+        this.fillBrandAcme = fillBrandAcme;
+        this.fillBrandAcmeBold = fillBrandAcmeBold;
+        this.fillBrandNimbus = fillBrandNimbus;
+        this.fillDecorativeDarkBlue = fillDecorativeDarkBlue;
+        this.fillDecorativeGold = fillDecorativeGold;
+        this.fillDecorativeYellow = fillDecorativeYellow;
+        this.fillDisabled = fillDisabled;
+        this.fillFeedbackCritical = fillFeedbackCritical;
+        this.fillFeedbackInformative = fillFeedbackInformative;
+        this.fillFeedbackPositive = fillFeedbackPositive;
+        this.fillFeedbackWarning = fillFeedbackWarning;
+        this.fillHero = fillHero;
+        this.fillOnColor = fillOnColor;
+        this.fillPrimary = fillPrimary;
+        this.fillSecondary = fillSecondary;
+        this.fillTertiary = fillTertiary;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.surfaceAlphaInversed = surfaceAlphaInversed;
+        this.surfaceAlphaInversedOnColor = surfaceAlphaInversedOnColor;
+        this.surfaceAlphaPrimary = surfaceAlphaPrimary;
+        this.surfaceAlphaPrimaryOnColor = surfaceAlphaPrimaryOnColor;
+        this.surfaceAlphaSecondary = surfaceAlphaSecondary;
+        this.surfaceAlphaSecondaryOnColor = surfaceAlphaSecondaryOnColor;
+        this.surfaceAlphaTransparent = surfaceAlphaTransparent;
+        this.surfaceBrandNano = surfaceBrandNano;
+        this.surfaceBrandNanoBold = surfaceBrandNanoBold;
+        this.surfaceBrandAcme = surfaceBrandAcme;
+        this.surfaceBrandAcmeBold = surfaceBrandAcmeBold;
+        this.surfaceFeedbackCritical = surfaceFeedbackCritical;
+        this.surfaceFeedbackInformative = surfaceFeedbackInformative;
+        this.surfaceFeedbackPositive = surfaceFeedbackPositive;
+        this.surfaceFeedbackWarning = surfaceFeedbackWarning;
+        this.surfacePrimary = surfacePrimary;
+        this.surfaceSecondary = surfaceSecondary;
+        this.surfaceTertiary = surfaceTertiary;
+        this.surfaceTertiaryActive = surfaceTertiaryActive;
+    }
+
+    /**
+     * Value equality over all 47 colors, compared one by one with ColorValue.areEqual. It must
+     * cover exactly the fields that hashCode mixes, so that two equal instances always produce the
+     * same hash.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        // The same reference skips the 47 comparisons.
+        if (this == obj) {
+            return true;
+        }
+        // This also rejects null, since instanceof is false for null. The class is final, so no
+        // subclass can make this check one-sided.
+        if (!(obj instanceof BackgroundColors)) {
+            return false;
+        }
+        BackgroundColors backgroundColors = (BackgroundColors) obj;
+        // The || chain stops at the first differing color. A mismatch in fillBrandGastro is found
+        // after one call, while a full match costs all 47 calls.
+        if (!ColorValue.areEqual(this.fillBrandGastro, backgroundColors.fillBrandGastro) || !ColorValue.areEqual(this.fillBrandGastroBold, backgroundColors.fillBrandGastroBold) || !ColorValue.areEqual(this.fillBrandNano, backgroundColors.fillBrandNano) || !ColorValue.areEqual(this.fillBrandNanoBold, backgroundColors.fillBrandNanoBold) || !ColorValue.areEqual(this.fillBrandNanoDark, backgroundColors.fillBrandNanoDark) || !ColorValue.areEqual(this.fillBrandNanoDarkBold, backgroundColors.fillBrandNanoDarkBold) || !ColorValue.areEqual(this.fillBrandPartners, backgroundColors.fillBrandPartners) || !ColorValue.areEqual(this.fillBrandPartnersBold, backgroundColors.fillBrandPartnersBold) || !ColorValue.areEqual(this.fillBrandRides, backgroundColors.fillBrandRides) || !ColorValue.areEqual(this.fillBrandTickets, backgroundColors.fillBrandTickets) || !ColorValue.areEqual(this.fillBrandAcme, backgroundColors.fillBrandAcme) || !ColorValue.areEqual(this.fillBrandAcmeBold, backgroundColors.fillBrandAcmeBold) || !ColorValue.areEqual(this.fillBrandNimbus, backgroundColors.fillBrandNimbus) || !ColorValue.areEqual(this.fillDecorativeDarkBlue, backgroundColors.fillDecorativeDarkBlue) || !ColorValue.areEqual(this.fillDecorativeGold, backgroundColors.fillDecorativeGold) || !ColorValue.areEqual(this.fillDecorativeYellow, backgroundColors.fillDecorativeYellow) || !ColorValue.areEqual(this.fillDisabled, backgroundColors.fillDisabled) || !ColorValue.areEqual(this.fillFeedbackCritical, backgroundColors.fillFeedbackCritical) || !ColorValue.areEqual(this.fillFeedbackInformative, backgroundColors.fillFeedbackInformative) || !ColorValue.areEqual(this.fillFeedbackPositive, backgroundColors.fillFeedbackPositive) || !ColorValue.areEqual(this.fillFeedbackWarning, backgroundColors.fillFeedbackWarning) || !ColorValue.areEqual(this.fillHero, backgroundColors.fillHero) || !ColorValue.areEqual(this.fillOnColor, backgroundColors.fillOnColor) || !ColorValue.areEqual(this.fillPrimary, backgroundColors.fillPrimary) || !ColorValue.areEqual(this.fillSecondary, backgroundColors.fillSecondary) || !ColorValue.areEqual(this.fillTertiary, backgroundColors.fillTertiary) || !ColorValue.areEqual(this.primary, backgroundColors.primary) || !ColorValue.areEqual(this.secondary, backgroundColors.secondary) || !ColorValue.areEqual(this.surfaceAlphaInversed, backgroundColors.surfaceAlphaInversed) || !ColorValue.areEqual(this.surfaceAlphaInversedOnColor, backgroundColors.surfaceAlphaInversedOnColor) || !ColorValue.areEqual(this.surfaceAlphaPrimary, backgroundColors.surfaceAlphaPrimary) || !ColorValue.areEqual(this.surfaceAlphaPrimaryOnColor, backgroundColors.surfaceAlphaPrimaryOnColor) || !ColorValue.areEqual(this.surfaceAlphaSecondary, backgroundColors.surfaceAlphaSecondary) || !ColorValue.areEqual(this.surfaceAlphaSecondaryOnColor, backgroundColors.surfaceAlphaSecondaryOnColor) || !ColorValue.areEqual(this.surfaceAlphaTransparent, backgroundColors.surfaceAlphaTransparent) || !ColorValue.areEqual(this.surfaceBrandNano, backgroundColors.surfaceBrandNano) || !ColorValue.areEqual(this.surfaceBrandNanoBold, backgroundColors.surfaceBrandNanoBold) || !ColorValue.areEqual(this.surfaceBrandAcme, backgroundColors.surfaceBrandAcme) || !ColorValue.areEqual(this.surfaceBrandAcmeBold, backgroundColors.surfaceBrandAcmeBold) || !ColorValue.areEqual(this.surfaceFeedbackCritical, backgroundColors.surfaceFeedbackCritical) || !ColorValue.areEqual(this.surfaceFeedbackInformative, backgroundColors.surfaceFeedbackInformative) || !ColorValue.areEqual(this.surfaceFeedbackPositive, backgroundColors.surfaceFeedbackPositive) || !ColorValue.areEqual(this.surfaceFeedbackWarning, backgroundColors.surfaceFeedbackWarning) || !ColorValue.areEqual(this.surfacePrimary, backgroundColors.surfacePrimary) || !ColorValue.areEqual(this.surfaceSecondary, backgroundColors.surfaceSecondary) || !ColorValue.areEqual(this.surfaceTertiary, backgroundColors.surfaceTertiary) || !ColorValue.areEqual(this.surfaceTertiaryActive, backgroundColors.surfaceTertiaryActive)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The hash uses the usual 31-multiplier pattern. The Long.hashCode of fillBrandGastro, times
+     * 31, is the seed. Each later field, in declaration order, is folded in by one
+     * ComponentUtils.hashLong call with 31. The last field, surfaceTertiaryActive, is added
+     * outside the nesting. That is 45 nested calls plus the seed field and the added field, 47 in
+     * all. Long.hashCode XORs the two 32-bit halves, so 0x0000000100000003L gives 1 ^ 3 = 2.
+     */
+    @Override
+    public final int hashCode() {
+        // Static reads whose values are unused.
+        int colorFlags = ColorValue.FLAGS;
+        CoroutineHolder holder = CoroutineScope.HOLDER;
+        // The innermost call takes fillBrandGastroBold and the outermost takes surfaceTertiary.
+        // Reading the nesting from the inside out follows the field list, which is the easiest way
+        // to check that no color is missing. The int arithmetic wraps on overflow instead of
+        // failing. Reordering the fields changes the hash values but not equality.
+        return Long.hashCode(this.surfaceTertiaryActive) + ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
+                Long.hashCode(this.fillBrandGastro) * 31,
+                31, this.fillBrandGastroBold), 31, this.fillBrandNano), 31, this.fillBrandNanoBold), 31, this.fillBrandNanoDark), 31, this.fillBrandNanoDarkBold),
+                31, this.fillBrandPartners), 31, this.fillBrandPartnersBold), 31, this.fillBrandRides), 31, this.fillBrandTickets), 31, this.fillBrandAcme),
+                31, this.fillBrandAcmeBold), 31, this.fillBrandNimbus), 31, this.fillDecorativeDarkBlue), 31, this.fillDecorativeGold), 31, this.fillDecorativeYellow),
+                31, this.fillDisabled), 31, this.fillFeedbackCritical), 31, this.fillFeedbackInformative), 31, this.fillFeedbackPositive), 31, this.fillFeedbackWarning),
+                31, this.fillHero), 31, this.fillOnColor), 31, this.fillPrimary), 31, this.fillSecondary), 31, this.fillTertiary),
+                31, this.primary), 31, this.secondary), 31, this.surfaceAlphaInversed), 31, this.surfaceAlphaInversedOnColor), 31, this.surfaceAlphaPrimary),
+                31, this.surfaceAlphaPrimaryOnColor), 31, this.surfaceAlphaSecondary), 31, this.surfaceAlphaSecondaryOnColor), 31, this.surfaceAlphaTransparent), 31, this.surfaceBrandNano),
+                31, this.surfaceBrandNanoBold), 31, this.surfaceBrandAcme), 31, this.surfaceBrandAcmeBold), 31, this.surfaceFeedbackCritical), 31, this.surfaceFeedbackInformative),
+                31, this.surfaceFeedbackPositive), 31, this.surfaceFeedbackWarning), 31, this.surfacePrimary), 31, this.surfaceSecondary), 31, this.surfaceTertiary);
+    }
+
+    /**
+     * Renders every color through ColorValue.asString. The text starts with "Background(", not the
+     * class name, and lists name=value pairs in declaration order.
+     */
+    @Override
+    public final String toString() {
+        // All 47 values are turned into text first. The builder calls below only join them with
+        // the labels.
+        String fillBrandGastroText = ColorValue.asString(this.fillBrandGastro);
+        String fillBrandGastroBoldText = ColorValue.asString(this.fillBrandGastroBold);
+        String fillBrandNanoText = ColorValue.asString(this.fillBrandNano);
+        String fillBrandNanoBoldText = ColorValue.asString(this.fillBrandNanoBold);
+        String fillBrandNanoDarkText = ColorValue.asString(this.fillBrandNanoDark);
+        String fillBrandNanoDarkBoldText = ColorValue.asString(this.fillBrandNanoDarkBold);
+        String fillBrandPartnersText = ColorValue.asString(this.fillBrandPartners);
+        String fillBrandPartnersBoldText = ColorValue.asString(this.fillBrandPartnersBold);
+        String fillBrandRidesText = ColorValue.asString(this.fillBrandRides);
+        String fillBrandTicketsText = ColorValue.asString(this.fillBrandTickets);
+        String fillBrandAcmeText = ColorValue.asString(this.fillBrandAcme);
+        String fillBrandAcmeBoldText = ColorValue.asString(this.fillBrandAcmeBold);
+        String fillBrandNimbusText = ColorValue.asString(this.fillBrandNimbus);
+        String fillDecorativeDarkBlueText = ColorValue.asString(this.fillDecorativeDarkBlue);
+        String fillDecorativeGoldText = ColorValue.asString(this.fillDecorativeGold);
+        String fillDecorativeYellowText = ColorValue.asString(this.fillDecorativeYellow);
+        String fillDisabledText = ColorValue.asString(this.fillDisabled);
+        String fillFeedbackCriticalText = ColorValue.asString(this.fillFeedbackCritical);
+        String fillFeedbackInformativeText = ColorValue.asString(this.fillFeedbackInformative);
+        String fillFeedbackPositiveText = ColorValue.asString(this.fillFeedbackPositive);
+        String fillFeedbackWarningText = ColorValue.asString(this.fillFeedbackWarning);
+        String fillHeroText = ColorValue.asString(this.fillHero);
+        String fillOnColorText = ColorValue.asString(this.fillOnColor);
+        String fillPrimaryText = ColorValue.asString(this.fillPrimary);
+        String fillSecondaryText = ColorValue.asString(this.fillSecondary);
+        String fillTertiaryText = ColorValue.asString(this.fillTertiary);
+        String primaryText = ColorValue.asString(this.primary);
+        String secondaryText = ColorValue.asString(this.secondary);
+        String surfaceAlphaInversedText = ColorValue.asString(this.surfaceAlphaInversed);
+        String surfaceAlphaInversedOnColorText = ColorValue.asString(this.surfaceAlphaInversedOnColor);
+        String surfaceAlphaPrimaryText = ColorValue.asString(this.surfaceAlphaPrimary);
+        String surfaceAlphaPrimaryOnColorText = ColorValue.asString(this.surfaceAlphaPrimaryOnColor);
+        String surfaceAlphaSecondaryText = ColorValue.asString(this.surfaceAlphaSecondary);
+        String surfaceAlphaSecondaryOnColorText = ColorValue.asString(this.surfaceAlphaSecondaryOnColor);
+        String surfaceAlphaTransparentText = ColorValue.asString(this.surfaceAlphaTransparent);
+        String surfaceBrandNanoText = ColorValue.asString(this.surfaceBrandNano);
+        String surfaceBrandNanoBoldText = ColorValue.asString(this.surfaceBrandNanoBold);
+        String surfaceBrandAcmeText = ColorValue.asString(this.surfaceBrandAcme);
+        String surfaceBrandAcmeBoldText = ColorValue.asString(this.surfaceBrandAcmeBold);
+        String surfaceFeedbackCriticalText = ColorValue.asString(this.surfaceFeedbackCritical);
+        String surfaceFeedbackInformativeText = ColorValue.asString(this.surfaceFeedbackInformative);
+        String surfaceFeedbackPositiveText = ColorValue.asString(this.surfaceFeedbackPositive);
+        String surfaceFeedbackWarningText = ColorValue.asString(this.surfaceFeedbackWarning);
+        String surfacePrimaryText = ColorValue.asString(this.surfacePrimary);
+        String surfaceSecondaryText = ColorValue.asString(this.surfaceSecondary);
+        String surfaceTertiaryText = ColorValue.asString(this.surfaceTertiary);
+        String surfaceTertiaryActiveText = ColorValue.asString(this.surfaceTertiaryActive);
+        // Each builder call ends with the label of the next field, so the following call opens
+        // with that field's value. This opening call places 2 values, each of the 22 appendFour
+        // calls places 2 more, and the closing call places the last one: 2 + 44 + 1 = 47.
+        StringBuilder builder = ComposeUtilKt.concatFiveToBuilder("Background(fillBrandGastro=", fillBrandGastroText, ", fillBrandGastroBold=", fillBrandGastroBoldText, ", fillBrandNano=");
+        // To insert a field, put its label at the end of one call and its value at the start of
+        // the next. A pair shifted by one position still compiles but prints values under the
+        // wrong names.
+        CommonUtils.appendFour(builder, fillBrandNanoText, ", fillBrandNanoBold=", fillBrandNanoBoldText, ", fillBrandNanoDark=");
+        CommonUtils.appendFour(builder, fillBrandNanoDarkText, ", fillBrandNanoDarkBold=", fillBrandNanoDarkBoldText, ", fillBrandPartners=");
+        CommonUtils.appendFour(builder, fillBrandPartnersText, ", fillBrandPartnersBold=", fillBrandPartnersBoldText, ", fillBrandRides=");
+        CommonUtils.appendFour(builder, fillBrandRidesText, ", fillBrandTickets=", fillBrandTicketsText, ", fillBrandAcme=");
+        CommonUtils.appendFour(builder, fillBrandAcmeText, ", fillBrandAcmeBold=", fillBrandAcmeBoldText, ", fillBrandNimbus=");
+        CommonUtils.appendFour(builder, fillBrandNimbusText, ", fillDecorativeDarkBlue=", fillDecorativeDarkBlueText, ", fillDecorativeGold=");
+        CommonUtils.appendFour(builder, fillDecorativeGoldText, ", fillDecorativeYellow=", fillDecorativeYellowText, ", fillDisabled=");
+        CommonUtils.appendFour(builder, fillDisabledText, ", fillFeedbackCritical=", fillFeedbackCriticalText, ", fillFeedbackInformative=");
+        CommonUtils.appendFour(builder, fillFeedbackInformativeText, ", fillFeedbackPositive=", fillFeedbackPositiveText, ", fillFeedbackWarning=");
+        CommonUtils.appendFour(builder, fillFeedbackWarningText, ", fillHero=", fillHeroText, ", fillOnColor=");
+        CommonUtils.appendFour(builder, fillOnColorText, ", fillPrimary=", fillPrimaryText, ", fillSecondary=");
+        CommonUtils.appendFour(builder, fillSecondaryText, ", fillTertiary=", fillTertiaryText, ", primary=");
+        CommonUtils.appendFour(builder, primaryText, ", secondary=", secondaryText, ", surfaceAlphaInversed=");
+        CommonUtils.appendFour(builder, surfaceAlphaInversedText, ", surfaceAlphaInversedOnColor=", surfaceAlphaInversedOnColorText, ", surfaceAlphaPrimary=");
+        CommonUtils.appendFour(builder, surfaceAlphaPrimaryText, ", surfaceAlphaPrimaryOnColor=", surfaceAlphaPrimaryOnColorText, ", surfaceAlphaSecondary=");
+        CommonUtils.appendFour(builder, surfaceAlphaSecondaryText, ", surfaceAlphaSecondaryOnColor=", surfaceAlphaSecondaryOnColorText, ", surfaceAlphaTransparent=");
+        CommonUtils.appendFour(builder, surfaceAlphaTransparentText, ", surfaceBrandNano=", surfaceBrandNanoText, ", surfaceBrandNanoBold=");
+        CommonUtils.appendFour(builder, surfaceBrandNanoBoldText, ", surfaceBrandAcme=", surfaceBrandAcmeText, ", surfaceBrandAcmeBold=");
+        CommonUtils.appendFour(builder, surfaceBrandAcmeBoldText, ", surfaceFeedbackCritical=", surfaceFeedbackCriticalText, ", surfaceFeedbackInformative=");
+        CommonUtils.appendFour(builder, surfaceFeedbackInformativeText, ", surfaceFeedbackPositive=", surfaceFeedbackPositiveText, ", surfaceFeedbackWarning=");
+        CommonUtils.appendFour(builder, surfaceFeedbackWarningText, ", surfacePrimary=", surfacePrimaryText, ", surfaceSecondary=");
+        // The last appendFour ends with the surfaceTertiaryActive label, which leaves only its
+        // value for the final call.
+        CommonUtils.appendFour(builder, surfaceSecondaryText, ", surfaceTertiary=", surfaceTertiaryText, ", surfaceTertiaryActive=");
+        // Appends the final value and the closing parenthesis, then returns the built string.
+        return StringFormatter.appendAndBuild(builder, surfaceTertiaryActiveText, ")");
+    }
+}

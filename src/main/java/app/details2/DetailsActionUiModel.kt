@@ -1,0 +1,13 @@
+package app.details2
+
+import app.details.FeatureState
+import deeplink.Deeplink
+
+/**
+ * Action row with a label, a deeplink target and feature state.
+ */
+data class DetailsActionUiModel(
+    val label: String,
+    val deeplink: Deeplink,
+    val state: FeatureState,
+)

@@ -1,0 +1,20 @@
+package app.di4
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.order.details.createCacheStore
+import org.koin.dsl.module
+
+object SequenceNumberModule {
+
+    /**
+     * Keep this name unchanged, because a different name refers to a different store.
+     */
+    private val Context.sequenceNumberDataStore: DataStore<Preferences> by createCacheStore(name = "pl.rensavan.cdpclientsdk.SequenceNumberDataStore")
+
+    /**
+     * createdAtStart is false, so declarations are built on first injection.
+     */
+    val module: org.koin.core.module.Module = module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(3))
+}

@@ -1,0 +1,10 @@
+package app.di4
+
+import org.koin.dsl.module
+
+/**
+ * createdAtStart is false, so declarations are built on first injection, not at Koin start.
+ */
+object WalletModule {
+    val module = module(createdAtStart = false, moduleDeclaration = KoinModuleConfigurator(17))
+}

@@ -1,0 +1,655 @@
+package app.di5;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
+import app.chain.ApolloClientWrapper;
+import app.coroutine8.DeepLinkHandler;
+import app.data.avatar.AvatarRepository;
+import app.dropin.PeltedorEventMapper;
+import app.deeplink.DeepLinkMapper;
+import app.deeplink.feed.CategoryFeedDeepLink;
+import app.deeplink2.DeepLinkAction;
+import deeplink3.SignUpDeeplink;
+import app.deeplink5.ContactDeepLinkHandler;
+import app.draratia.SetWrapper;
+import app.featureflags.FeatureFlagStore;
+import app.finance.countries.CountryListLoader;
+import app.flow4.AnalyticsTracker;
+import app.game.deeplink.GameDeepLinkHandler;
+import app.navigation.RouteDestination;
+import parcel.feature.ParcelFeatureFlags;
+import app.remote.gateway.ShopSyncRepository;
+import app.sdk.SdkHandler;
+import app.session5.ApolloCacheClearer;
+import app.suspendactions.DataHolder;
+import app.tabs.ContentFeedDeepLink;
+import app.theme.ButtonIconProperties;
+import app.tickets2.PublicTransportRepository;
+import app.auth5.AuthHolder;
+import emailverification.EmailVerificationScenarioResolver;
+import failures.GiftCardPayload;
+import deeplink2.IapDeepLinkHandler;
+import modules.CoreModule;
+import sources.SourceProvider;
+
+/**
+ * DI component scoped to an Android activity.
+ */
+public final class ActivityComponent extends BaseFeatureComponent {
+
+  /**
+   * The parent component, the store component and the activity are fixed at construction and never
+   * reassigned. Every provider lookup below goes through appComponent.
+   */
+  public final AppComponent appComponent;
+  public final ComponentImpl storeConfig;
+  public final ComponentActivity activity;
+  public final v00.d_2 provider;
+  /**
+   * Points at this same instance. Field initializers run before the constructor body, so it is set
+   * before any constructor statement.
+   */
+  public final ActivityComponent selfRef = this;
+
+  /**
+   * The fields are assigned before the provider factory is built, because the factory receives
+   * this and may read them. Reordering could expose null fields.
+   */
+  public ActivityComponent(AppComponent appComponent, ComponentImpl storeConfig, ComponentActivity activity) {
+    this.appComponent = appComponent;
+    this.storeConfig = storeConfig;
+    this.activity = activity;
+
+    v00.a_2 providerFactory = new v00.a_2(this);
+    this.provider = v00.b_2.a(providerFactory);
+  }
+
+  /**
+   * Builds a new CountryListLoader on every call. The DataHolder comes from
+   * ButtonIconProperties.delegate, keyed by the application context and the first property
+   * reference.
+   */
+  public final CountryListLoader provideStore() {
+    Context appContext = appComponent.appConfig.context;
+
+    e50.x_2[] props = ButtonIconProperties.properties;
+    // Requires properties to be non-empty, or indexing throws ArrayIndexOutOfBoundsException. A
+    // value of another type fails the cast with ClassCastException.
+    DataHolder dataHolder = (DataHolder) ButtonIconProperties.delegate.getValue(appContext, props[0]);
+
+    return new CountryListLoader(dataHolder);
+  }
+
+  /**
+   * Builds the full set of deep link handlers from scratch on each call. Providers are queried
+   * again each time, so whether handlers share dependencies depends on each provider's own
+   * scoping. Nothing is cached here.
+   */
+  public final SetWrapper createRegistry() {
+    // DeepLinkMapper is created once for each integer from 0 through 22 across this method, and
+    // every one of them must reach the final set.
+    DeepLinkMapper deepLinkMapper11 = new DeepLinkMapper(11);
+    DeepLinkMapper deepLinkMapper10 = new DeepLinkMapper(10);
+    DeepLinkMapper deepLinkMapper9 = new DeepLinkMapper(9);
+    DeepLinkMapper deepLinkMapper18 = new DeepLinkMapper(18);
+    DeepLinkMapper deepLinkMapper19 = new DeepLinkMapper(19);
+
+    // Reading this static field triggers the AppGlobals static initializer on first use, which
+    // builds the flavor config once per class loader.
+    BuildFlavorConfig configHolder = AppGlobals.configHolder;
+    PeltedorEventMapper.checkNotNull(configHolder);
+
+    AppComponent app = appComponent;
+    // The feature flag store is fetched seven times from this same provider, once for each handler
+    // that needs it.
+    v00.d_2 flagFactory = app.featureFlagStoreProvider;
+    FeatureFlagStore featureFlagStore = (FeatureFlagStore) flagFactory.get();
+    // Four GameDeepLinkHandler instances are made, with last arguments 3, 2, 1 and 0, each with
+    // its own feature flag store lookup.
+    GameDeepLinkHandler gameDeepLink3 = new GameDeepLinkHandler(configHolder,
+        featureFlagStore,
+        3);
+
+    DeepLinkMapper deepLinkMapper3 = new DeepLinkMapper(3);
+    DeepLinkMapper deepLinkMapper2 = new DeepLinkMapper(2);
+    DeepLinkMapper deepLinkMapper15 = new DeepLinkMapper(15);
+    ComponentActivity compActivity = activity;
+    // Both actions hold the activity passed to this component, not the application context.
+    DeepLinkAction deepLinkAction1 = new DeepLinkAction(compActivity, 1);
+    DeepLinkAction deepLinkAction0 = new DeepLinkAction(compActivity, 0);
+
+    v00.d_2 giftCardFactory1 = app.giftCardPayloadProvider;
+    // Each use of the gift card payload below is a separate get() on the same provider.
+    GiftCardPayload giftCardPayload = (GiftCardPayload) giftCardFactory1.get();
+
+    v00.d_2 entryPointFactory1 = app.entryPointProvider;
+    SourceProvider sp3 = (SourceProvider) entryPointFactory1.get();
+
+    v00.d_2 preloadFactory2 = app.giftCardPayloadProvider;
+    SourceProvider sp2 = (SourceProvider) preloadFactory2.get();
+
+    v00.d_2 carouselFactory = app.carouselProvider;
+    SourceProvider sp4 = (SourceProvider) carouselFactory.get();
+
+    v00.d_2 networkModuleFactory1 = app.networkModuleProvider;
+    SourceProvider sp5 = (SourceProvider) networkModuleFactory1.get();
+
+    // appCompRef1 through appCompRef4 are the same AppComponent as app. The aliases do not change
+    // which component is used.
+    AppComponent appCompRef1 = app;
+    AvatarRepository db1 = appCompRef1.createDatabaseBinding();
+    AvatarRepository db2 = appCompRef1.createCalendarBinding();
+
+    v00.d_2 appSettingsFactory2 = app.appSettingsProvider;
+    SourceProvider sp6 = (SourceProvider) appSettingsFactory2.get();
+
+    AppComponent appCompRef2 = app;
+    ShopSyncRepository sl = appCompRef2.createStoreLocator();
+
+    v00.d_2 contentFeedFactory = app.contentFeedProvider;
+    SourceProvider sp7 = (SourceProvider) contentFeedFactory.get();
+
+    v00.d_2 preloadFactory = app.primaryApolloClientProvider;
+    ApolloClientWrapper apolloClientWrapper = (ApolloClientWrapper) preloadFactory.get();
+
+    v00.d_2 apolloFactory3 = app.secondaryApolloClientProvider;
+    ApolloClientWrapper apolloClientWrapper2 = (ApolloClientWrapper) apolloFactory3.get();
+
+    AppComponent appCompRef3 = app;
+    v00.d_2 localeProviderFactory = appCompRef3.localeProvider;
+    u70.b0_2 dispatcher1 = CoreModule.provideDispatcher(localeProviderFactory);
+    // Both Apollo clients are resolved before the clearer is built. The clearer goes into the
+    // cache provider set, not the handler set.
+    ApolloCacheClearer cacheClearer = new ApolloCacheClearer(
+        apolloClientWrapper, apolloClientWrapper2, dispatcher1);
+
+    AppComponent appCompRef4 = app;
+    SourceProvider hms = appCompRef4.createHmsPushClient();
+    SourceProvider storage = appCompRef4.createStorageBinding();
+
+    v00.d_2 fc3 = app.localCacheProvider;
+    SourceProvider sp8 = (SourceProvider) fc3.get();
+
+    SourceProvider localizerRepository = app.createLocalizerRepository();
+    SourceProvider networkBinding = app.createNetworkBinding();
+    SourceProvider locationBinding = app.createLocationBinding();
+
+    v00.d_2 fc2 = app.sessionCacheProvider;
+    SourceProvider sp9 = (SourceProvider) fc2.get();
+
+    v00.d_2 fc10 = app.userCacheProvider;
+    SourceProvider sp10 = (SourceProvider) fc10.get();
+
+    SourceProvider settingsBinding = app.createSettingsBinding();
+
+    v00.d_2 fc11 = app.orderCacheProvider;
+    SourceProvider sp11 = (SourceProvider) fc11.get();
+
+    // Each registry gets its own loader, since provideStore constructs a new one.
+    CountryListLoader storeProvider = provideStore();
+
+    // ImmutableSet.of throws NullPointerException if any element is null and keeps only the first
+    // of elements equal by equals(). Iteration follows this listing order. These 21 entries are
+    // handed to SdkHandler.
+    ImmutableSet cacheProviders = ImmutableSet.of(
+        sp3,
+        sp2,
+        sp4,
+        sp5,
+        db1,
+        db2,
+        sp6,
+        sl,
+        sp7,
+        cacheClearer,
+        hms,
+        storage,
+        sp8,
+        localizerRepository,
+        networkBinding,
+        locationBinding,
+        sp9,
+        sp10,
+        settingsBinding,
+        sp11,
+        storeProvider);
+
+    SdkHandler sdkHandler = new SdkHandler(cacheProviders);
+    // The sign-up deep link is the only handler here that sees the cache provider set, through
+    // sdkHandler.
+    SignUpDeeplink signUpDeeplink = new SignUpDeeplink(giftCardPayload, sdkHandler);
+
+    v00.d_2 mainContentFactory = app.featureFlagStoreProvider;
+    FeatureFlagStore fs2 = (FeatureFlagStore) mainContentFactory.get();
+    // ParcelFeatureFlags appears three times, with 0, 2 and 1 as second argument, in that order in
+    // the final set.
+    ParcelFeatureFlags parcelFlags1 = new ParcelFeatureFlags(fs2, 0);
+
+    v00.d_2 widgetFactory1 = app.analyticsTrackerProvider;
+    // Each analytics tracker user gets its own get() call. The trackers are shared only if the
+    // provider returns one instance.
+    AnalyticsTracker analyticsTracker1 = (AnalyticsTracker) widgetFactory1.get();
+    CategoryFeedDeepLink categoryFeedDeepLink = new CategoryFeedDeepLink(analyticsTracker1);
+
+    DeepLinkMapper deepLinkMapper8 = new DeepLinkMapper(8);
+
+    v00.d_2 widgetFactory2 = app.analyticsTrackerProvider;
+    AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) widgetFactory2.get();
+    ContentFeedDeepLink contentFeedDeepLink = new ContentFeedDeepLink(analyticsTracker2);
+
+    v00.d_2 activityFactory1 = app.emailVerificationResolverProvider;
+    EmailVerificationScenarioResolver emailResolver = (EmailVerificationScenarioResolver) activityFactory1.get();
+    RouteDestination routeDestination0 = new RouteDestination(emailResolver);
+
+    v00.d_2 mainContentFactory2 = app.featureFlagStoreProvider;
+    FeatureFlagStore fs3 = (FeatureFlagStore) mainContentFactory2.get();
+    ParcelFeatureFlags parcelFlags3 = new ParcelFeatureFlags(fs3, 2);
+
+    PeltedorEventMapper.checkNotNull(configHolder);
+
+    v00.d_2 mainContentFactory3 = app.featureFlagStoreProvider;
+    FeatureFlagStore fs4 = (FeatureFlagStore) mainContentFactory3.get();
+    GameDeepLinkHandler gameDeepLink2 = new GameDeepLinkHandler(configHolder, fs4, 2);
+
+    PeltedorEventMapper.checkNotNull(configHolder);
+
+    v00.d_2 mainContentFactory4 = app.featureFlagStoreProvider;
+    FeatureFlagStore fs5 = (FeatureFlagStore) mainContentFactory4.get();
+    GameDeepLinkHandler gameDeepLink1 = new GameDeepLinkHandler(configHolder, fs5, 1);
+
+    PeltedorEventMapper.checkNotNull(configHolder);
+
+    v00.d_2 mainContentFactory5 = app.featureFlagStoreProvider;
+    FeatureFlagStore fs6 = (FeatureFlagStore) mainContentFactory5.get();
+    GameDeepLinkHandler gameDeepLink0 = new GameDeepLinkHandler(configHolder, fs6, 0);
+
+    v00.d_2 widgetFactory3 = app.analyticsTrackerProvider;
+    AnalyticsTracker analyticsTracker3 = (AnalyticsTracker) widgetFactory3.get();
+    // This is a different class from the DeepLinkMapper above. Its variants 0 through 5 each take
+    // their own tracker lookup.
+    app.deeplink3.DeepLinkMapper innerDeepLinkMapper = new app.deeplink3.DeepLinkMapper(analyticsTracker3,
+        1);
+
+    v00.d_2 accountFactory1 = app.giftCardPayloadProvider;
+    GiftCardPayload giftCardFactory2 = (GiftCardPayload) accountFactory1.get();
+
+    v00.d_2 authFactory1 = app.authHolderProvider;
+    AuthHolder authHolder = (AuthHolder) authFactory1.get();
+    // Three IapDeepLinkHandler instances, with last argument 0, 1 and 2, each fetch the gift card
+    // payload and auth holder again rather than sharing one lookup.
+    IapDeepLinkHandler iapDeepLinkHandler = new IapDeepLinkHandler(compActivity,
+        giftCardFactory2,
+        authHolder,
+        0);
+
+    v00.d_2 accountFactory2 = app.giftCardPayloadProvider;
+    GiftCardPayload giftCardFactory3 = (GiftCardPayload) accountFactory2.get();
+
+    v00.d_2 authFactory2 = app.authHolderProvider;
+    AuthHolder authHolder2 = (AuthHolder) authFactory2.get();
+    IapDeepLinkHandler iapDeepLinkHandler2 = new IapDeepLinkHandler(compActivity,
+        giftCardFactory3,
+        authHolder2,
+        1);
+
+    v00.d_2 accountFactory3 = app.giftCardPayloadProvider;
+    GiftCardPayload giftCardFactory4 = (GiftCardPayload) accountFactory3.get();
+    v00.d_2 authFactory3 = app.authHolderProvider;
+    AuthHolder authHolder5 = (AuthHolder) authFactory3.get();
+    IapDeepLinkHandler iapDeepLinkHandler3 = new IapDeepLinkHandler(compActivity,
+        giftCardFactory4,
+        authHolder5,
+        2);
+
+    PeltedorEventMapper.checkNotNull(configHolder);
+    // This RouteDestination takes the flavor config; the other two take the email resolver and the
+    // transport repository.
+    RouteDestination routeDestination1 = new RouteDestination(configHolder, 1);
+
+    DeepLinkMapper deepLinkMapper6 = new DeepLinkMapper(6);
+
+    GiftCardPayload accountFeature = (GiftCardPayload) app.giftCardPayloadProvider.get();
+    // DeepLinkHandler variants are built in the order 0, 2, 1 and listed the same way in the final
+    // set.
+    DeepLinkHandler deepLinkHandler0 = new DeepLinkHandler(compActivity, accountFeature, 0);
+
+    GiftCardPayload accountFeature2 = (GiftCardPayload) app.giftCardPayloadProvider.get();
+    DeepLinkHandler deepLinkHandler2 = new DeepLinkHandler(compActivity, accountFeature2, 2);
+
+    GiftCardPayload accountFeature3 = (GiftCardPayload) app.giftCardPayloadProvider.get();
+    DeepLinkHandler deepLinkHandler1 = new DeepLinkHandler(compActivity, accountFeature3, 1);
+
+    DeepLinkMapper deepLinkMapper1 = new DeepLinkMapper(1);
+    DeepLinkMapper deepLinkMapper0 = new DeepLinkMapper(0);
+
+    v00.d_2 mainContentFactory6 = app.featureFlagStoreProvider;
+    FeatureFlagStore fs14 = (FeatureFlagStore) mainContentFactory6.get();
+    ParcelFeatureFlags parcelFlags2 = new ParcelFeatureFlags(fs14, 1);
+
+    DeepLinkMapper deepLinkMapper5 = new DeepLinkMapper(5);
+    DeepLinkMapper deepLinkMapper4 = new DeepLinkMapper(4);
+
+    v00.d_2 messageComposerFactory1 = app.analyticsTrackerProvider;
+    AnalyticsTracker analyticsTracker5 = (AnalyticsTracker) messageComposerFactory1.get();
+    app.deeplink3.DeepLinkMapper innerDeepLinkMapper2 = new app.deeplink3.DeepLinkMapper(analyticsTracker5,
+        2);
+
+    v00.d_2 messageComposerFactory2 = app.analyticsTrackerProvider;
+    AnalyticsTracker analyticsTracker6 = (AnalyticsTracker) messageComposerFactory2.get();
+    app.deeplink3.DeepLinkMapper innerDeepLinkMapper4 = new app.deeplink3.DeepLinkMapper(analyticsTracker6,
+        4);
+
+    DeepLinkMapper deepLinkMapper13 = new DeepLinkMapper(13);
+    DeepLinkMapper deepLinkMapper12 = new DeepLinkMapper(12);
+
+    v00.d_2 deepLinkFactory1 = app.analyticsTrackerProvider;
+    AnalyticsTracker analyticsTracker7 = (AnalyticsTracker) deepLinkFactory1.get();
+    app.deeplink3.DeepLinkMapper innerDeepLinkMapper5 = new app.deeplink3.DeepLinkMapper(analyticsTracker7,
+        5);
+
+    ContactDeepLinkHandler contactDeepLinkHandler = new ContactDeepLinkHandler();
+
+    v00.d_2 widgetFactory4 = app.analyticsTrackerProvider;
+    AnalyticsTracker analyticsTracker8 = (AnalyticsTracker) widgetFactory4.get();
+    app.deeplink3.DeepLinkMapper innerDeepLinkMapper3 = new app.deeplink3.DeepLinkMapper(analyticsTracker8,
+        3);
+
+    v00.d_2 deepLinkFactory2 = app.analyticsTrackerProvider;
+    AnalyticsTracker analyticsTracker10 = (AnalyticsTracker) deepLinkFactory2.get();
+    app.deeplink3.DeepLinkMapper innerDeepLinkMapper0 = new app.deeplink3.DeepLinkMapper(analyticsTracker10,
+        0);
+
+    DeepLinkMapper deepLinkMapper7 = new DeepLinkMapper(7);
+    DeepLinkMapper deepLinkMapper17 = new DeepLinkMapper(17);
+    DeepLinkMapper deepLinkMapper21 = new DeepLinkMapper(21);
+    DeepLinkMapper deepLinkMapper20 = new DeepLinkMapper(20);
+
+    final DeepLinkMapper deepLinkMapper14 = new DeepLinkMapper(14);
+    final PublicTransportRepository transportRepo = appCompRef3.createPublicTransportRepository();
+
+    // RouteDestination variant 2 wraps the transport repository obtained just above.
+    final RouteDestination routeDestination2 = new RouteDestination(transportRepo, 2);
+    final DeepLinkMapper deepLinkMapper16 = new DeepLinkMapper(16);
+    final DeepLinkMapper deepLinkMapper22 = new DeepLinkMapper(22);
+
+    // Holds 51 handlers under the same rules as the cache provider set: no nulls, duplicates by
+    // equals() collapse to the first, and iteration keeps this order. Adding a handler means
+    // constructing it above and listing it here.
+    ImmutableSet allHandlers = ImmutableSet.of(
+        deepLinkMapper11,
+        deepLinkMapper10,
+        deepLinkMapper9,
+        deepLinkMapper18,
+        deepLinkMapper19,
+        gameDeepLink3,
+        deepLinkMapper3,
+        deepLinkMapper2,
+        deepLinkMapper15,
+        deepLinkAction1,
+        deepLinkAction0,
+        signUpDeeplink,
+        parcelFlags1,
+        categoryFeedDeepLink,
+        deepLinkMapper8,
+        contentFeedDeepLink,
+        routeDestination0,
+        parcelFlags3,
+        gameDeepLink2,
+        gameDeepLink1,
+        gameDeepLink0,
+        innerDeepLinkMapper,
+        iapDeepLinkHandler,
+        iapDeepLinkHandler2,
+        iapDeepLinkHandler3,
+        routeDestination1,
+        deepLinkMapper6,
+        deepLinkHandler0,
+        deepLinkHandler2,
+        deepLinkHandler1,
+        deepLinkMapper1,
+        deepLinkMapper0,
+        parcelFlags2,
+        deepLinkMapper5,
+        deepLinkMapper4,
+        innerDeepLinkMapper2,
+        innerDeepLinkMapper4,
+        deepLinkMapper13,
+        deepLinkMapper12,
+        innerDeepLinkMapper5,
+        contactDeepLinkHandler,
+        innerDeepLinkMapper3,
+        innerDeepLinkMapper0,
+        deepLinkMapper7,
+        deepLinkMapper17,
+        deepLinkMapper21,
+        deepLinkMapper20,
+        deepLinkMapper14,
+        routeDestination2,
+        deepLinkMapper16,
+        deepLinkMapper22
+    );
+
+    // The set is immutable, so handlers cannot be added or removed after this point.
+    return new SetWrapper(allHandlers);
+  }
+
+  /**
+   * Builds a fresh map on each call. Every key maps to Boolean.TRUE, and key order is the order of
+   * the puts.
+   */
+  public final v00.c_2 createFeatureMap() {
+    // 196 matches the number of put calls below, so storage is sized once. The figure is a hint,
+    // and more entries still fit.
+    ImmutableMap.Builder<Object, Object> builder = ImmutableMap.builderWithExpectedSize(196);
+
+    Boolean trueValue = Boolean.TRUE;
+
+    // Keys must be distinct: build() throws IllegalArgumentException on a repeated key, so a
+    // copied line fails at runtime when this method runs.
+    builder.put("ie1.e", trueValue);
+    builder.put("w71.e", trueValue);
+    builder.put("aq0.g", trueValue);
+    builder.put("oa1.q", trueValue);
+    builder.put("q91.d", trueValue);
+    builder.put("iy0.k", trueValue);
+    builder.put("sp0.k", trueValue);
+    builder.put("iw0.i", trueValue);
+    builder.put("pk1.c", trueValue);
+    builder.put("kw0.h", trueValue);
+    builder.put("y71.m", trueValue);
+    builder.put("mw0.i", trueValue);
+    builder.put("ly0.f", trueValue);
+    builder.put("yi1.j", trueValue);
+    builder.put("uq0.a0", trueValue);
+    builder.put("wq0.v", trueValue);
+    builder.put("ar0.e", trueValue);
+    builder.put("p91.a", trueValue);
+    builder.put("aj1.g", trueValue);
+    builder.put("qw0.g", trueValue);
+    builder.put("k91.i", trueValue);
+    builder.put("qr0.k", trueValue);
+    builder.put("sr0.f", trueValue);
+    builder.put("nr0.o", trueValue);
+    builder.put("ur0.d", trueValue);
+    builder.put("wr0.e", trueValue);
+    builder.put("f61.h0", trueValue);
+    builder.put("ny0.g", trueValue);
+    builder.put("uw0.m", trueValue);
+    builder.put("ss0.q", trueValue);
+    builder.put("us0.o", trueValue);
+    builder.put("qy0.n", trueValue);
+    builder.put("p21.q0", trueValue);
+    builder.put("v51.f", trueValue);
+    builder.put("va1.h", trueValue);
+    builder.put("qt0.x", trueValue);
+    builder.put("cu0.p", trueValue);
+    builder.put("lu0.h", trueValue);
+    builder.put("x51.c", trueValue);
+    builder.put("ww0.b0", trueValue);
+    builder.put("uu0.v", trueValue);
+    builder.put("wu0.h", trueValue);
+    builder.put("sy0.d", trueValue);
+    builder.put("ra1.e", trueValue);
+    builder.put("ta1.e", trueValue);
+    builder.put("ev0.g", trueValue);
+    builder.put("gv0.l", trueValue);
+    builder.put("iv0.j", trueValue);
+    builder.put("zw0.i", trueValue);
+    builder.put("sj1.v", trueValue);
+    builder.put("a31.r", trueValue);
+    builder.put("v21.n", trueValue);
+    builder.put("xx0.e", trueValue);
+    builder.put("ow0.n", trueValue);
+    builder.put("bx0.d", trueValue);
+    builder.put("dx0.l", trueValue);
+    builder.put("fx0.i", trueValue);
+    builder.put("ix0.j", trueValue);
+    builder.put("px0.f", trueValue);
+    builder.put("rx0.d", trueValue);
+    builder.put("gy0.r", trueValue);
+    builder.put("by0.e", trueValue);
+    builder.put("iz0.g", trueValue);
+    builder.put("h01.h", trueValue);
+    builder.put("p01.g", trueValue);
+    builder.put("n01.l", trueValue);
+    builder.put("r01.f", trueValue);
+    builder.put("c11.o", trueValue);
+    builder.put("g11.h", trueValue);
+    builder.put("s11.h", trueValue);
+    builder.put("m11.g", trueValue);
+    builder.put("i11.m", trueValue);
+    builder.put("t01.f", trueValue);
+    builder.put("z11.h", trueValue);
+    builder.put("c21.f", trueValue);
+    builder.put("o11.g", trueValue);
+    builder.put("q11.g", trueValue);
+    builder.put("y01.r", trueValue);
+    builder.put("y11.d", trueValue);
+    builder.put("hb1.c", trueValue);
+    builder.put("g21.e", trueValue);
+    builder.put("k31.u", trueValue);
+    builder.put("uy0.c", trueValue);
+    builder.put("tt0.m", trueValue);
+    builder.put("wy0.c", trueValue);
+    builder.put("ke1.g", trueValue);
+    builder.put("w11.e", trueValue);
+    builder.put("w31.o", trueValue);
+    builder.put("q41.f", trueValue);
+    builder.put("m61.j", trueValue);
+    builder.put("xs0.i", trueValue);
+    builder.put("oa0.s", trueValue);
+    builder.put("lb1.e", trueValue);
+    builder.put("kb1.c0", trueValue);
+    builder.put("lx0.g", trueValue);
+    builder.put("nx0.g", trueValue);
+    builder.put("k71.i", trueValue);
+    builder.put("a81.g", trueValue);
+    builder.put("g81.w", trueValue);
+    builder.put("j81.a0", trueValue);
+    builder.put("s91.a", trueValue);
+    builder.put("tx0.f", trueValue);
+    builder.put("cq0.h", trueValue);
+    builder.put("c61.g", trueValue);
+    builder.put("eq0.a0", trueValue);
+    builder.put("t81.i", trueValue);
+    builder.put("dy0.t", trueValue);
+    builder.put("o61.o", trueValue);
+    builder.put("d71.w", trueValue);
+    builder.put("q61.f", trueValue);
+    builder.put("g71.j", trueValue);
+    builder.put("ey0.m", trueValue);
+    builder.put("ga1.i", trueValue);
+    builder.put("ia1.i", trueValue);
+    builder.put("ya1.t", trueValue);
+    builder.put("kc1.a0", trueValue);
+    builder.put("fd1.i", trueValue);
+    builder.put("id1.g", trueValue);
+    builder.put("ye1.g", trueValue);
+    builder.put("yd1.h", trueValue);
+    builder.put("wd1.h", trueValue);
+    builder.put("ae1.p", trueValue);
+    builder.put("de1.e", trueValue);
+    builder.put("i61.c", trueValue);
+    builder.put("wt0.f", trueValue);
+    builder.put("me1.v", trueValue);
+    builder.put("cb1.g", trueValue);
+    builder.put("bb1.g", trueValue);
+    builder.put("yt0.f", trueValue);
+    builder.put("cz0.g", trueValue);
+    builder.put("au0.f", trueValue);
+    builder.put("d21.g", trueValue);
+    builder.put("w91.f", trueValue);
+    builder.put("af1.l0", trueValue);
+    builder.put("yy0.e", trueValue);
+    builder.put("k61.c", trueValue);
+    builder.put("e81.d", trueValue);
+    builder.put("q81.u", trueValue);
+    builder.put("v81.f", trueValue);
+    builder.put("rk1.f", trueValue);
+    builder.put("nf1.v", trueValue);
+    builder.put("ez0.e", trueValue);
+    builder.put("fb1.h", trueValue);
+    builder.put("bi1.e", trueValue);
+    builder.put("x81.i", trueValue);
+    builder.put("o41.e", trueValue);
+    builder.put("s41.h0", trueValue);
+    builder.put("w41.m", trueValue);
+    builder.put("gz0.o", trueValue);
+    builder.put("ob1.d", trueValue);
+    builder.put("pc1.d", trueValue);
+    builder.put("tk1.g", trueValue);
+    builder.put("vk1.g", trueValue);
+    builder.put("fs0.m", trueValue);
+    builder.put("zf1.l", trueValue);
+    builder.put("bg1.f", trueValue);
+    builder.put("dg1.o", trueValue);
+    builder.put("t91.c", trueValue);
+    builder.put("az0.h", trueValue);
+    builder.put("z81.h", trueValue);
+    builder.put("qb1.f", trueValue);
+    builder.put("gh1.h", trueValue);
+    builder.put("yg1.f", trueValue);
+    builder.put("eh1.f", trueValue);
+    builder.put("ih1.r", trueValue);
+    builder.put("nh1.f", trueValue);
+    builder.put("u91.a", trueValue);
+    builder.put("ph1.t0", trueValue);
+    builder.put("di1.m", trueValue);
+    builder.put("rh1.x", trueValue);
+    builder.put("wh1.j", trueValue);
+    builder.put("zh1.d", trueValue);
+    builder.put("ch1.o", trueValue);
+    builder.put("hi1.g", trueValue);
+    builder.put("is0.b0", trueValue);
+    builder.put("mj1.q", trueValue);
+    builder.put("v91.d", trueValue);
+    builder.put("pl.rensavan.feature.tickets.ui.precheckout.q", trueValue);
+    builder.put("ak1.h", trueValue);
+    builder.put("ik1.l", trueValue);
+    builder.put("ck1.i", trueValue);
+    builder.put("kk1.h", trueValue);
+    builder.put("cj1.j", trueValue);
+    builder.put("gj1.g", trueValue);
+    builder.put("qj1.f", trueValue);
+    builder.put("uj1.j0", trueValue);
+    builder.put("ek1.t", trueValue);
+    builder.put("z51.h", trueValue);
+    builder.put("s51.d", trueValue);
+    builder.put("hq0.f", trueValue);
+    builder.put("lz0.k", trueValue);
+    builder.put("nz0.p", trueValue);
+    builder.put("ge1.e", trueValue);
+    builder.put("il1.g", trueValue);
+    builder.put("i71.k", trueValue);
+    builder.put("la0.z", trueValue);
+
+    ImmutableMap<Object, Object> result = builder.build();
+
+    return new v00.c_2(result);
+  }
+}

@@ -1,0 +1,1003 @@
+package app.di5;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.recyclerview.widget.g3_2;
+
+import analytics.tracking.IxleraFeatureFlags;
+
+import app.account.AccountFeatures;
+import app.action3.ActionCoordinator;
+import app.adapters.IndexedAdapter;
+import app.analytics6.AnalyticsFeatureKeys;
+import app.auth5.AuthFeatures;
+import app.auth7.SensitiveDataMasker;
+import app.auth7.SessionChecker;
+import app.avatar.AvatarPreferenceDelegates;
+import app.banner.mapping.BannerComponentHolder;
+import app.banner.mapping.CarouselMapper;
+import app.banner.mapping.EmptyBannerMapper;
+import app.banner.mapping.LinkBannerMapper;
+import app.banner.mapping.ProductMapper;
+import app.bnpl.BnplFeatureFlags;
+import app.session5.ApolloCacheClearer;
+import app.callbacks.CallbackAdapter;
+import app.callbacks.CallbackWrapper;
+import app.camera.util.CameraDelegate;
+import app.campaign.CampaignFeatures;
+import app.chain.ApolloClientWrapper;
+import app.checkout.CheckoutCodec;
+import app.checkout3.CheckoutHelper;
+import app.checks.NullChecks;
+import app.config.ConfigProvider;
+import emailverification.ConsentStatusRepository;
+import app.consent3.MaidConsentStore;
+import app.consentprefs.ConsentDelegates;
+import app.contentfeed.ContentFeedFlags;
+import app.context.ContextHolder;
+import app.coroutine.effects.MediaHelper;
+import app.coroutine7.AppDispatcher;
+import app.coroutine7.AppScope;
+import app.coroutine7.DispatcherDefaults;
+import app.data.avatar.AvatarRepository;
+import app.database.adapters.AdapterHolder;
+import app.datastore.FeatureStoreKeys;
+import app.defaults.DefaultConfig;
+import app.delegates.FlagDelegates;
+import app.device.DeviceDelegates;
+import app.dispatch.UiDispatcher;
+import app.environment.ClockUtils;
+import app.environment.EnvironmentHolder;
+import app.failure3.FailureMapper;
+import app.feature.config.FeatureConfigStore;
+import app.feature3.MaskedField;
+import app.featureconfig.FeatureConfigStorage;
+import app.featureflags.FeatureFlagStore;
+import app.featureflags.FeatureFlagsKeys;
+import app.features.FeatureFlags;
+import app.feed2.ModelMapper;
+import app.flow.collect.DataSourceProvider;
+import app.flow4.AnalyticsTracker;
+import app.game.MiviVelRepository;
+import app.game.data.GameDataFeatures;
+import app.graphql.types.PushNotificationService;
+import app.graphql.util.CommonUtils;
+import app.holder.TaggedHolder;
+import app.json.JsonMapper;
+import app.keyvalue.KeyValueStore;
+import app.linktext.PaymentMapper;
+import app.mapper.MapperFactory;
+import app.model.ModelFactory;
+import app.modeladapter.ModelFactoryAdapter;
+import app.pipeline.util.ObjectHolder;
+import app.offline.OfflineSync;
+import app.orderevents.OrderEventSink;
+import app.orders.OrderSource;
+import app.orderstatus.OrderStatusSource;
+import app.outcome.OutcomeRepository;
+import app.outcome.OutcomeRepository2;
+import app.credential.CredentialConfig;
+import app.payload.PayloadFactory;
+import app.payment2.PaymentFeatureFlags;
+import app.payment7.PaymentModelAdapter;
+import app.payments.PaymentFeatures;
+import app.pending.PendingResponseStore;
+import app.pipeline.util.RequestPipeline;
+import app.prefs.PrefsWrapper;
+import app.prefstore.PreferenceStore;
+import app.profile.ProfileFeatures;
+import app.promotion.mapping.CartPromotionMapper;
+import app.promotion.mapping.PromotionMapper;
+import app.provider.LazyProvider;
+import app.provider.ProviderHolder;
+import app.push.PushTokenStore;
+import app.qrcode4.TicketMapper;
+import app.qrcode5.QrFeedFeatures;
+import app.quest.QuestMapper;
+import app.queue.TaskQueue;
+import app.receiptprefs.ReceiptDelegates;
+import app.receipts2.ReceiptsStorage;
+import app.reflect.FlagProperty;
+import app.relay.FailureRelay;
+import app.remote.gateway.ShopSyncRepository;
+import app.remote.gateway.SyncMetadataReader;
+import app.retry.RetryPolicy;
+import app.review.InAppReviewConfig;
+import app.schedule.SchedulePreferences;
+import app.scope.ScopeProvider;
+import app.screens.ScreenDefaultsDelegates;
+import app.sdk.SdkHandler;
+import app.search.SearchState;
+import app.session.SessionHolder;
+import app.session2.ActiveRideRepository;
+import app.session3.SessionSettings;
+import app.settings.DefaultSettings;
+import app.shops.ShopFeatures;
+import app.sources.SourceProvider;
+import app.state.StateMapper;
+import app.state.flow.DependencyHolder;
+import app.subscription.SubscriptionRepository;
+import app.sync.SyncScheduler;
+import app.tasks.AdapterWrapper;
+import app.taxi.TaxiFeatureFlags;
+import app.threading.ThreadPolicy;
+import app.tickets2.PublicTransportRepository;
+import app.time.TimeSource;
+import app.toggles.FeatureToggles;
+import app.tracking.TrackerHandler;
+import app.util3.MultiHolder;
+import app.util4.CompatAdapter;
+import app.values.ValueFactory;
+import app.verification2.VerificationFlags;
+import app.wrappers.SimpleWrapper;
+
+import banner.mapping.CtaBannerMapper;
+
+import com.google.common.collect.ImmutableSet;
+import com.huawei.agconnect.AGConnectOptionsBuilder;
+import com.huawei.hms.aaid.HmsInstanceId;
+
+import featureconfig.FeatureKeys;
+
+import finance2.FinanceFeatureFlags;
+
+import gamezone.GameZonePreferences;
+
+import io.core.Semaphore2;
+import io.sentry.android.core.w0_2;
+import io.sentry.d5_2;
+
+import java.time.Clock;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+
+import pl.rensavan.feature.localizer.data.storage.LocalizerDatabase;
+
+import storage.SecretKeys;
+
+import theme.SystemThemeController;
+import theme.ThemeController;
+
+/**
+ * Hand-wired object graph. Objects read from the provider fields come from get(); everything else
+ * a create method builds is new on every call.
+ */
+public final class AppComponent extends BaseAppComponent {
+
+    public final CheckoutCodec executor;
+
+    public final ThreadPolicy clientFactory;
+
+    public final ContextHolder appConfig;
+
+    public final ConfigProvider permissionChecker;
+
+    public final CheckoutCodec backgroundExecutor;
+
+    public final ReceiptsStorage deviceInfo;
+
+    public final ScopeProvider networkMonitor;
+
+    public final EnvironmentHolder environment;
+
+    public final SessionSettings localeProvider;
+
+    public final AppComponent self;
+
+    public final LazyProvider coroutineScope;
+
+    public final ChangeCardPinTokenPayload componentFactory;
+
+    public final LazyProvider featureFlagStore;
+
+    public final LazyProvider provider1;
+
+    public final LazyProvider provider5;
+
+    public final ProviderHolder pendingRequests;
+
+    public final ProviderHolder pendingResponses;
+
+    public final LazyProvider provider11;
+
+    public final LazyProvider provider10;
+
+    public final LazyProvider analyticsTracker;
+
+    public final LazyProvider provider12;
+
+    public final LazyProvider provider15;
+
+    public final LazyProvider provider14;
+
+    public final LazyProvider provider16;
+
+    public final LazyProvider apolloClient;
+
+    public final LazyProvider failureRelay;
+
+    public final LazyProvider provider6;
+
+    public final LazyProvider provider18;
+
+    public final LazyProvider provider19;
+
+    public final LazyProvider provider20;
+
+    public final LazyProvider provider22;
+
+    public final LazyProvider provider21;
+
+    public final LazyProvider provider23;
+
+    public final LazyProvider provider25;
+
+    public final LazyProvider provider24;
+
+    public final LazyProvider provider26;
+
+    public final LazyProvider provider28;
+
+    public final LazyProvider provider27;
+
+    public final LazyProvider provider29;
+
+    public final LazyProvider provider31;
+
+    public final LazyProvider provider30;
+
+    public final LazyProvider provider32;
+
+    public final ChangeCardPinTokenPayload componentFactory2;
+
+    public final LazyProvider provider33;
+
+    public final LazyProvider provider34;
+
+    public final LazyProvider provider35;
+
+    public final LazyProvider provider36;
+
+    public final LazyProvider provider37;
+
+    public final LazyProvider provider38;
+
+    public final LazyProvider provider39;
+
+    public final LazyProvider provider40;
+
+    public final LazyProvider provider41;
+
+    public final LazyProvider provider43;
+
+    public final LazyProvider provider42;
+
+    public final LazyProvider provider44;
+
+    public final LazyProvider localizerDatabase;
+
+    public final LazyProvider apolloClient2;
+
+    public final LazyProvider dataHolder;
+
+    public final LazyProvider provider48;
+
+    public final LazyProvider provider50;
+
+    public final LazyProvider provider49;
+
+    public final LazyProvider provider51;
+
+    public final LazyProvider provider52;
+
+    public final LazyProvider provider53;
+
+    public final LazyProvider provider54;
+
+    public final LazyProvider provider55;
+
+    public final LazyProvider provider56;
+
+    public final LazyProvider provider57;
+
+    public final LazyProvider provider58;
+
+    public final LazyProvider provider59;
+
+    public final LazyProvider provider60;
+
+    public final LazyProvider provider61;
+
+    public final LazyProvider provider62;
+
+    public final LazyProvider provider63;
+
+    /**
+     * Parameter names do not match the fields they fill. backgroundExecutorInstance goes to
+     * executor, backgroundDispatcherRef to backgroundExecutor, configProviderInstance to
+     * permissionChecker, coroutineScopeRef to networkMonitor, sharedPreferencesRef to deviceInfo
+     * and sessionSettingsInstance to localeProvider. The two CheckoutCodec arguments share a type,
+     * so swapping them at a call site still compiles.
+     */
+    public AppComponent(EnvironmentHolder environmentInstance, ContextHolder contextInstance, ConfigProvider configProviderInstance, SessionSettings sessionSettingsInstance, CheckoutCodec backgroundExecutorInstance, ValueFactory clockUtilsRef, ScopeProvider coroutineScopeRef, CheckoutCodec backgroundDispatcherRef, ReceiptsStorage sharedPreferencesRef, ThreadPolicy clientFactoryProvider) {
+        // All plain fields are assigned before the first createFlow call receives this. Anything
+        // that reads them during provider creation therefore finds them set; keep these
+        // assignments above the provider lines.
+        self = this;
+        appConfig = contextInstance;
+        environment = environmentInstance;
+        localeProvider = sessionSettingsInstance;
+        executor = backgroundExecutorInstance;
+        backgroundExecutor = backgroundDispatcherRef;
+        permissionChecker = configProviderInstance;
+        networkMonitor = coroutineScopeRef;
+        deviceInfo = sharedPreferencesRef;
+        clientFactory = clientFactoryProvider;
+        // Each createFlow call gets this component and an integer id. Ids 1, 2 and 4 to 63 each go
+        // to createFlow exactly once, and 0 and 3 go to the two ChangeCardPinTokenPayload
+        // instances. Fields are not created in id order (22 before 21, 13 after 16), so keep each
+        // field paired with its id when adding or moving lines.
+        coroutineScope = CommonUtils.createFlow(this, 2);
+        componentFactory = new ChangeCardPinTokenPayload(this, 3);
+        featureFlagStore = CommonUtils.createFlow(this, 4);
+        provider1 = CommonUtils.createFlow(this, 1);
+        provider5 = CommonUtils.createFlow(this, 5);
+        // Both holders start unbound and are bound further down: pendingRequests to id 8 and
+        // pendingResponses to id 7. The holder objects therefore exist before the providers they
+        // forward to. Each binding must stay after the holder's creation and before the
+        // constructor returns.
+        pendingRequests = new ProviderHolder();
+        pendingResponses = new ProviderHolder();
+        provider11 = CommonUtils.createFlow(this, 11);
+        provider10 = CommonUtils.createFlow(this, 10);
+        analyticsTracker = CommonUtils.createFlow(this, 9);
+        ProviderHolder providerHolder = pendingRequests;
+        LazyProvider lazyProvider = CommonUtils.createFlow(this, 8);
+        // A holder may be bound to its provider only once.
+        if ((LazyProvider) providerHolder.value != null) { Semaphore2.fail(); throw null; }
+        providerHolder.value = lazyProvider;
+        provider12 = CommonUtils.createFlow(this, 12);
+        provider15 = CommonUtils.createFlow(this, 15);
+        provider14 = CommonUtils.createFlow(this, 14);
+        provider16 = CommonUtils.createFlow(this, 16);
+        apolloClient = CommonUtils.createFlow(this, 13);
+        failureRelay = CommonUtils.createFlow(this, 17);
+        ProviderHolder providerHolder2 = pendingResponses;
+        LazyProvider lazyProvider2 = CommonUtils.createFlow(this, 7);
+        // Same single-binding guard as for pendingRequests. If fail returns instead of throwing,
+        // throw null still ends construction with a NullPointerException.
+        if ((LazyProvider) providerHolder2.value != null) { Semaphore2.fail(); throw null; }
+        providerHolder2.value = lazyProvider2;
+        provider6 = CommonUtils.createFlow(this, 6);
+        provider18 = CommonUtils.createFlow(this, 18);
+        provider19 = CommonUtils.createFlow(this, 19);
+        provider20 = CommonUtils.createFlow(this, 20);
+        provider22 = CommonUtils.createFlow(this, 22);
+        provider21 = CommonUtils.createFlow(this, 21);
+        provider23 = CommonUtils.createFlow(this, 23);
+        provider25 = CommonUtils.createFlow(this, 25);
+        provider24 = CommonUtils.createFlow(this, 24);
+        provider26 = CommonUtils.createFlow(this, 26);
+        provider28 = CommonUtils.createFlow(this, 28);
+        provider27 = CommonUtils.createFlow(this, 27);
+        provider29 = CommonUtils.createFlow(this, 29);
+        provider31 = CommonUtils.createFlow(this, 31);
+        provider30 = CommonUtils.createFlow(this, 30);
+        provider32 = CommonUtils.createFlow(this, 32);
+        componentFactory2 = new ChangeCardPinTokenPayload(this, 0);
+        provider33 = CommonUtils.createFlow(this, 33);
+        provider34 = CommonUtils.createFlow(this, 34);
+        provider35 = CommonUtils.createFlow(this, 35);
+        provider36 = CommonUtils.createFlow(this, 36);
+        provider37 = CommonUtils.createFlow(this, 37);
+        provider38 = CommonUtils.createFlow(this, 38);
+        provider39 = CommonUtils.createFlow(this, 39);
+        provider40 = CommonUtils.createFlow(this, 40);
+        provider41 = CommonUtils.createFlow(this, 41);
+        provider43 = CommonUtils.createFlow(this, 43);
+        provider42 = CommonUtils.createFlow(this, 42);
+        provider44 = CommonUtils.createFlow(this, 44);
+        localizerDatabase = CommonUtils.createFlow(this, 45);
+        apolloClient2 = CommonUtils.createFlow(this, 46);
+        dataHolder = CommonUtils.createFlow(this, 47);
+        provider48 = CommonUtils.createFlow(this, 48);
+        provider50 = CommonUtils.createFlow(this, 50);
+        provider49 = CommonUtils.createFlow(this, 49);
+        provider51 = CommonUtils.createFlow(this, 51);
+        provider52 = CommonUtils.createFlow(this, 52);
+        provider53 = CommonUtils.createFlow(this, 53);
+        provider54 = CommonUtils.createFlow(this, 54);
+        provider55 = CommonUtils.createFlow(this, 55);
+        provider56 = CommonUtils.createFlow(this, 56);
+        provider57 = CommonUtils.createFlow(this, 57);
+        provider58 = CommonUtils.createFlow(this, 58);
+        provider59 = CommonUtils.createFlow(this, 59);
+        provider60 = CommonUtils.createFlow(this, 60);
+        provider61 = CommonUtils.createFlow(this, 61);
+        provider62 = CommonUtils.createFlow(this, 62);
+        provider63 = CommonUtils.createFlow(this, 63);
+    }
+
+    /**
+     * Returns a new DefaultSettings on every call, so createAnalyticsTracker and
+     * createCrashReporter each get their own.
+     */
+    public static DefaultSettings createDefaultSettings() {
+        new CheckoutCodec(2);
+        new SimpleWrapper(1);
+        new PaymentModelAdapter(new CheckoutHelper(1), 13);
+        new MapperFactory(new CheckoutHelper(1), 13);
+        return new DefaultSettings();
+    }
+
+    public static EnvironmentHolder getEnvironment(AppComponent component) {
+        return component.environment;
+    }
+
+    public static IndexedAdapter createIndexedAdapter() {
+        DefaultConfig config = DefaultConfig.INSTANCE;
+        // DefaultConfig.INSTANCE goes through NullChecks before it is wrapped.
+        NullChecks.checkProvided(config);
+        return new IndexedAdapter(config, 21);
+    }
+
+    /**
+     * createSchedulerConfig runs three times per call, once directly and once inside each
+     * createTaskProcessor call. So the TaggedHolder and both PromotionMapper chains each get their
+     * own ProductMapper.
+     */
+    public final CarouselMapper createRequestHandler() {
+        ProductMapper schedulerConfig = this.createSchedulerConfig();
+        CallbackWrapper callbackWrapper = new CallbackWrapper(new SimpleWrapper(1), new CheckoutHelper(1), new CheckoutCodec(2));
+        return new CarouselMapper(new TaggedHolder(schedulerConfig, 9), callbackWrapper, new TicketMapper(new CartPromotionMapper(this.createTaskProcessor())), new PaymentMapper(27, new SimpleWrapper(1), new CheckoutHelper(1)), new CtaBannerMapper(), new MultiHolder(this.createTaskProcessor(), 0), new LinkBannerMapper(), new QuestMapper());
+    }
+
+    public final SessionHolder createSyncManager() {
+        SessionHolder result;
+        FailureRelay failureRelay2;
+        ApolloClientWrapper interceptor = (ApolloClientWrapper) this.apolloClient.get();
+        // Every FailureMapper and JsonMapper in this class has the FailureRelay from the provider
+        // assigned right after construction, before it is passed on. A new one built without that
+        // step would be passed on without the relay. The integer argument differs per call site:
+        // 28, 2, 6 and 10 for FailureMapper.
+        FailureMapper troubleshootingInterceptor = new FailureMapper(28);
+        failureRelay2 = (FailureRelay) this.failureRelay.get();
+        troubleshootingInterceptor.relay = failureRelay2;
+        ModelFactory oneTimeAuthorIntentProvider = new ModelFactory(new CheckoutCodec(2), 5);
+        ModelFactory modelFactory = new ModelFactory(14);
+        PaymentModelAdapter paymentModelAdapter = new PaymentModelAdapter(0);
+        result = new SessionHolder(interceptor, troubleshootingInterceptor, oneTimeAuthorIntentProvider, modelFactory, paymentModelAdapter);
+        return result;
+    }
+
+    public final AvatarRepository createStorageBinding() {
+        Context context = appConfig.context;
+        // This is a Kotlin delegate getValue call made by hand: the context is the receiver and
+        // properties[0] the property metadata. Each delegate must be paired with the property
+        // entry it belongs to.
+        PreferenceStore store = (PreferenceStore) AvatarPreferenceDelegates.store.getValue(context, AvatarPreferenceDelegates.properties[0]);
+        return new AvatarRepository(store, 2);
+    }
+
+    public final g3_2 createWorkScheduler() {
+        // Reading the companion makes sure the class is initialised first.
+        Object companion = SecretKeys.Companion;
+        // SecretKeys is rebuilt on every call over the store held by dataHolder.
+        PreferenceStore store = (PreferenceStore) dataHolder.get();
+        SecretKeys secretKeys = new SecretKeys(store);
+        ApolloClientWrapper apolloClient = (ApolloClientWrapper) this.apolloClient.get();
+        FailureMapper failureMapper = new FailureMapper(2);
+        FailureRelay relay = (FailureRelay) this.failureRelay.get();
+        failureMapper.relay = relay;
+        KeyValueStore keyValueStore = new KeyValueStore(apolloClient, failureMapper, (byte) 0);
+        PendingResponseStore pendingResponseStore = (PendingResponseStore) this.pendingResponses.get();
+        return new g3_2(secretKeys, keyValueStore, pendingResponseStore);
+    }
+
+    public final DataSourceProvider createLocationBinding() {
+        Context context = appConfig.context;
+        PreferenceStore store = (PreferenceStore) ReceiptDelegates.store.getValue(context, ReceiptDelegates.properties[0]);
+        return new DataSourceProvider(store, 0);
+    }
+
+    /**
+     * Mixes objects from providers (scope, order and status sources, analytics tracker, event
+     * sink) with a RequestPipeline, JsonMapper and PromotionMapper built fresh for this call.
+     */
+    public final DependencyHolder createOrderRepository() {
+        return new DependencyHolder((AppScope) coroutineScope.get(), this.createPayloadFactory(), (OrderSource) provider33.get(), (OrderStatusSource) provider34.get(), new RequestPipeline((ApolloClientWrapper) apolloClient.get(), this.createJsonMapper(), new MultiHolder(this.createTaskProcessor(), 0), new CallbackWrapper(2)), (AnalyticsTracker) analyticsTracker.get(), (OrderEventSink) provider35.get());
+    }
+
+    public final FeatureConfigStorage createCacheBinding() {
+        Context context = appConfig.context;
+        PreferenceStore store = (PreferenceStore) FeatureConfigStore.storeName.getValue(context, FeatureConfigStore.delegatedProperties[0]);
+        return new FeatureConfigStorage(store);
+    }
+
+    /**
+     * ImmutableSet.of keeps the first occurrence of a repeated element, iterates in insertion
+     * order and throws NullPointerException if any entry is null. The set gets 20 entries: 6 fixed
+     * arguments and 14 in the array. pendingResponses.get() and pendingRequests.get() are cast to
+     * SourceProvider here but to PendingResponseStore and PushTokenStore elsewhere, so each bound
+     * object must implement both types or a ClassCastException follows.
+     */
+    public final SdkHandler createEventBus() {
+        // Every call also runs createHmsPushClient, createStoreLocator and
+        // createLocalizerRepository. So each call reads the AGConnect configuration, fetches the
+        // shop DAO and builds a new work scheduler.
+        ImmutableSet sources = ImmutableSet.of((SourceProvider) provider41.get(), (SourceProvider) pendingResponses.get(), (SourceProvider) provider22.get(), (SourceProvider) provider42.get(), this.createDatabaseBinding(), this.createCalendarBinding(), new SourceProvider[]{(SourceProvider) provider44.get(), this.createStoreLocator(), (SourceProvider) provider33.get(), new ApolloCacheClearer((ApolloClientWrapper) apolloClient.get(), (ApolloClientWrapper) apolloClient2.get(), ClockUtils.createDispatcher(this.localeProvider)), this.createHmsPushClient(), this.createStorageBinding(), (SourceProvider) provider27.get(), this.createLocalizerRepository(), this.createNetworkBinding(), this.createLocationBinding(), (SourceProvider) pendingRequests.get(), (SourceProvider) provider48.get(), this.createSettingsBinding(), (SourceProvider) provider49.get()});
+        SdkHandler result_1 = new SdkHandler(sources);
+        return result_1;
+    }
+
+    public final TrackerHandler createAnalyticsTracker() {
+        TrackerHandler handler = new TrackerHandler(new MiviVelRepository((ApolloClientWrapper) apolloClient.get(), createJsonMapper(), createDefaultSettings()), 29);
+        return handler;
+    }
+
+    public final io.sentry.android.core.y_2 createCrashReporter() {
+        return new io.sentry.android.core.y_2(new SubscriptionRepository((ApolloClientWrapper) this.apolloClient.get(), createJsonMapper(), createDefaultSettings(), new CallbackWrapper(2)));
+    }
+
+    public final SyncMetadataReader createDeviceBinding() {
+        Context context = appConfig.context;
+        PreferenceStore store = (PreferenceStore) DeviceDelegates.store.getValue(context, DeviceDelegates.properties[0]);
+        return new SyncMetadataReader(store);
+    }
+
+    public final OutcomeRepository createNotificationRouter() {
+        return new OutcomeRepository((ApolloClientWrapper) apolloClient2.get(), createJsonMapper(), new ModelFactoryAdapter(new ModelFactory(new CheckoutCodec(2), 5)), new PaymentModelAdapter(0), 0);
+    }
+
+    public final DataSourceProvider createNetworkBinding() {
+        Context context = appConfig.context;
+        PreferenceStore store = (PreferenceStore) FeatureStoreKeys.store.getValue(context, FeatureStoreKeys.properties[0]);
+        // The three DataSourceProvider factories pass different integers over different stores:
+        // createLocationBinding 0, createNetworkBinding 1, createSettingsBinding 2.
+        return new DataSourceProvider(store, 1);
+    }
+
+    /**
+     * A new JsonMapper is built on every call, so callers that use it twice hold two instances
+     * with the same relay.
+     */
+    public final JsonMapper createJsonMapper() {
+        JsonMapper secretApiKeyInterceptor = new JsonMapper(10);
+        secretApiKeyInterceptor.relay = (FailureRelay) failureRelay.get();
+        return secretApiKeyInterceptor;
+    }
+
+    /**
+     * API 31 is Android 12. Below it, CheckoutHelper(15) is returned as the ThemeController, so
+     * that class must keep implementing ThemeController.
+     */
+    public final ThemeController createBackgroundLocator() {
+        final Context context = appConfig.context;
+        return Build.VERSION.SDK_INT >= 31 ? new SystemThemeController(context) : new CheckoutHelper(15);
+    }
+
+    public final DataSourceProvider createSettingsBinding() {
+        Context context = appConfig.context;
+        PreferenceStore store = (PreferenceStore) ScreenDefaultsDelegates.store.getValue(context, ScreenDefaultsDelegates.properties[0]);
+        return new DataSourceProvider(store, 2);
+    }
+
+    public final PublicTransportRepository createPushService() {
+        return new PublicTransportRepository(new OutcomeRepository2((ApolloClientWrapper) apolloClient.get(), createJsonMapper(), new PaymentModelAdapter(0), 0), createSettingsBinding());
+    }
+
+    /**
+     * One call builds six ProductMapper instances: three through createRequestHandler, one
+     * directly and two through the two createTaskProcessor calls. With the read at the end,
+     * featureFlagStore.get() runs seven times.
+     */
+    public final OfflineSync createOfflineSync() {
+        ApolloClientWrapper apolloClient = (ApolloClientWrapper) this.apolloClient.get();
+        JsonMapper jsonMapper = createJsonMapper();
+        FailureMapper failureMapper = new FailureMapper(6);
+        FailureRelay relay = (FailureRelay) this.failureRelay.get();
+        failureMapper.relay = relay;
+        CheckoutHelper checkoutHelper = new CheckoutHelper(1);
+        CallbackAdapter callbackAdapter = new CallbackAdapter(checkoutHelper);
+        ObjectHolder objectHolder = new ObjectHolder(callbackAdapter, 2);
+        SyncScheduler syncScheduler = new SyncScheduler(objectHolder, 2);
+        CarouselMapper carouselMapper = createRequestHandler();
+        ProductMapper productMapper = this.createSchedulerConfig();
+        AdapterWrapper adapterWrapper = new AdapterWrapper(productMapper);
+        PromotionMapper promotionMapper = this.createTaskProcessor();
+        CartPromotionMapper cartPromotionMapper = new CartPromotionMapper(promotionMapper);
+        StateMapper stateMapper = new StateMapper(cartPromotionMapper);
+        PromotionMapper promotionMapper2 = this.createTaskProcessor();
+        MultiHolder multiHolder = new MultiHolder(promotionMapper2, 0);
+        w0_2 multiHolderWrapper = new w0_2(multiHolder, 22);
+        TimeSource timeSource = new TimeSource(1);
+        io.sentry.hints.k_2 hintHolder = new io.sentry.hints.k_2(2);
+        CheckoutHelper checkoutHelper2 = new CheckoutHelper(2);
+        ModelMapper modelMapper = new ModelMapper(syncScheduler, carouselMapper, adapterWrapper, stateMapper, multiHolderWrapper, timeSource, hintHolder, checkoutHelper2);
+        // This g3_2 takes four arguments, unlike the three-argument one in createWorkScheduler;
+        // the two share only the class.
+        g3_2 offlineRequest = new g3_2(apolloClient, jsonMapper, failureMapper, modelMapper);
+        final FeatureFlagStore featureFlagStore = (FeatureFlagStore) this.featureFlagStore.get();
+        return new OfflineSync(offlineRequest, featureFlagStore);
+    }
+
+    public final ObjectHolder createPayloadFactory() {
+        ApolloClientWrapper apolloClient = (ApolloClientWrapper) this.apolloClient.get();
+        FailureMapper payloadFactoryProvider = new FailureMapper(10);
+        FailureRelay relay = (FailureRelay) this.failureRelay.get();
+        payloadFactoryProvider.relay = relay;
+        PayloadFactory result = new PayloadFactory(apolloClient, payloadFactoryProvider);
+        return new ObjectHolder(result, 29);
+    }
+
+    /**
+     * Each call builds its own ProductMapper through createSchedulerConfig, so each call reads
+     * featureFlagStore once.
+     */
+    public final PromotionMapper createTaskProcessor() {
+        ProductMapper schedulerConfig = this.createSchedulerConfig();
+        ValueFactory valueFactory = new ValueFactory(1);
+        CheckoutHelper checkoutHelper = new CheckoutHelper(1);
+        CallbackAdapter callbackAdapter = new CallbackAdapter(checkoutHelper);
+        SimpleWrapper simpleWrapper = new SimpleWrapper(1);
+        BannerComponentHolder bannerComponentHolder = new BannerComponentHolder(valueFactory, callbackAdapter, simpleWrapper);
+        new ValueFactory(1);
+        EmptyBannerMapper bannerMapper = new EmptyBannerMapper();
+        return new PromotionMapper(schedulerConfig, bannerComponentHolder, bannerMapper);
+    }
+
+    public final io.sentry.android.core.y_2 createMetricsReporter() {
+        return new io.sentry.android.core.y_2(new MiviVelRepository((ApolloClientWrapper) apolloClient.get(), createJsonMapper(), new IndexedAdapter(new MultiHolder(createTaskProcessor(), 0), 22)));
+    }
+
+    public final AvatarRepository createDatabaseBinding() {
+        Context context = appConfig.context;
+        PreferenceStore store = (PreferenceStore) GameZonePreferences.primaryStore.getValue(context, GameZonePreferences.properties[0]);
+        // AvatarRepository is built with 0 here, 1 in createCalendarBinding and 2 in
+        // createStorageBinding, each over its own store.
+        return new AvatarRepository(store, 0);
+    }
+
+    public final ActionCoordinator createLocalizerRepository() {
+        // provider27 and ClockUtils.getClock() are each read twice, so ActionCoordinator and
+        // ActiveRideRepository each get their own read of both.
+        SchedulePreferences schedulePreferences = (SchedulePreferences) provider27.get();
+        Clock dateClock = ClockUtils.getClock();
+        g3_2 workScheduler = createWorkScheduler();
+        // Reading the companion makes sure the class is initialised first.
+        Object companion = ActiveRideRepository.Companion;
+        Context context = appConfig.context;
+        PrefsWrapper prefsWrapper = new PrefsWrapper(context);
+        Clock dateClock2 = ClockUtils.getClock();
+        UiDispatcher main = DispatcherDefaults.uiDispatcher;
+        NullChecks.checkProvided(main);
+        MediaHelper mediaHelper = new MediaHelper(dateClock2, main);
+        SchedulePreferences schedulePreferences2 = (SchedulePreferences) provider27.get();
+        ActiveRideRepository activeRideRepository = new ActiveRideRepository(prefsWrapper, mediaHelper, schedulePreferences2);
+        return new ActionCoordinator(schedulePreferences, dateClock, workScheduler, activeRideRepository);
+    }
+
+    public final ConsentStatusRepository createAuthBinding() {
+        Context context = appConfig.context;
+        PreferenceStore store = (PreferenceStore) ConsentDelegates.store.getValue(context, ConsentDelegates.properties[0]);
+        // Built with 0 here and 1 in createAvatarBinding. Both read the bound pendingResponses
+        // object but use different stores.
+        ConsentStatusRepository repository = new ConsentStatusRepository(store, (PendingResponseStore) pendingResponses.get(), 0);
+        return repository;
+    }
+
+    public final w0_2 createImageLoader() {
+        return new w0_2(new g3_2((ApolloClientWrapper) apolloClient.get(), createJsonMapper(), new CartPromotionMapper(this.createTaskProcessor()), new CartPromotionMapper(this.createTaskProcessor())), 1);
+    }
+
+    public final ShopSyncRepository createStoreLocator() {
+        // The shop DAO comes from the database held by localizerDatabase. Each call builds a new
+        // TaskQueue and SyncScheduler around the Apollo client from the provider.
+        final LocalizerDatabase localizerDatabase = (LocalizerDatabase) this.localizerDatabase.get();
+        AdapterHolder shopRemoteDao = localizerDatabase.shopRemoteDao();
+        NullChecks.checkProvided(shopRemoteDao);
+        ApolloClientWrapper apolloClient = (ApolloClientWrapper) this.apolloClient.get();
+        TaskQueue variableSource = new TaskQueue();
+        SyncScheduler repeatRunner = new SyncScheduler(apolloClient, variableSource);
+        CallbackWrapper callbackWrapper = new CallbackWrapper(7);
+        return new ShopSyncRepository(shopRemoteDao, repeatRunner, callbackWrapper, ClockUtils.getClock());
+    }
+
+    public final ConsentStatusRepository createAvatarBinding() {
+        Context context = appConfig.context;
+        PreferenceStore store = (PreferenceStore) MaidConsentStore.maidConsentKey.getValue(context, MaidConsentStore.properties[0]);
+        return new ConsentStatusRepository(store, (PendingResponseStore) pendingResponses.get(), 1);
+    }
+
+    public final d5_2 createConnectivityProbe() {
+        return new d5_2(appConfig.context, (AnalyticsTracker) analyticsTracker.get());
+    }
+
+    public final SessionChecker createHmsPushClient() {
+        AppDispatcher dispatcher = ClockUtils.createDispatcher(this.localeProvider);
+        Context context = appConfig.context;
+        // Rebuilds the AGConnect options from the context and reads the app id entry on every
+        // call. HmsInstanceId is also fetched each time.
+        String appId = new AGConnectOptionsBuilder().build(context).getString("/client/app_id");
+        HmsInstanceId instance = HmsInstanceId.getInstance(context);
+        CameraDelegate cameraDelegate = new CameraDelegate(dispatcher, 7, appId, instance);
+        ApolloClientWrapper apolloClient = (ApolloClientWrapper) this.apolloClient.get();
+        // Two JsonMappers, tagged 20 and 21, are needed: one goes to SensitiveDataMasker and one
+        // to the second CameraDelegate. Each needs its own relay assignment.
+        JsonMapper troubleshootingInterceptor = new JsonMapper(20);
+        FailureRelay failureRelay = (FailureRelay) this.failureRelay.get();
+        troubleshootingInterceptor.relay = failureRelay;
+        // The same HMS service value is checked and passed to both SensitiveDataMasker and the
+        // second CameraDelegate.
+        PushNotificationService pushService = PushNotificationService.HMS;
+        NullChecks.checkProvided(pushService);
+        PushTokenStore pushTokenStore = (PushTokenStore) pendingRequests.get();
+        SensitiveDataMasker sensitiveDataMasker = new SensitiveDataMasker(apolloClient, troubleshootingInterceptor, pushService, pushTokenStore);
+        ApolloClientWrapper apolloClient2 = (ApolloClientWrapper) this.apolloClient.get();
+        JsonMapper troubleshootingInterceptor2 = new JsonMapper(21);
+        FailureRelay failureRelay2 = (FailureRelay) this.failureRelay.get();
+        troubleshootingInterceptor2.relay = failureRelay2;
+        NullChecks.checkProvided(pushService);
+        CameraDelegate cameraDelegate2 = new CameraDelegate(apolloClient2, troubleshootingInterceptor2, pushService);
+        PendingResponseStore providerHolder = (PendingResponseStore) pendingResponses.get();
+        AvatarRepository storageBinding = this.createStorageBinding();
+        SessionChecker sessionChecker = new SessionChecker(cameraDelegate, sensitiveDataMasker, cameraDelegate2, providerHolder, storageBinding);
+        return sessionChecker;
+    }
+
+    public final AdapterWrapper createSessionStore() {
+        // createSessionStore and createTokenProvider both wrap the SearchState held by provider50.
+        SearchState searchState = (SearchState) provider50.get();
+        AdapterWrapper sessionRepositoryDecorator = new AdapterWrapper();
+        sessionRepositoryDecorator.source = searchState;
+        return sessionRepositoryDecorator;
+    }
+
+    public final SyncScheduler createTokenProvider() {
+        SyncScheduler tokenRefresher = new SyncScheduler((SearchState) provider50.get());
+        return tokenRefresher;
+    }
+
+    public final AvatarRepository createCalendarBinding() {
+        Context context = appConfig.context;
+        // secondaryStore is paired with properties[2], while createDatabaseBinding pairs
+        // primaryStore with properties[0]. The index belongs to the delegate, not to the caller.
+        PreferenceStore store = (PreferenceStore) GameZonePreferences.secondaryStore.getValue(context, GameZonePreferences.properties[2]);
+        return new AvatarRepository(store, 1);
+    }
+
+    public final RetryPolicy createRetryPolicy() {
+        CameraDelegate cameraDelegate = new CameraDelegate((ApolloClientWrapper) this.apolloClient.get(), this.createJsonMapper(), new CompatAdapter(new CartPromotionMapper(createTaskProcessor())));
+        RetryPolicy sigV4AuthAdapter = new RetryPolicy(cameraDelegate, 11);
+        return sigV4AuthAdapter;
+    }
+
+    public final ObjectHolder createRouteCache() {
+        ActiveRideRepository repository = new ActiveRideRepository((ApolloClientWrapper) apolloClient.get(), this.createJsonMapper(), new SyncScheduler(this.createSchedulerConfig(), 9));
+        ObjectHolder holder = new ObjectHolder(repository, 13);
+        return holder;
+    }
+
+    /**
+     * Every call builds a new ProductMapper; the feature flag store is the only argument taken
+     * from a provider.
+     */
+    public final ProductMapper createSchedulerConfig() {
+        return new ProductMapper(new CheckoutCodec(2), new ValueFactory(1), new io.sentry.hints.k_2(5), new CallbackAdapter(new CheckoutHelper(1)), new SimpleWrapper(1), new SimpleWrapper(new CheckoutHelper(1), 2), (FeatureFlagStore) featureFlagStore.get());
+    }
+
+    /**
+     * The expected size of 23 is only a sizing hint; the groups below add 43 flags, and the
+     * builder grows as needed. Repeated flags are dropped and the first insertion order is kept.
+     */
+    public static ImmutableSet allFeatureFlags() {
+        ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(23);
+        // Touches the shared flag cache before any flag is read.
+        LinkedHashMap cache = MaskedField.cache;
+
+        MaskedField[] analyticsFlags = new MaskedField[4];
+        analyticsFlags[0] = AnalyticsFeatureKeys.appsFlyerAnalyticsEnabled;
+        FlagProperty[] analyticsProperties = AnalyticsFeatureKeys.properties;
+        // Each flag read from a field is checked against the property at the same index in its
+        // holder's properties array. Keep that pairing when adding or moving a flag.
+        FlagDelegates.checkProperty(analyticsFlags[0], analyticsProperties[0]);
+        analyticsFlags[1] = AnalyticsFeatureKeys.analyticsPrettyLogs;
+        FlagDelegates.checkProperty(analyticsFlags[1], analyticsProperties[1]);
+        analyticsFlags[2] = AnalyticsFeatureKeys.analyticsEnabled;
+        FlagDelegates.checkProperty(analyticsFlags[2], analyticsProperties[2]);
+        analyticsFlags[3] = AnalyticsFeatureKeys.firebaseInstallationIdAnalyticsEnabled;
+        FlagDelegates.checkProperty(analyticsFlags[3], analyticsProperties[3]);
+        // Kotlin's toSet on an array keeps array order, so a flag repeated within one group is
+        // collapsed before it reaches the builder.
+        Set analyticsSet = ArraysKt.toSet(analyticsFlags);
+        NullChecks.checkProvided(analyticsSet);
+        builder.addAll(analyticsSet);
+
+        MaskedField[] consentFlags = new MaskedField[3];
+        consentFlags[0] = ConsentFlags.firstFlag;
+        FlagProperty[] consentProperties = ConsentFlags.properties;
+        FlagDelegates.checkProperty(consentFlags[0], consentProperties[0]);
+        consentFlags[1] = ConsentFlags.secondFlag;
+        FlagDelegates.checkProperty(consentFlags[1], consentProperties[1]);
+        consentFlags[2] = ConsentFlags.thirdFlag;
+        FlagDelegates.checkProperty(consentFlags[2], consentProperties[2]);
+        Set consentSet = ArraysKt.toSet(consentFlags);
+        NullChecks.checkProvided(consentSet);
+        builder.addAll(consentSet);
+
+        MaskedField[] bnplFlags = new MaskedField[2];
+        bnplFlags[0] = BnplFeatureFlags.firstFlag;
+        FlagProperty[] bnplProperties = BnplFeatureFlags.properties;
+        FlagDelegates.checkProperty(bnplFlags[0], bnplProperties[0]);
+        bnplFlags[1] = BnplFeatureFlags.secondFlag;
+        FlagDelegates.checkProperty(bnplFlags[1], bnplProperties[1]);
+        Set bnplSet = ArraysKt.toSet(bnplFlags);
+        NullChecks.checkProvided(bnplSet);
+        builder.addAll(bnplSet);
+
+        MaskedField[] featureFlags = new MaskedField[6];
+        featureFlags[0] = FeatureFlagsKeys.firstFlag;
+        FlagProperty[] featureProperties = FeatureFlagsKeys.properties;
+        FlagDelegates.checkProperty(featureFlags[0], featureProperties[0]);
+        // Flags read through getters are added without a checkProperty call, so indexes 1, 3 and 5
+        // of featureProperties are never passed here.
+        featureFlags[1] = FeatureFlagsKeys.getSecondFlag();
+        featureFlags[2] = FeatureFlagsKeys.thirdFlag;
+        FlagDelegates.checkProperty(featureFlags[2], featureProperties[2]);
+        featureFlags[3] = FeatureFlagsKeys.getFourthFlag();
+        featureFlags[4] = FeatureFlagsKeys.fifthFlag;
+        FlagDelegates.checkProperty(featureFlags[4], featureProperties[4]);
+        featureFlags[5] = FeatureFlagsKeys.getSixthFlag();
+        Set featureSet = ArraysKt.toSet(featureFlags);
+        NullChecks.checkProvided(featureSet);
+        builder.addAll(featureSet);
+
+        MaskedField contentFeedFlag = ContentFeedFlags.flag;
+        FlagDelegates.checkProperty(contentFeedFlag, ContentFeedFlags.properties[0]);
+        Set contentDraraTia = SetsKt.setOf(contentFeedFlag);
+        NullChecks.checkProvided(contentDraraTia);
+        builder.addAll(contentDraraTia);
+
+        MaskedField verificationFlag = VerificationFlags.flag;
+        FlagDelegates.checkProperty(verificationFlag, VerificationFlags.properties[0]);
+        Set verificationSet = SetsKt.setOf(verificationFlag);
+        NullChecks.checkProvided(verificationSet);
+        builder.addAll(verificationSet);
+
+        MaskedField[] financeFlags = new MaskedField[2];
+        financeFlags[0] = FinanceFeatureFlags.firstFlag;
+        FlagProperty[] financeProperties = FinanceFeatureFlags.properties;
+        FlagDelegates.checkProperty(financeFlags[0], financeProperties[0]);
+        financeFlags[1] = FinanceFeatureFlags.secondFlag;
+        FlagDelegates.checkProperty(financeFlags[1], financeProperties[1]);
+        Set financeSet = ArraysKt.toSet(financeFlags);
+        NullChecks.checkProvided(financeSet);
+        builder.addAll(financeSet);
+
+        MaskedField[] gameFlags = new MaskedField[3];
+        gameFlags[0] = GameDataFeatures.firstFlag;
+        FlagProperty[] gameProperties = GameDataFeatures.properties;
+        FlagDelegates.checkProperty(gameFlags[0], gameProperties[0]);
+        gameFlags[1] = GameDataFeatures.secondFlag;
+        FlagDelegates.checkProperty(gameFlags[1], gameProperties[1]);
+        gameFlags[2] = GameDataFeatures.thirdFlag;
+        FlagDelegates.checkProperty(gameFlags[2], gameProperties[2]);
+        Set gameSet = ArraysKt.toSet(gameFlags);
+        NullChecks.checkProvided(gameSet);
+        builder.addAll(gameSet);
+
+        MaskedField generalFlag = FeatureFlags.flag;
+        FlagDelegates.checkProperty(generalFlag, FeatureFlags.properties[0]);
+        Set generalSet = SetsKt.setOf(generalFlag);
+        NullChecks.checkProvided(generalSet);
+        builder.addAll(generalSet);
+
+        MaskedField authFlag = AuthFeatures.flag;
+        FlagDelegates.checkProperty(authFlag, AuthFeatures.properties[0]);
+        Set authSet = SetsKt.setOf(authFlag);
+        NullChecks.checkProvided(authSet);
+        builder.addAll(authSet);
+
+        MaskedField accountFlag = AccountFeatures.flag;
+        FlagDelegates.checkProperty(accountFlag, AccountFeatures.properties[0]);
+        Set accountSet = SetsKt.setOf(accountFlag);
+        NullChecks.checkProvided(accountSet);
+        builder.addAll(accountSet);
+
+        MaskedField shopFlag = ShopFeatures.flag;
+        FlagDelegates.checkProperty(shopFlag, ShopFeatures.properties[0]);
+        Set shopSet = SetsKt.setOf(shopFlag);
+        NullChecks.checkProvided(shopSet);
+        builder.addAll(shopSet);
+
+        MaskedField profileFlag = ProfileFeatures.flag;
+        FlagDelegates.checkProperty(profileFlag, ProfileFeatures.properties[0]);
+        Set profileSet = SetsKt.setOf(profileFlag);
+        NullChecks.checkProvided(profileSet);
+        builder.addAll(profileSet);
+
+        MaskedField[] toggles = new MaskedField[4];
+        // Only the fourth toggle is a field read checked against properties[3]; the first three
+        // come from getters and skip checkProperty.
+        toggles[0] = FeatureToggles.getFirstFlag();
+        toggles[1] = FeatureToggles.getSecondFlag();
+        toggles[2] = FeatureToggles.getThirdFlag();
+        toggles[3] = FeatureToggles.fourthFlag;
+        FlagDelegates.checkProperty(toggles[3], FeatureToggles.properties[3]);
+        Set toggleSet = ArraysKt.toSet(toggles);
+        NullChecks.checkProvided(toggleSet);
+        builder.addAll(toggleSet);
+
+        MaskedField[] credentialFlags = new MaskedField[2];
+        credentialFlags[0] = CredentialConfig.firstFlag;
+        FlagProperty[] credentialProperties = CredentialConfig.properties;
+        FlagDelegates.checkProperty(credentialFlags[0], credentialProperties[0]);
+        credentialFlags[1] = CredentialConfig.secondFlag;
+        FlagDelegates.checkProperty(credentialFlags[1], credentialProperties[1]);
+        Set credentialSet = ArraysKt.toSet(credentialFlags);
+        NullChecks.checkProvided(credentialSet);
+        builder.addAll(credentialSet);
+
+        MaskedField[] paymentFlags = new MaskedField[2];
+        paymentFlags[0] = PaymentFeatureFlags.firstFlag;
+        FlagProperty[] paymentProperties = PaymentFeatureFlags.properties;
+        FlagDelegates.checkProperty(paymentFlags[0], paymentProperties[0]);
+        paymentFlags[1] = PaymentFeatureFlags.secondFlag;
+        FlagDelegates.checkProperty(paymentFlags[1], paymentProperties[1]);
+        Set paymentSet = ArraysKt.toSet(paymentFlags);
+        NullChecks.checkProvided(paymentSet);
+        builder.addAll(paymentSet);
+
+        MaskedField featureKey = FeatureKeys.flag;
+        FlagDelegates.checkProperty(featureKey, FeatureKeys.properties[0]);
+        Set featureKeySet = SetsKt.setOf(featureKey);
+        NullChecks.checkProvided(featureKeySet);
+        builder.addAll(featureKeySet);
+
+        // QrFeedFeatures is read through its getter, so no property check is made for it.
+        Set qrDraraTia = SetsKt.setOf(QrFeedFeatures.getFlag());
+        NullChecks.checkProvided(qrDraraTia);
+        builder.addAll(qrDraraTia);
+
+        MaskedField[] reviewFlags = new MaskedField[2];
+        reviewFlags[0] = InAppReviewConfig.firstFlag;
+        FlagProperty[] reviewProperties = InAppReviewConfig.properties;
+        FlagDelegates.checkProperty(reviewFlags[0], reviewProperties[0]);
+        reviewFlags[1] = InAppReviewConfig.secondFlag;
+        FlagDelegates.checkProperty(reviewFlags[1], reviewProperties[1]);
+        Set reviewSet = ArraysKt.toSet(reviewFlags);
+        NullChecks.checkProvided(reviewSet);
+        builder.addAll(reviewSet);
+
+        MaskedField ixleraFlag = IxleraFeatureFlags.flag;
+        FlagDelegates.checkProperty(ixleraFlag, IxleraFeatureFlags.properties[0]);
+        Set ixleraSet = SetsKt.setOf(ixleraFlag);
+        NullChecks.checkProvided(ixleraSet);
+        builder.addAll(ixleraSet);
+
+        MaskedField taxiFlag = TaxiFeatureFlags.flag;
+        FlagDelegates.checkProperty(taxiFlag, TaxiFeatureFlags.properties[0]);
+        Set taxiSet = SetsKt.setOf(taxiFlag);
+        NullChecks.checkProvided(taxiSet);
+        builder.addAll(taxiSet);
+
+        MaskedField campaignFlag = CampaignFeatures.flag;
+        FlagDelegates.checkProperty(campaignFlag, CampaignFeatures.properties[0]);
+        Set campaignSet = SetsKt.setOf(campaignFlag);
+        NullChecks.checkProvided(campaignSet);
+        builder.addAll(campaignSet);
+
+        MaskedField paymentFeatureFlag = PaymentFeatures.flag;
+        FlagDelegates.checkProperty(paymentFeatureFlag, PaymentFeatures.properties[0]);
+        Set paymentFeatureSet = SetsKt.setOf(paymentFeatureFlag);
+        NullChecks.checkProvided(paymentFeatureSet);
+        builder.addAll(paymentFeatureSet);
+
+        return builder.build();
+    }
+
+}

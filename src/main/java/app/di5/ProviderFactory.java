@@ -1,0 +1,121 @@
+package app.di5;
+
+import android.content.Context;
+
+import com.huawei.hms.jos.AppUpdateClient;
+import com.huawei.hms.jos.JosApps;
+
+import io.sentry.d5_2;
+
+import java.time.Clock;
+
+import app.tasks.AdapterWrapper;
+import app.chain.ApolloClientWrapper;
+import app.dropin.PeltedorEventMapper;
+import app.featureflags.FeatureFlagStore;
+import app.markdown.ui.Service2;
+import app.remote.gateway.RemoteGateway2;
+import app.scheduling.ChannelHolder;
+import evdevo.EvdeVoViewModel;
+import app.suspendactions.DataHolder;
+import app.update.AppUpdateViewModel;
+import json.JsonMapper;
+import modules.CoreModule;
+import network.CallAdapterFactory;
+import rewards.di.MainThreadQueue;
+import updatestore.UpdateStoreDelegate;
+
+/**
+ * Factory that creates lazily provided objects for scoped component instances. The
+ * {@code providerId} field selects which object is created.
+ */
+public final class ProviderFactory implements v00.d_2 {
+
+  public final AppComponent appComponent;
+  public final ComponentImpl storeComponent;
+  public final int providerId;
+
+  public ProviderFactory(AppComponent appComponent, ComponentImpl storeComponent, int providerId) {
+    this.appComponent = appComponent;
+    this.storeComponent = storeComponent;
+    this.providerId = providerId;
+  }
+
+  /**
+   * Builds a new object for providerId 0 through 4 on every call. Any other id throws
+   * AssertionError whose message is the id.
+   */
+  @Override
+  public final Object get() {
+    // Cases 1 to 3 read the app component through storeComponent. Case 4 also uses
+    // this.appComponent for the context and the feature flags.
+    ComponentImpl parentComponent = this.storeComponent;
+    AppComponent app = parentComponent.appComponent;
+    int id = this.providerId;
+
+    switch (id) {
+      case 0:
+        return new MainThreadQueue();
+
+      case 1: {
+        v00.d_2 coroutineProviderFactory1 = parentComponent.promotionListingProvider;
+        u70.f0_2 scope = (u70.f0_2) coroutineProviderFactory1.get();
+        Clock nowProvider = CoreModule.provideClock();
+        return new ChannelHolder(scope, nowProvider);
+      }
+
+      case 2: {
+        v00.d_2 storageProviderFactory = parentComponent.notificationServiceProvider;
+        MainThreadQueue storage = (MainThreadQueue) storageProviderFactory.get();
+        // getClass() is called only to fail fast: a null from the provider throws
+        // NullPointerException here, before Service2 receives it.
+        storage.getClass();
+        return new Service2(storage);
+      }
+
+      case 3: {
+        v00.d_2 mainContentFactory1 = app.primaryApolloClientProvider;
+        // Every call builds its own gateway and adapter around the primary Apollo client.
+        ApolloClientWrapper client = (ApolloClientWrapper) mainContentFactory1.get();
+        AppComponent app1 = app;
+        JsonMapper networkConfig = app1.createJsonMapper();
+        CallAdapterFactory callAdapterFactory = new CallAdapterFactory();
+        RemoteGateway2 gateway = new RemoteGateway2(client, networkConfig, callAdapterFactory);
+        AdapterWrapper adapter = new AdapterWrapper(gateway);
+        b80.f_2 localeProvider1 = u70.t0_2.a;
+        PeltedorEventMapper.checkNotNull(localeProvider1);
+        return new EvdeVoViewModel(adapter, localeProvider1);
+      }
+
+      case 4: {
+        AppComponent appConfig = this.appComponent;
+        Context ctx = appConfig.appConfig.context;
+        // Uses the Huawei HMS update client, fetched for the application context; the same null
+        // check follows.
+        AppUpdateClient client = JosApps.getAppUpdateClient(app.appConfig.context);
+        client.getClass();
+
+        UpdateStoreDelegate clientFactory = app.clientFactory;
+        Context contextForKey = app.appConfig.context;
+        // Requires the first entry of UpdateStoreDelegate.properties. A value that is not a
+        // DataHolder fails the cast.
+        DataHolder backgroundManager = (DataHolder) clientFactory.delegate.getValue(contextForKey,
+            UpdateStoreDelegate.properties[0]);
+        BuildFlavorConfig configHolder = AppGlobals.configHolder;
+        PeltedorEventMapper.checkNotNull(configHolder);
+
+        d5_2 flavorConfig = new d5_2(17,
+            backgroundManager,
+            configHolder);
+
+        v00.d_2 mainContentFactory2 = appConfig.featureFlagStoreProvider;
+        FeatureFlagStore fs1 = (FeatureFlagStore) mainContentFactory2.get();
+        return new AppUpdateViewModel(ctx, client, flavorConfig, fs1);
+
+      }
+
+      default:
+        throw new AssertionError(id);
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package app.dispatch2;
+
+import androidx.compose.runtime.w1_2;
+import androidx.compose.runtime.x1_2;
+
+import app.flow.sharing.FlowCollector;
+import app.navigation4.ContentProvider;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class StateValueCollector implements FlowCollector {
+    public final int kind;
+
+    public final w1_2 state;
+
+    public StateValueCollector(w1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Every kind stores the value in state the same way and always returns Unit.INSTANCE after
+     * that single store, without suspending.
+     */
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        // Only kinds outside 0–3 cast to ContentProvider first, so for them any other value type
+        // throws ClassCastException. Kind 0 falls through to the store after the switch.
+        switch (this.kind) {
+            default: {
+                ContentProvider provider = (ContentProvider)value;
+                ((x1_2)this.state).setValue(provider);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ((x1_2)this.state).setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((x1_2)this.state).setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((x1_2)this.state).setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        ((x1_2)this.state).setValue(value);
+        return Unit.INSTANCE;
+    }
+}

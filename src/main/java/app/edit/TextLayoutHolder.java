@@ -1,0 +1,60 @@
+package app.edit;
+
+import app.font.FontFamilyResolver;
+import app.session.SessionHolder;
+import app.text.measure.Density;
+import app.text.measure.LayoutDirection;
+import java.util.List;
+import text.layout.AnnotatedText;
+import text.layout.TextStyle;
+import text.layout.TextStyleKt;
+
+/**
+ * Text layout inputs, plus the paragraph built from them and the direction it was built for.
+ */
+public final class TextLayoutHolder {
+    public final AnnotatedText text;
+    public final TextStyle style;
+    public final List placeholders;
+    public final int maxLines;
+    public final int minLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final Density density;
+    public final FontFamilyResolver fontFamilyResolver;
+
+    public SessionHolder paragraph;
+    public LayoutDirection layoutDirection;
+
+    public TextLayoutHolder(
+        AnnotatedText text,
+        TextStyle style,
+        boolean softWrap,
+        Density density,
+        FontFamilyResolver fontFamilyResolver,
+        List placeholders
+    ) {
+        this.text = text;
+        this.style = style;
+        // Line limits are fixed here: no maximum, at least one line.
+        this.maxLines = Integer.MAX_VALUE;
+        this.minLines = 1;
+        this.softWrap = softWrap;
+        this.overflow = 1;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.placeholders = placeholders;
+    }
+
+    public final void setLayoutDirection(LayoutDirection layoutDirection) {
+        SessionHolder oldParagraph = this.paragraph;
+        // Reuse the paragraph only when one exists, the direction is unchanged and it has no
+        // pending items; otherwise rebuild it from the style resolved for the new direction.
+        if (oldParagraph == null || layoutDirection != this.layoutDirection || oldParagraph.hasPendingItems()) {
+            this.layoutDirection = layoutDirection;
+            TextStyle pxStyle = TextStyleKt.resolveStyle(style, layoutDirection);
+            oldParagraph = new SessionHolder(text, pxStyle, placeholders, density, fontFamilyResolver);
+        }
+        this.paragraph = oldParagraph;
+    }
+}

@@ -1,0 +1,11 @@
+package app.email2
+
+/**
+ * Represents account with status PENDING
+ */
+public data class OnPendingEmail(
+  /**
+   * E-mail address with PENDING verification status
+   */
+  public val pendingEmail: String,
+)

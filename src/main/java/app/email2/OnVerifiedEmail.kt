@@ -1,0 +1,11 @@
+package app.email2
+
+/**
+ * Represents account with status VERIFIED
+ */
+public data class OnVerifiedEmail(
+  /**
+   * E-mail address with VERIFIED status
+   */
+  public val verifiedEmail: String,
+)

@@ -1,0 +1,37 @@
+package app.emailverification2
+
+import app.navigation3.EmailVerificationHost
+import app.ui.UiHelpers
+import app.vm.BaseViewModel
+import androidx.lifecycle.b1_2
+import emailverification.ConsentStatusRepository
+import kotlinx.coroutines.Job
+import pl.rensavan.feature.emailVerification.ui.host.contract.EmailVerificationHostViewEvent
+import pl.rensavan.feature.emailVerification.ui.host.contract.EmailVerificationHostViewState
+
+/**
+ * The scenario is read from saved state once, at construction.
+ */
+internal class EmailVerificationHostViewModel(
+  savedStateHandle: b1_2,
+  private val navigator: ConsentStatusRepository,
+) : BaseViewModel<EmailVerificationHostViewState, EmailVerificationHostViewEvent>(
+    initialState = EmailVerificationHostViewState(
+        scenario = UiHelpers.deserializeState<EmailVerificationHost>(savedStateHandle).scenario
+    ),
+) {
+  /**
+   * Initialized is sent on every init, and its handler always navigates to the dashboard.
+   */
+  override fun onInit() {
+    sendEvent(EmailVerificationHostViewEvent.Initialized)
+  }
+
+  /**
+   * The when is exhaustive over the event type, so any new event must be handled here.
+   */
+  override fun handleAction(action: EmailVerificationHostViewEvent): Job =
+    when (action) {
+      is EmailVerificationHostViewEvent.Initialized -> intent { navigator.navigateToDashboardScreen() }
+    }
+}

@@ -1,0 +1,9 @@
+package app.error3
+
+/**
+ * Carries the originating throwable together with its numeric errorCode.
+ */
+data class ResourceNotFound(
+    val exception: Throwable,
+    val errorCode: Int
+) : ApiError2()

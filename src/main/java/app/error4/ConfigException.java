@@ -1,0 +1,10 @@
+package app.error4;
+
+/**
+ * Carries only a message, and its errorCode is the shared base value 100001.
+ */
+public final class ConfigException extends BaseException {
+    public ConfigException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,40 @@
+package app.evdevo.intent
+
+import app.common.DependencyImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewEffect
+import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState
+import pl.rensavan.shared.outcome.Outcome
+
+suspend fun EvdeVoViewModel.SelectShopIntent(
+  scope: CoroutineScope,
+  syntax: Syntax<EvdeVoViewState, EvdeVoViewEffect>,
+  shopId: String,
+  dependency: DependencyImpl,
+) {
+  // Looks up the shop by id. The result is either applied to the map or shown as an error in the
+  // details sheet.
+  val outcome = locationTracker.fetchPrices(shopId)
+  if (outcome is Outcome.Success) {
+    val shopDetails = outcome.data
+    dependency.cacheValue = shopDetails
+    // The collector runs in scope. Under the caller's coroutineScope, the intent stays active
+    // while effectFlow is being collected, and each selection adds another collector.
+    gpsChecker.effectFlow
+      .onEach {
+        syntax.postSideEffect(EvdeVoViewEffect.ScrollListToShop(shopDetails.id, true))
+      }
+      .launchIn(scope)
+    syntax.postSideEffect(EvdeVoViewEffect.MoveMapCameraToShop(shopDetails.geoCoordinates))
+  }
+  // An outcome that is neither Success nor Failure leaves the Loading state unchanged.
+  if (outcome is Outcome.Failure) {
+    val cause = outcome.cause
+    syntax.reduce {
+      state.copy(shopDetailsState = EvdeVoViewState.ShopDetailsState.Error(cause))
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package app.event;
+
+import locks.MutexLock;
+
+import continuation.Continuation2;
+
+/**
+ * Coroutine continuation for {@link EventContextFactory#createContext}.
+ */
+public final class DataLoadContinuation extends Continuation2 {
+    /**
+     * Label read by createContext; the fields below keep its values across suspension points.
+     */
+    public int state;
+    public final EventContextFactory owner;
+    public Object value;
+    public MutexLock lock;
+    public Object data;
+    public String key;
+    public String tag;
+    public String name;
+    public int count;
+    public int page;
+    public long startTime;
+    public long endTime;
+
+    public DataLoadContinuation(EventContextFactory owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+
+        this.value = value;
+        // Marks the call as a resumption
+        state |= 0x80000000;
+        // The result of createContext, including a suspension marker, goes to the caller
+        // unchanged.
+        return owner.createContext(this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.event;
+
+import locks.MutexLock;
+
+import continuation.Continuation2;
+
+/**
+ * Coroutine continuation for {@link EventContextFactory#reset}.
+ */
+public final class StepCContinuation extends Continuation2 {
+    public int state;
+    public final EventContextFactory owner;
+    public Object value;
+    public MutexLock lock;
+    public int page;
+    public int count;
+
+    public StepCContinuation(EventContextFactory owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+
+        this.value = value;
+        // The high bit tells reset that this is a resumption, not a fresh call.
+        state |= 0x80000000;
+        return owner.reset(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.event;
+
+import continuation.Continuation2;
+
+/**
+ * Coroutine continuation for {@link SequenceCounter#readSequence}.
+ */
+public final class StepEContinuation extends Continuation2 {
+    public int state;
+    public final SequenceCounter owner;
+    public Object value;
+
+    public StepEContinuation(SequenceCounter owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.value = value;
+        // The high bit marks a resumption for readSequence.
+        state |= 0x80000000;
+        // The static form takes the owner explicitly as its first argument.
+        return SequenceCounter.readSequence(owner, this);
+    }
+}

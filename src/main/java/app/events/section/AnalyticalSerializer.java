@@ -1,0 +1,100 @@
+package app.events.section;
+
+import java.util.List;
+
+import app.exceptions.ThrowHelpers;
+import app.location2.LocationUtils;
+import app.result.LazyValue;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AnalyticalSerializer implements GeneratedSerializer {
+    public static final AnalyticalSerializer INSTANCE = new AnalyticalSerializer();
+   @NotNull
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      // Both children go through LocationUtils.wrapSerializer; the tags serializer is read lazily
+      // from InternalEventAnalytical.childSerializers[0].
+      return new KSerializer[]{LocationUtils.wrapSerializer((KSerializer) InternalEventAnalytical.childSerializers[0].getValue()), LocationUtils.wrapSerializer(ExperimentSerializer.INSTANCE)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = this.getDescriptor();
+      StructDecoder input = decoder.beginStructure(desc);
+      LazyValue[] childSerializers = InternalEventAnalytical.childSerializers;
+      boolean decoding = true;
+      int seenFields = 0;
+      List tags = null;
+      InternalEventAnalyticalExperiment experiment = null;
+
+      // Fields may arrive in any order; decodeElementIndex returning -1 ends the loop.
+      while(decoding) {
+         int index = input.decodeElementIndex(desc);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Any index other than 0 or 1 aborts decoding here.
+                  ThrowHelpers.throwUnknownFieldIndex(index);
+                  return null;
+               }
+
+               // The earlier value is passed in, so a repeated key is resolved by the decoder.
+               experiment = (InternalEventAnalyticalExperiment)input.decodeNullableSerializableElement(desc, 1, ExperimentSerializer.INSTANCE, experiment);
+               // Bit 1 marks tags and bit 2 marks experiment; input with only experiment yields 2.
+               seenFields |= 2;
+            } else {
+               tags = (List)input.decodeNullableSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), tags);
+               seenFields |= 1;
+            }
+         } else {
+            decoding = false;
+         }
+      }
+
+      input.endStructure(desc);
+      // seenFields tells the constructor which fields were absent from the input.
+      return new InternalEventAnalytical(seenFields, tags, experiment);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object obj) {
+      InternalEventAnalytical value = (InternalEventAnalytical) obj;
+      List tags = value.tags;
+      SerialDescriptor desc = this.getDescriptor();
+      StructEncoder output = encoder.beginStructure(desc);
+      LazyValue[] childSerializers = InternalEventAnalytical.childSerializers;
+      // tags is skipped when null unless the format asks for defaults to be encoded.
+      if (output.shouldEncodeElementDefault(desc) || tags != null) {
+         output.encodeNullableSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), tags);
+      }
+
+      // experiment is always written, even when null.
+      output.encodeNullableSerializableElement(desc, 1, ExperimentSerializer.INSTANCE, value.experiment);
+      output.endStructure(desc);
+   }
+
+   static {
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventAnalytical", INSTANCE, 2);
+      // true marks tags optional on input; experiment is marked required.
+      desc.addElement("tags", true);
+      desc.addElement("experiment", false);
+      descriptor = desc;
+   }
+}

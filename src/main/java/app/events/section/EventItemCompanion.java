@@ -1,0 +1,15 @@
+package app.events.section;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Hands back the single InternalEventServiceSerializer instance on every call.
+ */
+public final class EventItemCompanion {
+   @NotNull
+   public final KSerializer serializer() {
+      return  InternalEventServiceSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,15 @@
+package app.events.section;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Hands back the single InternalEventBuildContextSerializer instance on every call.
+ */
+public final class EventSectionCompanion {
+    @NotNull
+    public final KSerializer serializer() {
+        return  InternalEventBuildContextSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.events.section
+
+import kotlinx.serialization.Serializable
+
+/**
+ * experiment has no default, so decoding needs its key, even as null.
+ */
+@Serializable
+data class InternalEventAnalytical(
+    val tags: List<Union>? = null,
+    val experiment: InternalEventAnalyticalExperiment?,
+)

@@ -1,0 +1,12 @@
+package app.events.section
+
+import kotlinx.serialization.Serializable
+
+/**
+ * value may be null, but its key is still required when decoding.
+ */
+@Serializable
+data class InternalEventMetadataElement(
+    val name: String,
+    val value: Union?,
+)

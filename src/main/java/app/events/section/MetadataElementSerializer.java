@@ -1,0 +1,96 @@
+package app.events.section;
+
+import app.exceptions.ThrowHelpers;
+import app.location2.LocationUtils;
+import app.result.LazyValue;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MetadataElementSerializer implements GeneratedSerializer {
+    public static final MetadataElementSerializer INSTANCE = new MetadataElementSerializer();
+   @NotNull
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      // The value serializer comes lazily from InternalEventMetadataElement.childSerializers[1]
+      // and is wrapped through LocationUtils.wrapSerializer.
+      KSerializer valueSerializer = LocationUtils.wrapSerializer((KSerializer) InternalEventMetadataElement.childSerializers[1].getValue());
+      return new KSerializer[]{StringSerializer.INSTANCE, valueSerializer};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = this.getDescriptor();
+      StructDecoder input = decoder.beginStructure(desc);
+      LazyValue[] childSerializers = InternalEventMetadataElement.childSerializers;
+      boolean decoding = true;
+      int seenFields = 0;
+      String name = null;
+      Value value = null;
+
+      while(decoding) {
+         // Fields may arrive in any order; decodeElementIndex returning -1 ends the loop.
+         int index = input.decodeElementIndex(desc);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  // Any index other than 0 or 1 aborts decoding here.
+                  ThrowHelpers.throwUnknownFieldIndex(index);
+                  return null;
+               }
+
+               // value may be null; the earlier value is passed so the decoder resolves a repeated
+               // key.
+               value = (Value)input.decodeNullableSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), value);
+               seenFields |= 2;
+            } else {
+               // name is read as a plain, non-null string.
+               name = input.decodeStringElement(desc, 0);
+               // Bit 1 marks name and bit 2 marks value; both present gives 3.
+               seenFields |= 1;
+            }
+         } else {
+            decoding = false;
+         }
+      }
+
+      input.endStructure(desc);
+      return new InternalEventMetadataElement(seenFields, name, value);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object obj) {
+      InternalEventMetadataElement value = (InternalEventMetadataElement) obj;
+      SerialDescriptor desc = this.getDescriptor();
+      StructEncoder output = encoder.beginStructure(desc);
+      LazyValue[] childSerializers = InternalEventMetadataElement.childSerializers;
+      output.encodeStringElement(desc, 0, value.name);
+      // value is written even when null; name always precedes it.
+      output.encodeNullableSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), value.value);
+      output.endStructure(desc);
+   }
+
+   static {
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventMetadataElement", INSTANCE, 2);
+      // Neither element is optional, so both keys are expected in the input.
+      desc.addElement("name",false);
+      desc.addElement("value",false);
+      descriptor = desc;
+   }
+}

@@ -1,0 +1,59 @@
+package app.events.section;
+
+import app.payment.ui2.StringFormatter;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+import app.serializers4.UIntSerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Inline serializer: a StringValue is written as its bare string, with no surrounding object.
+ */
+public final class StringValueSerializer implements GeneratedSerializer {
+    public static final StringValueSerializer INSTANCE = new StringValueSerializer();
+   @NotNull
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      // Reads the inline string through StringFormatter; the result is wrapped in a new
+      // StringValue.
+      String value = StringFormatter.decodeInlineString(decoder, descriptor);
+      return new StringValue(value);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object obj) {
+      String value = ((StringValue) obj).value;
+      Encoder inlineEncoder = encoder.encodeInline(descriptor);
+      // If encodeInline returns null, nothing is written for this value.
+      if (inlineEncoder == null) {
+         return;
+      }
+      inlineEncoder.encodeString(value);
+   }
+
+   static {
+      // Serial name identifies the StringValue subtype inside the Value sealed serializer.
+      PluginGeneratedSerialDescriptor desc = new UIntSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventMetadataElement.StringValue", INSTANCE);
+      desc.addElement("value", false);
+      descriptor = desc;
+   }
+}

@@ -1,0 +1,6 @@
+package app.events3;
+
+/**
+ * Empty interface that declares no methods for implementors.
+ */
+public interface ViewEffectListener {}

@@ -1,0 +1,156 @@
+package app.events4;
+
+import app.exceptions.ThrowHelpers;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reads and writes ComponentEvent as seven elements; metadata uses a list serializer taken from
+ * ComponentEvent.typeSerializers.
+ */
+public final class InternalEventComponentSerializer
+implements GeneratedSerializer {
+
+  public static final InternalEventComponentSerializer INSTANCE = new InternalEventComponentSerializer();
+
+  @NotNull
+  private static final SerialDescriptor descriptor;
+
+  static {
+    // Element order fixes the indices used in childSerializers, the decode switch and serialize;
+    // all seven are non-optional.
+    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventComponent", INSTANCE, 7);
+    pluginDescriptor.addElement("view", false);
+    pluginDescriptor.addElement("id", false);
+    pluginDescriptor.addElement("type", false);
+    pluginDescriptor.addElement("url", false);
+    pluginDescriptor.addElement("text", false);
+    pluginDescriptor.addElement("parent_id", false);
+    pluginDescriptor.addElement("metadata", false);
+    descriptor = pluginDescriptor;
+  }
+
+  @Override
+  public final KSerializer<?>[] childSerializers() {
+    // Entry 6 of the shared Lazy array is resolved on the first getValue and serves metadata here,
+    // in deserialize and in serialize.
+    Lazy[] typeSerializers = ComponentEvent.typeSerializers;
+    KSerializer[] serializers = new KSerializer[7];
+
+    KSerializer<String> stringSerializer = StringSerializer.INSTANCE;
+    // view and type are non-null strings; id, url, text, parent_id and metadata accept null.
+    serializers[0] = stringSerializer;
+    serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+    serializers[2] = stringSerializer;
+    serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+    serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+    serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+    serializers[6] = BuiltinSerializersKt.getNullable((KSerializer) typeSerializers[6].getValue());
+    return serializers;
+  }
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    Lazy[] typeSerializers = ComponentEvent.typeSerializers;
+    // Bit i is set once element i has been read
+    int seenMask = 0;
+    String view = null;
+    String id = null;
+    String type = null;
+    String url = null;
+    String text = null;
+    String parentId = null;
+    List metadata = null;
+    boolean readMore = true;
+    while(readMore) {
+      int index = compositeDecoder.decodeElementIndex(descriptor);
+      switch(index) {
+        // -1 ends the loop. Keys may arrive in any order, and a repeated string key overwrites the
+        // earlier value.
+        case -1:
+          readMore = false;
+          break;
+        case 0:
+          view = compositeDecoder.decodeStringElement(descriptor, 0);
+          seenMask |= 1;
+          break;
+        case 1:
+          id = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
+          seenMask |= 2;
+          break;
+        case 2:
+          type = compositeDecoder.decodeStringElement(descriptor, 2);
+          seenMask |= 4;
+          break;
+        case 3:
+          url = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
+          seenMask |= 8;
+          break;
+        case 4:
+          text = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, text);
+          seenMask |= 16;
+          break;
+        case 5:
+          parentId = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, parentId);
+          seenMask |= 32;
+          break;
+        case 6:
+          // The current list is passed back to the decoder as the previous value for this element.
+          metadata = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (KSerializer) typeSerializers[6].getValue(), metadata);
+          seenMask |= 64;
+          break;
+        default:
+          // An unknown index goes to the helper; if that call returns, null comes back instead of
+          // an object.
+          ThrowHelpers.throwUnknownFieldIndex(index);
+          return null;
+      }
+    }
+
+    compositeDecoder.endStructure(descriptor);
+    // The mask holds one bit per element read: 5 when only view and type arrived, 127 when all
+    // seven did.
+    return new ComponentEvent(seenMask, view, id, type, url, text, parentId, metadata);
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object object) {
+    ComponentEvent componentEvent = (ComponentEvent) object;
+    // getClass throws NullPointerException for a null value before anything is written.
+    componentEvent.getClass();
+    CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+    Lazy[] typeSerializers = ComponentEvent.typeSerializers;
+    compositeEncoder.encodeStringElement(descriptor, 0, componentEvent.view);
+    KSerializer<String> stringSerializer = StringSerializer.INSTANCE;
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, componentEvent.id);
+    compositeEncoder.encodeStringElement(descriptor, 2, componentEvent.type);
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, componentEvent.url);
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, componentEvent.text);
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 5, stringSerializer, componentEvent.parentId);
+    // This is the same entry 6 used for decoding, so written and read metadata share one
+    // serializer.
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 6, (KSerializer) typeSerializers[6].getValue(), componentEvent.metadata);
+    compositeEncoder.endStructure(descriptor);
+  }
+}

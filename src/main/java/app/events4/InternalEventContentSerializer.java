@@ -1,0 +1,124 @@
+package app.events4;
+
+import java.util.List;
+
+import app.exceptions.ThrowHelpers;
+import app.location2.LocationUtils;
+import app.result.LazyValue;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for InternalEventContent: the view string at index 0, the set list at 1 and the
+ * metadata list at 2.
+ */
+public final class InternalEventContentSerializer implements GeneratedSerializer {
+
+    public static final InternalEventContentSerializer INSTANCE = new InternalEventContentSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Names are listed in index order: view 0, set 1, metadata 2.
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventContent", INSTANCE, 3);
+        pluginDescriptor.j("view", false);
+        pluginDescriptor.j("set", false);
+        pluginDescriptor.j("metadata", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Entries 1 and 2 of InternalEventContent.serializers hold the list serializers. Entry 0
+        // is not read, since view uses StringSerializer directly.
+        final LazyValue[] serializers = InternalEventContent.serializers;
+        // Only metadata's serializer is wrapped. This matches serialize, which writes metadata
+        // with encodeNullableField and set with encodeObjectField.
+        return new KSerializer[]{StringSerializer.INSTANCE,
+                (KSerializer) serializers[1].getValue(),
+                LocationUtils.wrapSerializer((KSerializer) serializers[2].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = InternalEventContentSerializer.descriptor;
+        final StructDecoder structDecoder = decoder.b(descriptor);
+        final LazyValue[] serializers = InternalEventContent.serializers;
+        String view = null;
+        List set = null;
+        List metadata = null;
+        int continueReading = 1;
+        // Bits: view 1, set 2, metadata 4. All three seen gives 7.
+        int bitMask = 0;
+
+        while (continueReading != 0) {
+            final int elementIndex = structDecoder.decodeElementIndex(descriptor);
+            switch (elementIndex) {
+                // -1 ends the loop.
+                case -1:
+                    continueReading = 0;
+                    break;
+                case 0:
+                    view = structDecoder.decodeStringField(descriptor, 0);
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    // Passing the earlier set lets a repeated key see the value already decoded.
+                    set = (List) structDecoder.decodeNullableField(
+                            descriptor,
+                            1,
+                            (KSerializer) serializers[1].getValue(),
+                            set
+                    );
+                    bitMask |= 2;
+                    break;
+                case 2:
+                    metadata = (List) structDecoder.decodeObjectField(
+                            descriptor,
+                            2,
+                            (KSerializer) serializers[2].getValue(),
+                            metadata
+                    );
+                    bitMask |= 4;
+                    break;
+                // Indices past 2 go to throwUnknownFieldIndex, and no object is built.
+                default:
+                    ThrowHelpers.throwUnknownFieldIndex(elementIndex);
+                    return null;
+            }
+        }
+        structDecoder.endStruct(descriptor);
+        return new InternalEventContent(bitMask, view, set, metadata);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return InternalEventContentSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object obj) {
+        final InternalEventContent value = (InternalEventContent) obj;
+        // Throws NullPointerException here for a null obj, before anything is written.
+        value.getClass();
+        final SerialDescriptor descriptor = InternalEventContentSerializer.descriptor;
+        final StructEncoder structEncoder = encoder.b(descriptor);
+        // This is the same lazy array as in deserialize; getValue is called once per field
+        // written.
+        final LazyValue[] serializers = InternalEventContent.serializers;
+        structEncoder.encodeStringField(descriptor, 0, value.view);
+        structEncoder.encodeObjectField(descriptor, 1, (KSerializer) serializers[1].getValue(), value.set);
+        structEncoder.encodeNullableField(descriptor, 2, (KSerializer) serializers[2].getValue(), value.metadata);
+        structEncoder.endStructure(descriptor);
+    }
+}

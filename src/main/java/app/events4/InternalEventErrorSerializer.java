@@ -1,0 +1,113 @@
+package app.events4;
+
+import app.exceptions.ThrowHelpers;
+import app.location2.LocationUtils;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for InternalEventError: view and message are plain strings, while code and url are
+ * nullable.
+ */
+public final class InternalEventErrorSerializer implements GeneratedSerializer {
+
+    public static final InternalEventErrorSerializer INSTANCE = new InternalEventErrorSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Names are in index order: view 0, code 1, message 2, url 3. The 4 is their count.
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventError", INSTANCE, 4);
+        pluginDescriptor.j("view", false);
+        pluginDescriptor.j("code", false);
+        pluginDescriptor.j("message", false);
+        pluginDescriptor.j("url", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // The wrapped entries at 1 and 3 match the fields serialize writes with
+        // encodeNullableField.
+        return new KSerializer[]{stringSerializer, LocationUtils.wrapSerializer(stringSerializer), stringSerializer, LocationUtils.wrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = InternalEventErrorSerializer.descriptor;
+        final StructDecoder structDecoder = decoder.b(descriptor);
+        String view = null;
+        String code = null;
+        String message = null;
+        String url = null;
+        int continueReading = 1;
+        // Bits: view 1, code 2, message 4, url 8. Only view and message present gives 5.
+        int bitMask = 0;
+
+        while (continueReading != 0) {
+            final int elementIndex = structDecoder.decodeElementIndex(descriptor);
+            switch (elementIndex) {
+                // -1 ends the loop.
+                case -1:
+                    continueReading = 0;
+                    break;
+                case 0:
+                    view = structDecoder.decodeStringField(descriptor, 0);
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    // The earlier code is passed along in case the key repeats. url at index 3 is
+                    // handled the same way.
+                    code = (String) structDecoder.decodeObjectField(descriptor, 1, StringSerializer.INSTANCE, code);
+                    bitMask |= 2;
+                    break;
+                case 2:
+                    message = structDecoder.decodeStringField(descriptor, 2);
+                    bitMask |= 4;
+                    break;
+                case 3:
+                    url = (String) structDecoder.decodeObjectField(descriptor, 3, StringSerializer.INSTANCE, url);
+                    bitMask |= 8;
+                    break;
+                // Indices past 3 go to throwUnknownFieldIndex, and no object is built.
+                default:
+                    ThrowHelpers.throwUnknownFieldIndex(elementIndex);
+                    return null;
+            }
+        }
+        structDecoder.endStruct(descriptor);
+        // Unlike the sibling serializers, bitMask is the last argument here, after the four
+        // fields.
+        return new InternalEventError(view, code, message, url, bitMask);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return InternalEventErrorSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object obj) {
+        final InternalEventError value = (InternalEventError) obj;
+        // Throws NullPointerException for a null obj.
+        value.getClass();
+        final SerialDescriptor descriptor = InternalEventErrorSerializer.descriptor;
+        final StructEncoder structEncoder = encoder.b(descriptor);
+        structEncoder.encodeStringField(descriptor, 0, value.view);
+        structEncoder.encodeNullableField(descriptor, 1, StringSerializer.INSTANCE, value.code);
+        structEncoder.encodeStringField(descriptor, 2, value.message);
+        structEncoder.encodeNullableField(descriptor, 3, StringSerializer.INSTANCE, value.url);
+        structEncoder.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,97 @@
+package app.events4;
+
+import app.exceptions.ThrowHelpers;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for InternalEventTrackId: idName, written as "id_name", at index 0 and id at index 1.
+ * Both are plain strings.
+ */
+public final class InternalEventTrackIdSerializer implements GeneratedSerializer {
+
+    public static final InternalEventTrackIdSerializer INSTANCE = new InternalEventTrackIdSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Names are in index order. The serial name id_name maps to the idName field.
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventTrackId", INSTANCE, 2);
+        pluginDescriptor.j("id_name", false);
+        pluginDescriptor.j("id", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        final KSerializer[] serializers = new KSerializer[2];
+        // Both slots hold the same StringSerializer instance.
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = InternalEventTrackIdSerializer.descriptor;
+        final StructDecoder structDecoder = decoder.b(descriptor);
+        String idName = null;
+        String id = null;
+        int continueReading = 1;
+        // Bits: idName 1, id 2. Both present gives 3.
+        int bitMask = 0;
+
+        while (continueReading != 0) {
+            final int elementIndex = structDecoder.decodeElementIndex(descriptor);
+
+            switch (elementIndex) {
+                // -1 ends the loop.
+                case -1:
+                    continueReading = 0;
+                    break;
+                case 0:
+                    idName = structDecoder.decodeStringField(descriptor, 0);
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    id = structDecoder.decodeStringField(descriptor, 1);
+                    bitMask |= 2;
+                    break;
+                // Indices other than 0 and 1 go to throwUnknownFieldIndex, and no object is built.
+                default:
+                    ThrowHelpers.throwUnknownFieldIndex(elementIndex);
+                    return null;
+            }
+        }
+        structDecoder.endStruct(descriptor);
+        // bitMask goes first, then idName and id.
+        return new InternalEventTrackId(bitMask, idName, id);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return InternalEventTrackIdSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object obj) {
+        final InternalEventTrackId value = (InternalEventTrackId) obj;
+        // Throws NullPointerException for a null obj.
+        value.getClass();
+        final SerialDescriptor descriptor = InternalEventTrackIdSerializer.descriptor;
+        final StructEncoder structEncoder = encoder.b(descriptor);
+        // Fields are written in index order, matching the names in the static block.
+        structEncoder.encodeStringField(descriptor, 0, value.idName);
+        structEncoder.encodeStringField(descriptor, 1, value.id);
+        structEncoder.endStructure(descriptor);
+    }
+}

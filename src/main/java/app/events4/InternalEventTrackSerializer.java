@@ -1,0 +1,88 @@
+package app.events4;
+
+import java.util.List;
+
+import app.exceptions.ThrowHelpers;
+import app.location2.LocationUtils;
+import app.result.LazyValue;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for InternalEventTrack with a single nullable list element, ids, at index 0.
+ */
+public final class InternalEventTrackSerializer implements GeneratedSerializer {
+
+    public static final InternalEventTrackSerializer INSTANCE = new InternalEventTrackSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventTrack", INSTANCE, 1);
+        pluginDescriptor.j("ids", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The single entry comes from slot 0 of InternalEventTrack.lazySerializers. It is wrapped
+        // because serialize writes ids with encodeNullableField.
+        return new KSerializer[]{
+                LocationUtils.wrapSerializer((KSerializer) InternalEventTrack.lazySerializers[0].getValue())
+        };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = InternalEventTrackSerializer.descriptor;
+        final StructDecoder structDecoder = decoder.b(descriptor);
+        final LazyValue[] lazySerializers = InternalEventTrack.lazySerializers;
+        List ids = null;
+        int continueReading = 1;
+        int bitMask = 0;
+        while (continueReading != 0) {
+            final int elementIndex = structDecoder.decodeElementIndex(descriptor);
+            // -1 ends the loop. The continue goes back to the loop condition, which is now false.
+            if (elementIndex == -1) {
+                continueReading = 0;
+                continue;
+            }
+            // The only valid index is 0; anything else goes to throwUnknownFieldIndex.
+            if (elementIndex != 0) {
+                ThrowHelpers.throwUnknownFieldIndex(elementIndex);
+                return null;
+            }
+            ids = (List) structDecoder.decodeObjectField(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), ids);
+            // Plain assignment here equals OR-ing in bit 1, since only one element exists.
+            bitMask = 1;
+        }
+        structDecoder.endStruct(descriptor);
+        // bitMask is 0 when ids never appeared and 1 otherwise.
+        return new InternalEventTrack(bitMask, ids);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return InternalEventTrackSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object obj) {
+        final InternalEventTrack value = (InternalEventTrack) obj;
+        // Throws NullPointerException for a null obj.
+        value.getClass();
+        final SerialDescriptor descriptor = InternalEventTrackSerializer.descriptor;
+        final StructEncoder structEncoder = encoder.b(descriptor);
+        structEncoder.encodeNullableField(descriptor, 0, (KSerializer) InternalEventTrack.lazySerializers[0].getValue(), value.ids);
+        structEncoder.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,99 @@
+package app.events4;
+
+import app.exceptions.ThrowHelpers;
+import app.location2.LocationUtils;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for InternalEventView: the url string at index 0 and the nullable source at index 1.
+ */
+public final class InternalEventViewSerializer implements GeneratedSerializer {
+
+    public static final InternalEventViewSerializer INSTANCE = new InternalEventViewSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Names are in index order: url 0, source 1. The 2 is their count.
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventView", INSTANCE, 2);
+        pluginDescriptor.j("url", false);
+        pluginDescriptor.j("source", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // source is wrapped, matching serialize, which writes it with encodeNullableField.
+        return new KSerializer[]{stringSerializer, LocationUtils.wrapSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = InternalEventViewSerializer.descriptor;
+        final StructDecoder structDecoder = decoder.b(descriptor);
+        // source stays null when its key is absent from the input.
+        String source = null;
+        String url = null;
+        int continueReading = 1;
+        // Bits: url 1, source 2. url alone gives 1; both give 3.
+        int bitMask = 0;
+        while (continueReading != 0) {
+            final int elementIndex = structDecoder.decodeElementIndex(descriptor);
+            switch (elementIndex) {
+                // -1 ends the loop.
+                case -1:
+                    continueReading = 0;
+                    break;
+                case 0:
+                    url = structDecoder.decodeStringField(descriptor, 0);
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    source = (String) structDecoder.decodeObjectField(descriptor, 1, StringSerializer.INSTANCE, source);
+                    bitMask |= 2;
+                    break;
+                // Indices other than 0 and 1 go to throwUnknownFieldIndex, and no object is built.
+                default:
+                    ThrowHelpers.throwUnknownFieldIndex(elementIndex);
+                    return null;
+            }
+        }
+        structDecoder.endStruct(descriptor);
+        // bitMask goes first, then url and source.
+        return new InternalEventView(bitMask, url, source);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return InternalEventViewSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object obj) {
+        final InternalEventView value = (InternalEventView) obj;
+        // Throws NullPointerException for a null obj.
+        value.getClass();
+        final SerialDescriptor descriptor = InternalEventViewSerializer.descriptor;
+        final StructEncoder structEncoder = encoder.b(descriptor);
+        final String url = value.url;
+        final String source = value.source;
+        structEncoder.encodeStringField(descriptor, 0, url);
+        // source is optional: written only when the encoder asks for it or it is set
+        if (structEncoder.shouldEncodeElement(descriptor) || source != null) {
+            structEncoder.encodeNullableField(descriptor, 1, StringSerializer.INSTANCE, source);
+        }
+        structEncoder.endStructure(descriptor);
+    }
+}

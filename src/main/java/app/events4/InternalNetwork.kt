@@ -1,0 +1,16 @@
+package app.events4
+
+import kotlinx.serialization.Serializable
+import pl.rensavan.cdpclientsdk.data.network.NetworkType
+
+/**
+ * connectionType is the only nullable field here, while isp is typed as NetworkType rather than a
+ * string.
+ */
+@Serializable
+data class InternalNetwork(
+    val connectionType: String?,
+    val isp: NetworkType,
+) {
+    companion object
+}

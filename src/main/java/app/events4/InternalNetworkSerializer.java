@@ -1,0 +1,104 @@
+package app.events4;
+
+import app.exceptions.ThrowHelpers;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.rensavan.cdpclientsdk.data.network.NetworkType;
+
+/**
+ * Reads and writes NetworkInfo2 with a nullable connection_type and a non-null isp of type
+ * NetworkType.
+ */
+public final class InternalNetworkSerializer
+implements GeneratedSerializer {
+
+  public static final InternalNetworkSerializer INSTANCE = new InternalNetworkSerializer();
+
+  @NotNull
+  private static final SerialDescriptor descriptor;
+
+  static {
+    // Element order fixes the indices used in childSerializers, the decode loop and serialize;
+    // both elements are non-optional.
+    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalNetwork", INSTANCE, 2);
+    pluginDescriptor.addElement("connection_type", false);
+    pluginDescriptor.addElement("isp", false);
+    descriptor = pluginDescriptor;
+  }
+
+  @Override
+  public final KSerializer<?>[] childSerializers() {
+    Lazy[] typeSerializers = NetworkInfo2.typeSerializers;
+    KSerializer[] serializers = new KSerializer[2];
+    serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+    // Entry 1 of NetworkInfo2.typeSerializers is resolved lazily and serves isp here, in
+    // deserialize and in serialize.
+    serializers[1] = (KSerializer) typeSerializers[1].getValue();
+    return serializers;
+  }
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    Lazy[] typeSerializers = NetworkInfo2.typeSerializers;
+    String connectionType = null;
+    boolean readMore = true;
+    // Bit i is set once element i has been read
+    int seenMask = 0;
+    NetworkType isp = null;
+
+    while(readMore) {
+      int index = compositeDecoder.decodeElementIndex(descriptor);
+      // -1 ends the loop; a repeated key overwrites the earlier value.
+      if(index == -1) {
+        readMore = false;
+      } else if(index == 0) {
+        connectionType = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, connectionType);
+        seenMask |= 1;
+      } else if(index == 1) {
+        // Unlike connection_type, isp is decoded with a non-nullable serializer.
+        isp = (NetworkType)compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) typeSerializers[1].getValue(), isp);
+        seenMask |= 2;
+      } else {
+        // An unknown index goes to the helper; if that call returns, null comes back instead of an
+        // object.
+        ThrowHelpers.throwUnknownFieldIndex(index);
+        return null;
+      }
+    }
+    compositeDecoder.endStructure(descriptor);
+    // The mask is 2 when only isp arrived and 3 when both keys did.
+    return new NetworkInfo2(seenMask, connectionType, isp);
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object object) {
+    NetworkInfo2 networkInfo2 = (NetworkInfo2) object;
+    // getClass throws NullPointerException for a null value before anything is written.
+    networkInfo2.getClass();
+    CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+    Lazy[] typeSerializers = NetworkInfo2.typeSerializers;
+    compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, networkInfo2.connectionType);
+    compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) typeSerializers[1].getValue(), networkInfo2.isp);
+    compositeEncoder.endStructure(descriptor);
+  }
+}

@@ -1,0 +1,10 @@
+package app.failure
+
+import pl.rensavan.shared.outcome.error.ApiFailure
+
+data class GeneralAuthFailure(val apiFailure: ApiFailure) : AuthFailure {
+    /**
+     * Prints "General", so it reads the same as other General failures.
+     */
+    override fun toString() = "General(apiFailure=$apiFailure)"
+}

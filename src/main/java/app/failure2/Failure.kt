@@ -1,0 +1,15 @@
+package app.failure2
+
+import pl.rensavan.shared.outcome.error.ApiFailure
+
+sealed interface Failure {
+    /**
+     * True only when a wrapped ApiFailure is Connection; a new subtype must be listed here.
+     */
+    fun isConnectionFailure(): Boolean =
+        when (this) {
+            is GeneralFailure -> apiFailure == ApiFailure.Connection
+            is ApiGeneralFailure -> apiFailure == ApiFailure.Connection
+            is OtherFailure, is DropInFailure, is AddressStepContent -> false
+        }
+}

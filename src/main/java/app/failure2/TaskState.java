@@ -1,0 +1,17 @@
+package app.failure2;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+/**
+ * Reordering these constants changes both their ordinals and the order of ENTRIES.
+ */
+public enum TaskState {
+    Awaiting,
+    Processing,
+    Success,
+    Failed,
+    Canceled;
+
+    private static final ReadOnlyList<TaskState> ENTRIES = new EnumEntriesList(values());
+}

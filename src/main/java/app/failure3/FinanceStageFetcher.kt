@@ -1,0 +1,83 @@
+package app.failure3
+
+import app.apollo.ApolloResponseMapper
+import app.chain.ApolloClientWrapper
+import app.chain.ChainExecutor
+import app.coroutine7.CoroutineUtils
+import app.graphql.types.FinanceCustomerLoanState
+import app.outcomes.unknownFailure
+import credit.obligations.Active
+import credit.obligations.QuaveRo
+import credit.obligations.LoanInActivation
+import credit.obligations.NoApplication
+import finance2.CustomerLoanStateQuery
+import kotlin.coroutines.coroutineContext
+import pl.rensavan.core.domain.finance.FinanceApplicationStage
+import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.toOutcomeFailure
+import pl.rensavan.shared.outcome.toOutcomeSuccess
+
+class FinanceStageFetcher(
+    private val gateway: ApolloClientWrapper,
+    private val errorHandler: ApiErrorHandler,
+) {
+
+    /**
+     * Request or mapping errors become a Failure, which is passed through unchanged; on Success
+     * only the loan state is mapped.
+     */
+    suspend fun fetchStage(): Outcome<DomainFailure> = try {
+        val response = ChainExecutor(gateway, CustomerLoanStateQuery())
+            .execute()
+        ApolloResponseMapper.mapResponse(response, errorHandler)
+    } catch (e: Exception) {
+        // catch (e: Exception) also catches CancellationException, so cancellation is checked
+        // before the error becomes a failure outcome.
+        CoroutineUtils.ensureActive(coroutineContext)
+        errorHandler.mapError(e).toOutcomeFailure()
+    }.let { outcome ->
+        when (outcome) {
+            is Outcome.Success -> outcome.data
+                .customerLoanState
+                .value
+                .toStageOutcome()
+
+            is Outcome.Failure -> outcome
+        }
+    }
+
+}
+
+// Maps the loan state reported by the API to the customer's finance stage.
+private fun FinanceCustomerLoanState.toStageOutcome(): Outcome<DomainFailure> = when (this) {
+    // This when has no else branch, so a new enum constant will not compile until it is mapped
+    // here.
+    FinanceCustomerLoanState.NONE ->
+        NoApplication.toOutcomeSuccess()
+
+    FinanceCustomerLoanState.OFFER_IN_PREPARATION ->
+        QuaveRo(FinanceApplicationStage.OfferInPreparation).toOutcomeSuccess()
+
+    FinanceCustomerLoanState.OFFER_AVAILABLE ->
+        QuaveRo(FinanceApplicationStage.OfferAvailable).toOutcomeSuccess()
+
+    FinanceCustomerLoanState.AGREEMENT_IN_PREPARATION ->
+        QuaveRo(FinanceApplicationStage.AgreementInPreparation).toOutcomeSuccess()
+
+    FinanceCustomerLoanState.AGREEMENT_AVAILABLE ->
+        QuaveRo(FinanceApplicationStage.AgreementAvailable).toOutcomeSuccess()
+
+    FinanceCustomerLoanState.LOAN_IN_ACTIVATION ->
+        LoanInActivation.toOutcomeSuccess()
+
+    // A locked PESEL counts as an application in progress, not as a separate state.
+    FinanceCustomerLoanState.PESEL_LOCKED ->
+        QuaveRo(FinanceApplicationStage.BrariNia).toOutcomeSuccess()
+
+    FinanceCustomerLoanState.ACTIVE ->
+        Active.toOutcomeSuccess()
+
+    // Apollo's fallback for values this client's schema doesn't know is reported as a failure, not
+    // as a stage.
+    FinanceCustomerLoanState.UNKNOWN__ -> unknownFailure("Unknown loan state")
+}

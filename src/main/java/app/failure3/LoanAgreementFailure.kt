@@ -1,0 +1,13 @@
+package app.failure3
+
+import pl.rensavan.shared.outcome.error.ApiFailure
+
+data class LoanAgreementFailure(
+    val failure: ApiFailure,
+) : RequestMarker {
+    /**
+     * The text matches GenericApiFailure and GenericApiFailureResult, so logs can't tell them
+     * apart.
+     */
+    override fun toString(): String = "Generic(apiFailure=$failure)"
+}

@@ -1,0 +1,45 @@
+package app.failure3
+
+import app.apollo.ApolloResponseMapper
+import app.chain.ApolloClientWrapper
+import app.chain.ChainExecutor
+import app.coroutine7.CoroutineUtils
+import app.graphql.types.VerifyFinanceOtpInput
+import finance2.SignLoanAgreementMutation
+import kotlin.coroutines.coroutineContext
+import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.error.ApiFailure
+import pl.rensavan.shared.outcome.toOutcomeFailure
+import pl.rensavan.shared.outcome.toOutcomeSuccess
+
+class LoanAgreementSigner(
+    private val gateway: ApolloClientWrapper,
+    private val errorHandler: ApiErrorHandler,
+) {
+
+    suspend fun signLoanAgreement(verificationCode: String, verificationId: String): Outcome<DomainFailure> = try {
+        // VerifyFinanceOtpInput is positional, with the code first and then the id. Both are
+        // String, so swapped arguments still compile.
+        val response = ChainExecutor(gateway, SignLoanAgreementMutation(VerifyFinanceOtpInput(verificationCode, verificationId)))
+            .execute()
+        ApolloResponseMapper.mapResponse(response, errorHandler)
+    } catch (e: Exception) {
+        CoroutineUtils.ensureActive(coroutineContext)
+        errorHandler.mapError(e).toOutcomeFailure()
+    }.let { outcome ->
+        when (outcome) {
+            is Outcome.Success -> when (outcome.data.signFinanceLoanAgreement.value) {
+                true -> Unit.toOutcomeSuccess()
+
+                // Unlike PIN setup, a false answer is wrapped in LoanAgreementFailure, so callers
+                // can tell it apart from other failures.
+                false -> LoanAgreementFailure(
+                    ApiFailure.Unknown("Failed to sign finance loan agreement"),
+                ).toOutcomeFailure()
+            }
+
+            is Outcome.Failure -> outcome
+        }
+    }
+
+}

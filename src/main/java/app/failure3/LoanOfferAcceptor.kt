@@ -1,0 +1,42 @@
+package app.failure3
+
+import app.apollo.toOutcome
+import app.graphql.types.FinanceAcceptLoanOfferInput
+import app.tickets.melrivel.unknownFailure
+import finance2.AcceptLoanOfferMutation
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.error.ApiFailure
+import pl.rensavan.shared.outcome.toOutcomeFailure
+import pl.rensavan.shared.outcome.toOutcomeSuccess
+
+class LoanOfferAcceptor(
+    private val executor: em.f_2,
+    private val scope: AlertService,
+) {
+    /**
+     * Succeeds only when the call completes and the server sets the success flag. A false flag
+     * becomes an unknown failure, and other exceptions come back as failures, never thrown.
+     */
+    suspend fun acceptLoanOffer(offerId: String): Outcome<Unit, ApiFailure> {
+        val call = em.b_2(executor, AcceptLoanOfferMutation(input = FinanceAcceptLoanOfferInput(offerId = offerId)))
+        val outcome = try {
+            call.b().toOutcome(scope)
+        } catch (e: Exception) {
+            // cancellation is rethrown instead of being mapped to a failure
+            coroutineContext.ensureActive()
+            scope.mapException(e).toOutcomeFailure()
+        }
+
+        return when (outcome) {
+            is Outcome.Success ->
+                if (outcome.data.financeAcceptLoanOffer.success) {
+                    Unit.toOutcomeSuccess()
+                } else {
+                    unknownFailure("Finance loan offer not accepted.")
+                }
+            is Outcome.Failure -> outcome.cause.toOutcomeFailure()
+        }
+    }
+}

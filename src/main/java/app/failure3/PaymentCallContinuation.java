@@ -1,0 +1,35 @@
+package app.failure3;
+
+import app.apiflow.ApiErrorHandler;
+import app.coroutines.ContinuationImpl;
+import app.remote.gateway.RemoteGateway2;
+
+/**
+ * Frame that keeps requestKycId's state, including pending handler and attempt count, between
+ * suspensions.
+ */
+public final class PaymentCallContinuation extends ContinuationImpl {
+  public int label;
+
+  public ApiErrorHandler pending;
+
+  public int attempt;
+
+  public Object result;
+
+  public final RemoteGateway2 owner;
+
+  public PaymentCallContinuation(RemoteGateway2 remoteGateway2, ContinuationImpl continuation) {
+    super(continuation);
+    this.owner = remoteGateway2;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resume; lower bits keep the step. requestKycId gets a null argument and
+    // reads this frame.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.requestKycId(null, this);
+  }
+}

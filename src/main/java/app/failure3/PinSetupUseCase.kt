@@ -1,0 +1,44 @@
+package app.failure3
+
+import app.apollo.ApolloResponseMapper
+import app.chain.ApolloClientWrapper
+import app.chain.ChainExecutor
+import app.coroutine7.CoroutineUtils
+import app.graphql.types.FinancePinInput
+import app.outcomes.unknownFailure
+import finance2.SetUpFinancePinMutation
+import kotlin.coroutines.coroutineContext
+import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.toOutcomeFailure
+import pl.rensavan.shared.outcome.toOutcomeSuccess
+
+class PinSetupUseCase(
+    private val gateway: ApolloClientWrapper,
+    private val errorHandler: ApiErrorHandler,
+) {
+
+    suspend fun setupPin(hashedPin: String, deviceId: String): Outcome<DomainFailure> = try {
+        // FinancePinInput takes the device id first and the hash second, the reverse of this
+        // method's parameters. Both are String, so a swap still compiles.
+        val response = ChainExecutor(
+            gateway,
+            SetUpFinancePinMutation(FinancePinInput(deviceId, hashedPin)),
+        ).execute()
+        ApolloResponseMapper.mapResponse(response, errorHandler)
+    } catch (e: Exception) {
+        CoroutineUtils.ensureActive(coroutineContext)
+        errorHandler.mapError(e).toOutcomeFailure()
+    }.let { outcome ->
+        when (outcome) {
+            is Outcome.Success -> when (outcome.data.setUpFinancePin.value) {
+                true -> Unit.toOutcomeSuccess()
+                // The mutation can answer false without an error. That answer is still reported as
+                // a failure.
+                false -> unknownFailure("Failed to set up PIN")
+            }
+
+            is Outcome.Failure -> outcome
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.failure3
+
+import app.apollo.toOutcome
+import app.graphql.types.VerifyFinanceOtpInput
+import finance2.VerifyAccountRecoveryPhoneNumberMutation
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.error.ApiFailure
+import pl.rensavan.shared.outcome.toOutcomeFailure
+import pl.rensavan.shared.outcome.toOutcomeSuccess
+
+class RecoveryPhoneVerifier(
+    private val executor: em.f_2,
+    private val scope: AlertService,
+) {
+
+    /**
+     * verificationId is sent as the message id alongside the code. A false success flag gives an
+     * Unknown failure wrapped in FailureWrapper. A call failure is returned as is, with no
+     * remapping.
+     */
+    suspend fun verifyRecoveryPhone(verificationCode: String, verificationId: String): Outcome<Unit, ApiFailure> {
+        val call = em.b_2(
+            executor,
+            VerifyAccountRecoveryPhoneNumberMutation(
+                input = VerifyFinanceOtpInput(code = verificationCode, messageId = verificationId),
+            ),
+        )
+        val result = try {
+            call.b().toOutcome(scope)
+        } catch (e: Exception) {
+            // cancellation is rethrown instead of being mapped to a failure
+            coroutineContext.ensureActive()
+            scope.mapException(e).toOutcomeFailure()
+        }
+
+        return when (result) {
+            is Outcome.Success -> {
+                val success = result.data.verifyFinanceAccountRecoveryPhoneNumber.success
+                if (success) {
+                    Unit.toOutcomeSuccess()
+                } else {
+                    FailureWrapper(ApiFailure.Unknown("Failed to verify account recovery phone number")).toOutcomeFailure()
+                }
+            }
+            is Outcome.Failure -> result
+        }
+    }
+}

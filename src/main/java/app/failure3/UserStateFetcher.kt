@@ -1,0 +1,61 @@
+package app.failure3
+
+import app.apollo.ApolloResponseMapper
+import app.chain.ApolloClientWrapper
+import app.chain.ChainExecutor
+import app.coroutine7.CoroutineUtils
+import app.graphql.types.FinanceUserState
+import app.graphql.types.FinanceUserStateInput
+import app.outcomes.unknownFailure
+import credit.obligations.NewUser
+import credit.obligations.Onboarded
+import credit.obligations.PhoneVerificationRequired
+import credit.obligations.UnknownDevice
+import finance2.FinanceUserStateQuery
+import kotlin.coroutines.coroutineContext
+import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.toOutcomeFailure
+import pl.rensavan.shared.outcome.toOutcomeSuccess
+
+class UserStateFetcher(
+    private val gateway: ApolloClientWrapper,
+    private val errorHandler: ApiErrorHandler,
+) {
+
+    /**
+     * The device id is the only query input. A request Failure is returned unchanged.
+     */
+    suspend fun fetchUserState(deviceId: String): Outcome<DomainFailure> = try {
+        val response = ChainExecutor(
+            gateway,
+            FinanceUserStateQuery(FinanceUserStateInput(deviceId)),
+        ).execute()
+        ApolloResponseMapper.mapResponse(response, errorHandler)
+    } catch (e: Exception) {
+        // Cancellation is checked first because catching Exception also catches
+        // CancellationException.
+        CoroutineUtils.ensureActive(coroutineContext)
+        errorHandler.mapError(e).toOutcomeFailure()
+    }.let { outcome ->
+        when (outcome) {
+            is Outcome.Success -> outcome.data
+                .userState
+                .value
+                .toLoginStateOutcome()
+
+            is Outcome.Failure -> outcome
+        }
+    }
+
+}
+
+// Maps the user state reported by the API to the finance login state.
+private fun FinanceUserState.toLoginStateOutcome(): Outcome<DomainFailure> = when (this) {
+    FinanceUserState.NEW -> NewUser.toOutcomeSuccess()
+    FinanceUserState.PHONE_VERIFICATION_REQUIRED -> PhoneVerificationRequired.toOutcomeSuccess()
+    FinanceUserState.ONBOARDED -> Onboarded.toOutcomeSuccess()
+    FinanceUserState.UNKNOWN_DEVICE -> UnknownDevice.toOutcomeSuccess()
+    // A state outside the client's schema becomes a failure. UNKNOWN_DEVICE, by contrast, is a
+    // valid success state.
+    FinanceUserState.UNKNOWN__ -> unknownFailure("Unknown user state")
+}

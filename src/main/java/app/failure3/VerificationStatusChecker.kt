@@ -1,0 +1,45 @@
+package app.failure3
+
+import app.apollo.ApolloResponseMapper
+import app.chain.ApolloClientWrapper
+import app.chain.ChainExecutor
+import app.graphql.types.FinanceIdentityVerificationStatus
+import app.graphql.types.FinanceIdentityVerificationStatusInput
+import app.tickets.melrivel.ComponentUtils
+import credit.obligations.OperationResult
+import finance2.FinanceIdentityVerificationStatusData
+import finance2.FinanceIdentityVerificationStatusQuery
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.toOutcomeFailure
+import pl.rensavan.shared.outcome.toOutcomeSuccess
+
+class VerificationStatusChecker(private val gateway: ApolloClientWrapper, private val handler: AlertService) {
+    suspend fun checkStatus(verificationId: String): Outcome<OperationResult> {
+        val outcome: Outcome<FinanceIdentityVerificationStatusData> = try {
+            val query = FinanceIdentityVerificationStatusQuery(input = FinanceIdentityVerificationStatusInput(id = verificationId))
+            val response = ChainExecutor(gateway, query).execute()
+            ApolloResponseMapper.mapResponse(response, handler)
+        } catch (e: Exception) {
+            // Catching Exception also catches CancellationException; this rethrows it when the
+            // coroutine was cancelled, so cancellation is not turned into a failure outcome.
+            coroutineContext.ensureActive()
+            handler.handleThrowable(e).toOutcomeFailure()
+        }
+
+        // Only a successful response is mapped; any failure is passed through unchanged.
+        return when (outcome) {
+            is Outcome.Success -> when (outcome.data.financeIdentityVerificationStatus.type) {
+                FinanceIdentityVerificationStatus.PENDING -> OperationResult.Pending.toOutcomeSuccess()
+                FinanceIdentityVerificationStatus.SUCCESS -> OperationResult.Success.toOutcomeSuccess()
+                FinanceIdentityVerificationStatus.FAILED -> OperationResult.Failed.toOutcomeSuccess()
+                // UNKNOWN__ is Apollo's fallback for an enum value the client schema does not
+                // know; it is reported as a failure rather than guessed into a result.
+                FinanceIdentityVerificationStatus.UNKNOWN__ -> ComponentUtils.unknownFailure("Unknown verification status")
+            }
+
+            is Outcome.Failure -> outcome
+        }
+    }
+}

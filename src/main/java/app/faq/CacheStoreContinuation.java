@@ -1,0 +1,27 @@
+package app.faq;
+
+import continuations.Continuation2;
+
+/**
+ * Suspension state for FaqRepository.getPageById; invokeSuspend re-enters getPageById with this
+ * object in place of its original first argument.
+ */
+public final class CacheStoreContinuation extends Continuation2 {
+    public String pageId;
+    public Object result;
+    public int state;
+    public final FaqRepository owner;
+
+    public CacheStoreContinuation(FaqRepository owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as resumed so the owner's state machine picks up where it left off
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.getPageById(null, this);
+    }
+}

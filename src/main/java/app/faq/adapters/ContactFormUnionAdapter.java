@@ -1,0 +1,139 @@
+package app.faq.adapters;
+
+import app.contactform.FormFieldType;
+import app.contactform2.ContactFormDateParts;
+import app.contactform2.ContactFormDropdownParts;
+import app.contactform2.ContactFormMultilineTextParts;
+import app.contactform2.ContactFormSinglelineTextParts;
+import app.contactform2.DateFieldAdapter;
+import app.contactform2.DropdownAdapter;
+import app.contactform2.EmailFieldAdapter;
+import app.contactform2.EmailFieldParts;
+import app.contactform2.MultilineTextFieldAdapter;
+import app.contactform2.PhoneField;
+import app.contactform2.PhoneFieldAdapter;
+import app.contactform2.SinglelineTextFieldAdapter;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.GameModeType;
+import app.graphql.model.JsonAdapter;
+import app.util2.ComposeUiUtils;
+
+import java.util.List;
+import java.util.Set;
+
+import json.JsonReader2;
+import json.JsonWriter2;
+
+import kotlin.collections.CollectionsKt;
+
+import logging.Logger2;
+
+/**
+ * Reads a union field. __typename decides which fragment parts are read, and any number of the six
+ * may match.
+ */
+public final class ContactFormUnionAdapter implements JsonAdapter {
+    public static final ContactFormUnionAdapter instance = new ContactFormUnionAdapter();
+    public static final List<String> fieldNames = CollectionsKt.listOf("__typename");
+
+    @Override
+    public Object fromJson(JsonReader2 reader, AdapterContext adapter) {
+        JsonReader2 reader2 = reader;
+        AdapterContext adapter2 = adapter;
+        reader2.getClass();
+        adapter2.getClass();
+        String typeName = null;
+        EmailFieldParts emailParts = null;
+        PhoneField phoneParts = null;
+        ContactFormDateParts dateParts = null;
+        ContactFormMultilineTextParts multilineTextParts = null;
+        ContactFormSinglelineTextParts singlelineTextParts = null;
+        ContactFormDropdownParts dropdownParts = null;
+        // Only __typename is read in this pass. The loop ends at the first name that selectName
+        // doesn't map to 0, and a repeated name keeps the last value.
+        while (reader2.selectName(fieldNames) == 0) {
+            typeName = (String) Adapters.STRING.fromJson(reader2, adapter2);
+        }
+        // The six checks are independent, so one type name can fill several parts. Unmatched parts
+        // stay null.
+        if (typeName != null) {
+            GameModeType filter = ComposeUiUtils.createFilterSet("ContactFormEmail");
+            Set possibleTypes = adapter2.possibleTypes;
+            Set fragmentTypes = adapter2.fragmentTypes;
+            // The check also uses the context's possible and fragment types, not only the type
+            // name.
+            if (ComposeUiUtils.isFilterAllowed(filter, possibleTypes, typeName, fragmentTypes)) {
+                // Every fragment read starts with a rewind, so each one sees the object from its
+                // start, whatever the block order.
+                reader2.rewind();
+                emailParts = EmailFieldAdapter.read(reader2, adapter2);
+            }
+            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ContactFormPhone"), possibleTypes, typeName, fragmentTypes)) {
+                reader2.rewind();
+                phoneParts = PhoneFieldAdapter.read(reader2, adapter2);
+            }
+            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ContactFormDate"), possibleTypes, typeName, fragmentTypes)) {
+                reader2.rewind();
+                dateParts = DateFieldAdapter.read(reader2, adapter2);
+            }
+            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ContactFormMultilineText"), possibleTypes, typeName, fragmentTypes)) {
+                reader2.rewind();
+                multilineTextParts = MultilineTextFieldAdapter.read(reader2, adapter2);
+            }
+            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ContactFormSinglelineText"), possibleTypes, typeName, fragmentTypes)) {
+                reader2.rewind();
+                singlelineTextParts = SinglelineTextFieldAdapter.read(reader2, adapter2);
+            }
+            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ContactFormDropdown"), possibleTypes, typeName, fragmentTypes)) {
+                reader2.rewind();
+                dropdownParts = DropdownAdapter.read(reader2, adapter2);
+            }
+            // All six parts are passed, null or not. Any combination is possible.
+            return new FormFieldType(typeName, emailParts, phoneParts, dateParts, multilineTextParts, singlelineTextParts, dropdownParts);
+        }
+        // Unlike the other adapters, a missing __typename goes to Logger2.fail. If that call
+        // returns, the result is null.
+        Logger2.fail("__typename was not found");
+        return null;
+    }
+
+    @Override
+    public void toJson(JsonWriter2 writer, AdapterContext adapter, Object value) {
+        JsonWriter2 writer2 = writer;
+        AdapterContext adapter2 = adapter;
+        FormFieldType value2 = (FormFieldType) value;
+        writer2.getClass();
+        adapter2.getClass();
+        value2.getClass();
+        writer2.name("__typename");
+        // __typename is always written first.
+        Adapters.STRING.toJson(writer2, adapter2, value2.typeName);
+        // Only non-null parts are written, all into the same object and in the same order as they
+        // are read.
+        EmailFieldParts obj2 = value2.emailParts;
+        if (obj2 != null) {
+            EmailFieldAdapter.write(writer2, adapter2, obj2);
+        }
+        PhoneField obj3 = value2.phoneParts;
+        if (obj3 != null) {
+            PhoneFieldAdapter.write(writer2, adapter2, obj3);
+        }
+        ContactFormDateParts obj4 = value2.dateParts;
+        if (obj4 != null) {
+            DateFieldAdapter.write(writer2, adapter2, obj4);
+        }
+        ContactFormMultilineTextParts obj5 = value2.multilineTextParts;
+        if (obj5 != null) {
+            MultilineTextFieldAdapter.write(writer2, adapter2, obj5);
+        }
+        ContactFormSinglelineTextParts obj6 = value2.singlelineTextParts;
+        if (obj6 != null) {
+            SinglelineTextFieldAdapter.write(writer2, adapter2, obj6);
+        }
+        ContactFormDropdownParts obj7 = value2.dropdownParts;
+        if (obj7 != null) {
+            DropdownAdapter.write(writer2, adapter2, obj7);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.faq2;
+
+import app.payment.ui2.StringFormatter;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.serializers4.b0_2;
+import app.serializers4.b1_2;
+import app.serializers4.d1_2;
+import app.serializers4.e0_2;
+import app.serializers4.q1_2;
+
+/**
+ * Writes FaqCategoryKey inline as its bare string, with no surrounding object, and reads it back
+ * the same way.
+ */
+public final class FaqCategoryKeySerializer implements b0_2 {
+    public static final FaqCategoryKeySerializer instance;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    public FaqCategoryKeySerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{q1_2.a};
+    }
+
+    public KSerializer[] typeParametersSerializers() {
+        return b1_2.b;
+    }
+
+    public Object deserialize(Decoder decoder) {
+        // Any decoded string, empty included, becomes a key as is.
+        String key = StringFormatter.decodeString(decoder, descriptor);
+        return new FaqCategoryKey(key);
+    }
+
+    public void serialize(Encoder encoder, Object value) {
+        String key = ((FaqCategoryKey) value).value;
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
+        // When encodeInline returns null, nothing is written for this value.
+        if (inlineEncoder != null) {
+            inlineEncoder.encodeString(key);
+        }
+    }
+
+    static {
+        // instance must be set before the descriptor is built, because the descriptor is created
+        // with it.
+        instance = new FaqCategoryKeySerializer();
+        d1_2 generatedDescriptor = new e0_2("pl.rensavan.core.domain.faq.FaqCategoryKey", instance);
+        generatedDescriptor.j("value", false);
+        descriptor = generatedDescriptor;
+    }
+}

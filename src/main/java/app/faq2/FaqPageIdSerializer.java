@@ -1,0 +1,66 @@
+package app.faq2;
+
+import app.payment.ui2.StringFormatter;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.serializers4.b0_2;
+import app.serializers4.b1_2;
+import app.serializers4.d1_2;
+import app.serializers4.e0_2;
+import app.serializers4.q1_2;
+
+/**
+ * Writes FaqPageId inline as its bare string, with no surrounding object, and reads it back the
+ * same way.
+ */
+public final class FaqPageIdSerializer implements b0_2 {
+    public static final FaqPageIdSerializer instance;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    public FaqPageIdSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{q1_2.a};
+    }
+
+    public KSerializer[] typeParametersSerializers() {
+        return b1_2.b;
+    }
+
+    public Object deserialize(Decoder decoder) {
+        // Any decoded string, empty included, becomes a page id as is.
+        String pageId = StringFormatter.decodeString(decoder, descriptor);
+        return new FaqPageId(pageId);
+    }
+
+    public void serialize(Encoder encoder, Object value) {
+        String pageId = ((FaqPageId) value).value;
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
+        // When encodeInline returns null, nothing is written for this value.
+        if (inlineEncoder != null) {
+            inlineEncoder.encodeString(pageId);
+        }
+    }
+
+    static {
+        // instance must be set before the descriptor is built, because the descriptor is created
+        // with it.
+        instance = new FaqPageIdSerializer();
+        d1_2 generatedDescriptor = new e0_2("pl.rensavan.core.domain.faq.FaqPageId", instance);
+        generatedDescriptor.j("value", false);
+        descriptor = generatedDescriptor;
+    }
+}

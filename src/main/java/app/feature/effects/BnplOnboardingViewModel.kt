@@ -1,0 +1,46 @@
+package app.feature.effects
+
+import app.sdk.SdkHandler
+import app.vm.BaseViewModel
+import kotlinx.coroutines.Job
+import pl.rensavan.feature.jalrobex.ui.onboarding.contract.BnplOnboardingViewEffect
+import pl.rensavan.feature.jalrobex.ui.onboarding.contract.BnplOnboardingViewEvent
+import pl.rensavan.feature.jalrobex.ui.onboarding.contract.BnplOnboardingViewState
+
+@Suppress("UnusedPrivateProperty")
+internal class BnplOnboardingViewModel(
+    private val navigator: SdkHandler,
+) : BaseViewModel<BnplOnboardingViewState, BnplOnboardingViewEvent, BnplOnboardingViewEffect>(BnplOnboardingViewState) {
+
+    override fun onStart() {
+        // Startup goes through sendEvent so initialization is handled in handleAction like any
+        // user event.
+        sendEvent(BnplOnboardingViewEvent.Initialized)
+    }
+
+    /**
+     * This when has no else branch, so adding a BnplOnboardingViewEvent subtype without a matching
+     * branch stops compilation.
+     */
+    override fun handleAction(event: BnplOnboardingViewEvent): Job =
+        when (event) {
+            BnplOnboardingViewEvent.Initialized -> onInit()
+
+            BnplOnboardingViewEvent.CloseClicked -> onCloseButtonClicked()
+
+            BnplOnboardingViewEvent.ContinueClicked -> onContinueButtonClicked()
+        }
+
+    private fun onInit() = intent { }
+
+    private fun onCloseButtonClicked() = intent {
+        postSideEffect(BnplOnboardingViewEffect.NavigateBack)
+    }
+
+    /**
+     * Continue posts the same NavigateBack effect as Close.
+     */
+    private fun onContinueButtonClicked() = intent {
+        postSideEffect(BnplOnboardingViewEffect.NavigateBack)
+    }
+}

@@ -1,0 +1,12 @@
+package app.feature.intents
+
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewEffect
+import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewState
+
+/**
+ * Posts the navigation effect only and leaves the state unchanged.
+ */
+internal suspend fun Syntax<TaxiHomeFeedViewState, TaxiHomeFeedViewEffect>.navigateToBookingHistory() {
+    postSideEffect(TaxiHomeFeedViewEffect.NavigateToBookingHistory)
+}

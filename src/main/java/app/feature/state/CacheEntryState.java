@@ -1,0 +1,7 @@
+package app.feature.state;
+
+/**
+ * Marker type with no members. Implementers share no methods through it.
+ */
+public interface CacheEntryState {
+}

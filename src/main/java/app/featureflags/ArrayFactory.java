@@ -1,0 +1,34 @@
+package app.featureflags;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
+import pl.rensavan.shared.outcome.Outcome;
+
+import app.flow.sharing.j_2;
+
+/**
+ * Creates the result array of the requested type, sized to the number of flows.
+ */
+public final class ArrayFactory implements Function0 {
+    public final int variant;
+    public final j_2[] flows;
+
+    public ArrayFactory(j_2[] flows, int i) {
+        this.variant = i;
+        this.flows = flows;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Variant 0 yields a Pair array. Any other variant yields an Outcome array of the same
+        // length.
+        switch (this.variant) {
+            case 0:
+                Pair[] pairs = new Pair[this.flows.length];
+                return pairs;
+            default:
+                return new Outcome[this.flows.length];
+        }
+    }
+}

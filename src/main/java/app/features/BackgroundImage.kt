@@ -1,0 +1,8 @@
+package app.features
+
+/**
+ * Holds only the URL string; nothing here validates or parses it.
+ */
+data class BackgroundImage(
+    val url: String
+)

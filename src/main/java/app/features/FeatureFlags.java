@@ -1,0 +1,25 @@
+package app.features;
+
+import app.ui.compose3.x_2;
+
+import java.util.LinkedHashMap;
+
+import app.feature3.AppFeatureTag;
+import app.feature3.MaskedField;
+import app.integrations.CheckoutModelAdapter;
+
+public abstract class FeatureFlags {
+    /**
+     * Holds one entry for isHeroBannerEnabled. The name and signature strings must stay in step
+     * with that property.
+     */
+    public static final x_2[] delegates = {androidx.recyclerview.widget.j_2.i(FeatureFlags.class, "isHeroBannerEnabled", "isHeroBannerEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
+    public static final MaskedField heroBannerEnabled;
+
+    static {
+        // reading the registry makes sure MaskedField is initialized first
+        LinkedHashMap registry = MaskedField.registry;
+        // Built with the key "hero_banner_enabled", false, a description and the HeroBanner tag.
+        heroBannerEnabled = CheckoutModelAdapter.booleanKey("hero_banner_enabled", false, "Controls whether hero carousel banner is shown on home feed screen", AppFeatureTag.HeroBanner);
+    }
+}

@@ -1,0 +1,11 @@
+package app.features
+
+import app.promotion4.OptionTileSectionParts
+
+/**
+ * Wraps the shared option tile fragment together with its __typename.
+ */
+data class OnOptionTileSection(
+    val __typename: String,
+    val optionTileSectionParts: OptionTileSectionParts
+)

@@ -1,0 +1,12 @@
+package app.feed.model2
+
+import pl.rensavan.contenttile.ContentTileUiModel
+
+data class ContentTile(
+    val uiModel: ContentTileUiModel
+) : IdentifiableItem {
+    /**
+     * Taken from uiModel at construction; not a constructor field, so equals ignores it.
+     */
+    override val id = uiModel.id
+}

@@ -1,0 +1,10 @@
+package app.feed.model2
+
+import app.banner.model.CtaBannerUiModel
+
+data class CtaBanner(val uiModel: CtaBannerUiModel): IdentifiableOffer {
+    /**
+     * id copies uiModel.id at construction and is not itself compared by equals.
+     */
+    override val id = uiModel.id
+}

@@ -1,0 +1,10 @@
+package app.feed.model2
+
+import app.banner.model.CtaBannerLargeUiModel
+
+data class CtaBannerLarge(val uiModel: CtaBannerLargeUiModel): IdentifiableOffer {
+    /**
+     * As in CtaBanner, id is read from the large UI model once.
+     */
+    override val id = uiModel.id
+}

@@ -1,0 +1,15 @@
+package app.feed.model2;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum OfferType {
+   MimeLor,
+   Product,
+   Deal;
+
+   /**
+    * Follows declaration order, so reordering the constants changes each entry's position.
+    */
+   private static final ReadOnlyList entries = new EnumEntriesList(values());
+}

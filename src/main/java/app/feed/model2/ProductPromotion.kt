@@ -1,0 +1,12 @@
+package app.feed.model2
+
+import productpromotion.ProductPromotionUiModel
+
+data class ProductPromotion(
+    val uiModel: ProductPromotionUiModel
+) : IdentifiableItem {
+    /**
+     * Derived from uiModel.id, so two equal instances always share an id.
+     */
+    override val id: String = uiModel.id
+}

@@ -1,0 +1,27 @@
+package app.feed2;
+
+import continuations.Continuation2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspension frame for ItemEmitter.emit. It holds the value it resumed with and the label.
+ */
+public final class FlowCollectContinuation extends Continuation2 {
+    public final ItemEmitter flow;
+    public Object result;
+    public int state;
+
+    public FlowCollectContinuation(ItemEmitter itemEmitter, Continuation continuation) {
+        super(continuation);
+        this.flow = itemEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption. The lower bits still hold the label.
+        this.state |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.filter;
+
+/**
+ * Type of SelectAllStatus.Companion. It has no members.
+ */
+public final class SelectAllCompanion {
+}

@@ -1,0 +1,316 @@
+package app.filter
+
+import app.category.BackClicked
+import app.category.CloseClicked
+import app.category.CloseScreen
+import app.category.ContactClicked
+import app.category.NavigateBack
+import app.category.NavigateToSubcategory
+import app.category.OpenContact
+import app.category.OpenSearch
+import app.category.OpenSubcategory
+import app.category.QuestionClicked
+import app.category.RefreshRequested
+import app.category.ScreenViewed
+import app.category.SearchClicked
+import app.category.TryAgainClicked
+import app.flow.collect.RecentSearches
+import app.navigation3.Main
+import app.navigation4.DirectionsState
+import app.order.filter.SavedFilters
+import app.order.filter.SortDirection
+import app.order.state.OrderStatus
+import app.points.ShowPointsEffect
+import app.qrcode.QrCodeSecrets
+import app.theme2.EnumLookup
+import app.toggle2.ToggleState
+import app.user.AnonymousUser
+import app.user.RegisteredUser
+import app.user.SessionState
+import app.user.UserMarker
+import loyalty2.LoyaltyPoints
+import loyalty2.UserLoyaltyPoints
+import route.RouteImpl
+import storage.SecretKeys
+import theme.ThemeKeys
+
+/**
+ * Collector that filters or maps each value before passing it on to [downstream];
+ * [kind] selects which of the behaviours is used.
+ */
+class SwitchingCollector(
+    val downstream: x70.k_2<Any?>,
+    val kind: Int
+) : x70.k_2<Any?> {
+    /**
+     * Kinds that cast throw ClassCastException on a value of any other type, while kinds that test
+     * with "is" drop it without error.
+     */
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> if (value is AppEvent) {
+                downstream.emit(value)
+            }
+
+            1 -> if (value is FiltersFetched) {
+                downstream.emit(value)
+            }
+
+            2 -> {
+                val result: FiltersFetched =
+                    value as FiltersFetched
+                // The second element of the pair is always null here, and the calendar and loading
+                // flags always start false whatever was saved.
+                val orderFilters: SavedFilters = result.savedFilters
+                downstream.emit(
+                    Pair(
+                        Filters(
+                            fromDateText = orderFilters.dateRange.fromDate?.let { DateText(it) },
+                            toDateText = orderFilters.dateRange.toDate?.let { DateText(it) },
+                            isCalendarOpen = false,
+                            sortToggleIndex = when (orderFilters.sortDirection) {
+                                // Toggle index 1 stands for ascending and 0 for descending; kind 3
+                                // passes only these two indices.
+                                SortDirection.ASCENDING -> 1
+                                SortDirection.DESCENDING -> 0
+                            },
+                            isLoading = false,
+                            statusItems = listOf(
+                                SelectAllStatus(
+                                    when {
+                                        // With no status selected, select-all is Off; with every
+                                        // entry selected it is On; any mix, such as two of five,
+                                        // is Indeterminate.
+                                        orderFilters.orderStatuses.isEmpty() -> ToggleState.Off
+                                        orderFilters.orderStatuses.size == OrderStatus.entries.size ->
+                                            ToggleState.On
+
+                                        else -> ToggleState.Indeterminate
+                                    }
+                                )
+                            ) + OrderStatus.entries.map { status ->
+                                OrderStatusItem(
+                                    status = status,
+                                    toggleState = if (status in orderFilters.orderStatuses) {
+                                        ToggleState.On
+                                    } else {
+                                        ToggleState.Off
+                                    }
+                                )
+                            }
+                        ),
+                        null
+                    )
+                )
+            }
+
+            3 -> {
+                val value: SortDirectionChanged =
+                    value as SortDirectionChanged
+                // Any toggle index other than 0 or 1 is dropped without emitting anything.
+                when (value.toggleIndex) {
+                    0, 1 -> {
+                        downstream.emit(value)
+                    }
+                }
+            }
+
+            4 -> if (value is SortDirectionChanged) {
+                downstream.emit(value)
+            }
+
+            5 -> if (value is OrderStatusClicked) {
+                downstream.emit(value)
+            }
+
+            6 -> run {
+                // A null list is turned into an empty one, so downstream never receives null from
+                // this kind.
+                val value: List<Any>? =
+                    value as List<Any>?
+                downstream.emit(value ?: emptyList<Any>())
+            }
+
+            // Entries whose route is null emit nothing.
+            7 -> (value as j8.l_2).b.route?.let { tag: String ->
+                downstream.emit(
+                    RouteImpl(
+                        tag
+                    )
+                )
+            }
+
+            // A state with no directions is dropped rather than passed on.
+            8 -> if ((value as DirectionsState).appDirections.isNotEmpty()) {
+                downstream.emit(value)
+            }
+
+            // A missing theme key emits null instead of skipping the value.
+            9 -> downstream.emit(
+                ((value as l7.e_2).b(ThemeKeys.themeKey) as String?)?.let { name: String ->
+                    EnumLookup.findByName(
+                        name
+                    )
+                }
+            )
+
+            // A missing key emits null; stored text that is not a whole number makes toInt throw
+            // NumberFormatException.
+            10 -> downstream.emit(
+                ((value as l7.e_2).b(ShowPointsEffect.pointsKey) as String?)?.let { stringValue: String ->
+                    UserLoyaltyPoints(
+                        LoyaltyPoints.clampToZero(
+                            pointsBalance = stringValue.toInt()
+                        )
+                    )
+                }
+            )
+
+            11 -> {
+                val context: l7.e_2 = value as l7.e_2
+                downstream.emit(
+                    run {
+                        // All three values must be stored, otherwise nothing is available.
+                        val loyaltySecret = context.b(SecretKeys.LOYAL_SECRET) as String? ?: return@run null
+                        val paySecret = context.b(SecretKeys.PAY_SECRET) as String? ?: return@run null
+                        val brand = context.b(SecretKeys.PLOY_ID) as String? ?: return@run null
+                        QrCodeSecrets(
+                            loyaltySecret = loyaltySecret,
+                            paySecret = paySecret,
+                            brand = brand,
+                        )
+                    }
+                )
+            }
+
+            12 -> downstream.emit(RecentSearches.loadRecentSearches(value as l7.e_2))
+
+            13 -> {
+                // The when has no else branch, so it compiles only while every UserMarker subtype
+                // is listed; adding one needs a branch here.
+                downstream.emit(
+                    when (value as UserMarker) {
+                        is RegisteredUser -> SessionState.SignedIn
+                        is AnonymousUser -> SessionState.SignedOut
+                    }
+                )
+            }
+
+            14 -> if (value is BackClicked) {
+                downstream.emit(value)
+            }
+
+            // Navigation kinds put the effect in the second slot with null first, the reverse of
+            // kind 2, which fills only the first slot.
+            15 -> {
+                value as BackClicked
+                downstream.emit(
+                    Pair(
+                        null,
+                        NavigateBack
+                    )
+                )
+            }
+
+            16 -> if (value is CloseClicked) {
+                downstream.emit(value)
+            }
+
+            17 -> {
+                value as CloseClicked
+                downstream.emit(
+                    Pair(
+                        null,
+                        CloseScreen
+                    )
+                )
+            }
+
+            18 -> if (value is ContactClicked) {
+                downstream.emit(value)
+            }
+
+            19 -> {
+                value as ContactClicked
+                downstream.emit(
+                    Pair(
+                        null,
+                        OpenContact
+                    )
+                )
+            }
+
+            20 -> if (value is ScreenViewed) {
+                downstream.emit(value)
+            }
+
+            21 -> if (value is SearchClicked) {
+                downstream.emit(value)
+            }
+
+            22 -> {
+                value as SearchClicked
+                downstream.emit(
+                    Pair(
+                        null,
+                        OpenSearch
+                    )
+                )
+            }
+
+            23 -> if (value is OpenSubcategory) {
+                downstream.emit(value)
+            }
+
+            24 -> downstream.emit(
+                Pair(
+                    null,
+                    NavigateToSubcategory((value as OpenSubcategory).subcategoryId)
+                )
+            )
+
+            25 -> if (value is QuestionClicked) {
+                downstream.emit(value)
+            }
+
+            26 -> if (value is RefreshRequested) {
+                downstream.emit(value)
+            }
+
+            27 -> if (value is TryAgainClicked) {
+                downstream.emit(value)
+            }
+
+            28 -> {
+                // One branch rethrows the carried failure, one unwraps and emits the data, and the
+                // remaining states are treated as impossible here and fail at once.
+                when (val result: h7.s0_2 = value as h7.s0_2) {
+                    is h7.m0 -> {
+                        throw result.b
+                    }
+
+                    is h7.d_2 -> {
+                        downstream.emit(result.b)
+                    }
+
+                    is h7.i0_2, is h7.t0_2, is h7.l0_2 -> {
+                        error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    }
+                }
+            }
+
+            else -> {
+                // This branch handles every kind above 28 and any negative kind, and emits the
+                // entry only when the check against Main succeeds.
+                val entry: j8.l_2 = value as j8.l_2
+                if (j8.z_2.c(
+                        entry.b,
+                        Main::class
+                    )) {
+                    downstream.emit(value)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,177 @@
+package app.finance.adapter;
+
+import java.util.List;
+
+import app.graphql.adapter.Arrears;
+import app.graphql.adapter.ArrearsAdapter;
+import app.graphql.adapter.BnplObligationFields;
+import app.graphql.adapter.BreakdownAdapter;
+import app.graphql.adapter.FeeAmount2;
+import app.graphql.adapter.InstalmentAdapter;
+import app.graphql.adapter.InstalmentSummaryAdapter;
+import app.graphql.adapter.ItemRefAdapter;
+import app.graphql.adapter.Overpayment2;
+import app.graphql.adapter.OwnerRefAdapter;
+import app.graphql.adapter.PurchaseAmount2;
+import app.graphql.adapter.PurchaseSummaryAdapter;
+import app.graphql.adapter.RemainingAmountToRepay2;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.ScalarAdapters;
+import app.json.BufferedJsonWriter;
+import app.json.JsonReader2;
+import app.json.JsonWriter2;
+import app.ui.components2.ComposeHelpersKt;
+import app.util2.ErrorUtils;
+import finance2.OnFinanceBnplCreditLineObligation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Static helpers for the BNPL credit-line fragment, called by FinanceObligationAdapter. readFields
+ * expects the reader inside the obligation object. writeFields emits fields only, so the caller
+ * supplies the braces.
+ */
+public abstract class BnplCreditLineObligationAdapter implements JsonAdapter {
+   public static final List responseNames = CollectionsKt.listOf("__typename");
+
+   public static OnFinanceBnplCreditLineObligation readFields(JsonReader2 reader, AdapterContext context) {
+      String typename = null;
+      // Ends once selectName returns anything but 0, the index of "__typename".
+      while (reader.selectName(responseNames) == 0) {
+         typename = (String) ScalarAdapters.STRING.fromJson(reader, context);
+      }
+
+      // Rewinding lets PurchaseSummaryAdapter see every field of the object, including those
+      // passed while looking for "__typename".
+      reader.rewind();
+      BnplObligationFields bnpObligationFields = PurchaseSummaryAdapter.readPurchaseSummary(reader, context);
+      // Checked after the field read, so the fields are consumed before a missing "__typename"
+      // fails the call.
+      if (typename == null) {
+         ErrorUtils.missingField(reader, "__typename");
+         throw null;
+      }
+      return new OnFinanceBnplCreditLineObligation(typename, bnpObligationFields);
+   }
+
+   public static void writeFields(JsonWriter2 writer, AdapterContext context, OnFinanceBnplCreditLineObligation
+           value) {
+      writer.name("__typename");
+      ScalarAdapters.STRING.toJson(writer, context, value.typeName);
+      BnplObligationFields bnplObligationFields = value.bnplObligationFields;
+
+      writer.name("id");
+      ScalarAdapters.STRING.toJson(writer, context, bnplObligationFields.id);
+      writer.name("merchantName");
+      ScalarAdapters.STRING.toJson(writer, context, bnplObligationFields.merchantName);
+      writer.name("purchaseDate");
+      // The date is written as its toString() text straight through writer.value, not through a
+      // scalar adapter, so whatever reads it must accept that form.
+      String purchaseDate = bnplObligationFields.purchaseDate.toString();
+      writer.value(purchaseDate);
+      writer.name("purchaseAmount");
+      ItemRefAdapter purchaseAmount = ItemRefAdapter.instance;
+      PurchaseAmount2 itemRef = bnplObligationFields.purchaseAmount;
+      // Other writers get each object built in a buffer first and then written as one value.
+      if (writer instanceof BufferedJsonWriter) {
+         writer.beginObject();
+         purchaseAmount.toJson(writer, context, itemRef);
+         writer.endObject();
+      } else {
+         BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+         tempWriter.beginObject();
+         purchaseAmount.toJson(tempWriter, context, itemRef);
+         tempWriter.endObject();
+         Object r1 = tempWriter.root();
+         Intrinsics.checkNotNull(r1);
+         ComposeHelpersKt.writeJsonValue(writer, r1);
+      }
+
+      // This uses the same split as purchaseAmount: direct for a BufferedJsonWriter, buffered then
+      // copied for any other writer.
+      writer.name("feeAmount");
+      BreakdownAdapter feeAmount = BreakdownAdapter.INSTANCE;
+      FeeAmount2 fee = bnplObligationFields.feeAmount;
+      if (writer instanceof BufferedJsonWriter) {
+         writer.beginObject();
+         feeAmount.toJson(writer, context, fee);
+         writer.endObject();
+      } else {
+         BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+         tempWriter.beginObject();
+         feeAmount.toJson(tempWriter, context, fee);
+         tempWriter.endObject();
+         Object r1 = tempWriter.root();
+         Intrinsics.checkNotNull(r1);
+         ComposeHelpersKt.writeJsonValue(writer, r1);
+      }
+
+      writer.name("interestRate");
+      ScalarAdapters.DOUBLE.toJson(writer, context, bnplObligationFields.interestRate);
+      writer.name("remainingAmountToRepay");
+      OwnerRefAdapter remainingAmountToRepay = OwnerRefAdapter.instance;
+      RemainingAmountToRepay2 ownerRef = bnplObligationFields.remainingAmountToRepay;
+      if (writer instanceof BufferedJsonWriter) {
+         writer.beginObject();
+         remainingAmountToRepay.toJson(writer, context, ownerRef);
+         writer.endObject();
+      } else {
+         BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+         tempWriter.beginObject();
+         remainingAmountToRepay.toJson(tempWriter, context, ownerRef);
+         tempWriter.endObject();
+         Object r1 = tempWriter.root();
+         Intrinsics.checkNotNull(r1);
+         ComposeHelpersKt.writeJsonValue(writer, r1);
+      }
+
+      writer.name("overpayment");
+      // Overpayment and arrears are optional. A null is written as an explicit JSON null instead
+      // of leaving the key out.
+      BufferingAdapter objectAdapter = (new BufferingAdapter(InstalmentSummaryAdapter.INSTANCE, true));
+      Overpayment2 overpayment = bnplObligationFields.overpayment;
+      if (overpayment == null) {
+         writer.nullValue();
+      } else {
+         objectAdapter.toJson(writer, context, overpayment);
+      }
+
+      writer.name("arrears");
+      // The local is reused; from here on it wraps InstalmentAdapter for arrears.
+      objectAdapter = new BufferingAdapter(InstalmentAdapter.INSTANCE, true);
+      Arrears arrears = bnplObligationFields.arrears;
+      if (arrears == null) {
+         writer.nullValue();
+      } else {
+         objectAdapter.toJson(writer, context, arrears);
+      }
+
+      writer.name("history");
+      ArrearsAdapter history = ArrearsAdapter.INSTANCE;
+      Iterable historyItems = bnplObligationFields.history;
+      // An empty history writes "[]"; a null one would throw a NullPointerException in the loop.
+      writer.beginArray();
+
+      for (Object x : historyItems) {
+         // The writer type is checked for each element, giving the same direct-or-buffered split
+         // per history entry.
+         if (writer instanceof BufferedJsonWriter) {
+            writer.beginObject();
+            history.toJson(writer, context, x);
+            writer.endObject();
+         } else {
+            BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+            tempWriter.beginObject();
+            history.toJson(tempWriter, context, x);
+            tempWriter.endObject();
+            Object r1 = tempWriter.root();
+            Intrinsics.checkNotNull(r1);
+            ComposeHelpersKt.writeJsonValue(writer, r1);
+         }
+      }
+
+      writer.endArray();
+   }
+}

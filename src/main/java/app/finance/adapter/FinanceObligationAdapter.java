@@ -1,0 +1,89 @@
+package app.finance.adapter;
+
+import java.util.List;
+import java.util.Set;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.ScalarAdapters;
+import app.json.JsonReader2;
+import app.json.JsonWriter2;
+import app.log.Logger2;
+import app.util2.ComposeUiUtils;
+import finance2.Obligation2;
+import finance2.OnFinanceBnplCreditLineObligation;
+import finance2.OnFinanceInstalmentCreditLineObligation;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads the polymorphic obligation. It takes "__typename" first, then each credit-line fragment
+ * whose type filter accepts that typename under the context's allowed types and supertypes.
+ */
+public final class FinanceObligationAdapter implements JsonAdapter {
+   public static final FinanceObligationAdapter INSTANCE;
+   public static final List responseNames;
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      Set allowedTypes = context.allowedTypes;
+      String typename = null;
+
+      while(reader.selectName(responseNames) == 0) {
+         typename = (String) ScalarAdapters.STRING.fromJson(reader, context);
+      }
+
+      // Unlike the other adapters, a missing "__typename" is not fatal here. It is logged and the
+      // whole obligation comes back as null.
+      if (typename == null) {
+         Logger2.warn("__typename was not found");
+         return null;
+      } else {
+         // Each matching fragment is read again from the start of the object.
+         OnFinanceInstalmentCreditLineObligation instalmentObligation = null;
+         // The two checks are independent, so both fragments, one, or neither may be filled. An
+         // unmatched typename gives an Obligation2 with both fragments null.
+         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("FinanceInstalmentCreditLineObligation"),
+                 allowedTypes, typename, context.supertypes)) {
+            reader.rewind();
+            instalmentObligation = InstalmentCreditLineObligationAdapter.readFields(reader, context);
+         }
+
+         OnFinanceBnplCreditLineObligation bnplObligation = null;
+         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("FinanceBnplCreditLineObligation"),
+                 allowedTypes, typename, context.supertypes)) {
+            // A second rewind is needed because the instalment read has already moved past the
+            // object's fields.
+            reader.rewind();
+            bnplObligation = BnplCreditLineObligationAdapter.readFields(reader, context);
+         }
+
+         Obligation2 obligation = new Obligation2(typename, instalmentObligation, bnplObligation);
+         return obligation;
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      Obligation2 obligation = (Obligation2)value;
+      writer.name("__typename");
+      ScalarAdapters.STRING.toJson(writer, context, obligation.typeName);
+      OnFinanceInstalmentCreditLineObligation instalmentCredit =
+              obligation.instalmentCreditLineObligation;
+      // Only fragments that were read are written back; a null fragment adds no fields.
+      if (instalmentCredit != null) {
+         InstalmentCreditLineObligationAdapter.writeFields(writer, context, instalmentCredit);
+      }
+
+      OnFinanceBnplCreditLineObligation bnplCredit =
+              obligation.bnplCreditLineObligation;
+      if (bnplCredit != null) {
+         BnplCreditLineObligationAdapter.writeFields(writer, context, bnplCredit);
+      }
+   }
+
+   static {
+      FinanceObligationAdapter adapter = new FinanceObligationAdapter();
+      INSTANCE = adapter;
+      responseNames = CollectionsKt.listOf("__typename");
+   }
+}

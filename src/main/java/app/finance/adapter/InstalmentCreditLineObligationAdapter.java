@@ -1,0 +1,199 @@
+package app.finance.adapter;
+
+import java.util.List;
+
+import app.graphql.adapter.Arrears2;
+import app.graphql.adapter.ArrearsWrapperAdapter;
+import app.graphql.adapter.FeeAmount;
+import app.graphql.adapter.FeeAmountAdapter;
+import app.graphql.adapter.HistoryItemAdapter;
+import app.graphql.adapter.InstalmentObligationFields;
+import app.graphql.adapter.InvoiceAdapter;
+import app.graphql.adapter.NextInstalmentBreakdown;
+import app.graphql.adapter.Overpayment;
+import app.graphql.adapter.OverpaymentAdapter;
+import app.graphql.adapter.PaymentRefAdapter;
+import app.graphql.adapter.PurchaseAdapter;
+import app.graphql.adapter.PurchaseAmount;
+import app.graphql.adapter.PurchaseAmountAdapter;
+import app.graphql.adapter.RemainingAmount;
+import app.graphql.adapter.RepaymentScheduleAdapter;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.ScalarAdapters;
+import app.json.BufferedJsonWriter;
+import app.json.JsonReader2;
+import app.json.JsonWriter2;
+import app.ui.components2.ComposeHelpersKt;
+import app.util2.ErrorUtils;
+import finance2.OnFinanceInstalmentCreditLineObligation;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Static helpers for the instalment credit-line fragment, called by FinanceObligationAdapter.
+ * writeFields emits fields only, so the caller supplies the surrounding braces.
+ */
+public abstract class InstalmentCreditLineObligationAdapter implements JsonAdapter {
+   public static final List responseNames = CollectionsKt.listOf("__typename");
+
+   public static OnFinanceInstalmentCreditLineObligation readFields(JsonReader2 reader, AdapterContext context) {
+      String typename = null;
+      // Ends once selectName returns anything but 0, the index of "__typename".
+      while (reader.selectName(responseNames) == 0) {
+         typename = (String) ScalarAdapters.STRING.fromJson(reader, context);
+      }
+
+      // Rewinding lets PurchaseAdapter read the whole object, including fields passed while
+      // looking for "__typename".
+      reader.rewind();
+      InstalmentObligationFields instalmentObligationFields =
+              PurchaseAdapter.readPurchase(reader, context);
+      // Checked after the field read, so a missing "__typename" fails only once the purchase
+      // fields are consumed.
+      if (typename == null) {
+         ErrorUtils.missingField(reader, "__typename");
+         throw null;
+      }
+      return new OnFinanceInstalmentCreditLineObligation(typename, instalmentObligationFields);
+   }
+
+   public static void writeFields(JsonWriter2 writer, AdapterContext context, OnFinanceInstalmentCreditLineObligation value) {
+      writer.name("__typename");
+      ScalarAdapters.STRING.toJson(writer, context, value.typename);
+      InstalmentObligationFields instalmentObligationFields =
+              value.instalmentObligationFields;
+      writer.name("id");
+      // The "id" key is filled from instalmentId.
+      ScalarAdapters.STRING.toJson(writer, context, instalmentObligationFields.instalmentId);
+      writer.name("merchantName");
+      ScalarAdapters.STRING.toJson(writer, context, instalmentObligationFields.merchantName);
+      writer.name("purchaseDate");
+      // The date is written as toString() text straight through writer.value, not through a scalar
+      // adapter.
+      String purchaseDate = instalmentObligationFields.purchaseDate.toString();
+      writer.value(purchaseDate);
+      writer.name("purchaseAmount");
+      PurchaseAmountAdapter purchaseAmount = PurchaseAmountAdapter.INSTANCE;
+      PurchaseAmount purchase = instalmentObligationFields.purchaseAmount;
+      // Other writers get each object built in a buffer first and then written as one value.
+      if (writer instanceof BufferedJsonWriter) {
+         writer.beginObject();
+         purchaseAmount.toJson(writer, context, purchase);
+         writer.endObject();
+      } else {
+         BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+         tempWriter.beginObject();
+         purchaseAmount.toJson(tempWriter, context, purchase);
+         tempWriter.endObject();
+         Object r1 = tempWriter.root();
+         Intrinsics.checkNotNull(r1);
+         ComposeHelpersKt.writeJsonValue(writer, r1);
+      }
+
+      // This uses the same split as purchaseAmount: direct for a BufferedJsonWriter, buffered then
+      // copied otherwise.
+      writer.name("feeAmount");
+      FeeAmountAdapter feeAmount = FeeAmountAdapter.INSTANCE;
+      FeeAmount fee = instalmentObligationFields.feeAmount;
+      if (writer instanceof BufferedJsonWriter) {
+         writer.beginObject();
+         feeAmount.toJson(writer, context, fee);
+         writer.endObject();
+      } else {
+         BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+         tempWriter.beginObject();
+         feeAmount.toJson(tempWriter, context, fee);
+         tempWriter.endObject();
+         Object r1 = tempWriter.root();
+         Intrinsics.checkNotNull(r1);
+         ComposeHelpersKt.writeJsonValue(writer, r1);
+      }
+
+      writer.name("interestRate");
+      ScalarAdapters.DOUBLE.toJson(writer, context, instalmentObligationFields.interestRate);
+      writer.name("remainingAmountToRepay");
+      PaymentRefAdapter remainingAmountToRepay = PaymentRefAdapter.instance;
+      RemainingAmount remaining = instalmentObligationFields.remainingAmountToRepay;
+      if (writer instanceof BufferedJsonWriter) {
+         writer.beginObject();
+         remainingAmountToRepay.toJson(writer, context, remaining);
+         writer.endObject();
+      } else {
+         BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+         tempWriter.beginObject();
+         remainingAmountToRepay.toJson(tempWriter, context, remaining);
+         tempWriter.endObject();
+         Object r1 = tempWriter.root();
+         Intrinsics.checkNotNull(r1);
+         ComposeHelpersKt.writeJsonValue(writer, r1);
+      }
+
+      writer.name("overpayment");
+      // Overpayment and arrears are optional. A null is written as an explicit JSON null, keeping
+      // the key.
+      BufferingAdapter objectAdapter = (new BufferingAdapter(OverpaymentAdapter.INSTANCE, true));
+      Overpayment overpayment = instalmentObligationFields.overpayment;
+      if (overpayment == null) {
+         writer.nullValue();
+      } else {
+         objectAdapter.toJson(writer, context, overpayment);
+      }
+
+      writer.name("arrears");
+      // The local is reused and now wraps ArrearsWrapperAdapter for arrears.
+      objectAdapter = new BufferingAdapter(ArrearsWrapperAdapter.INSTANCE, true);
+      Arrears2 arrears = instalmentObligationFields.arrears;
+      if (arrears == null) {
+         writer.nullValue();
+      } else {
+         objectAdapter.toJson(writer, context, arrears);
+      }
+
+      writer.name("history");
+      HistoryItemAdapter historyAdapter = HistoryItemAdapter.INSTANCE;
+      Iterable history = instalmentObligationFields.history;
+      // An empty history writes "[]". Each element gets its own direct-or-buffered write.
+      writer.beginArray();
+
+      for (Object x : history) {
+         if (writer instanceof BufferedJsonWriter) {
+            writer.beginObject();
+            historyAdapter.toJson(writer, context, x);
+            writer.endObject();
+         } else {
+            BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+            tempWriter.beginObject();
+            historyAdapter.toJson(tempWriter, context, x);
+            tempWriter.endObject();
+            Object r1 = tempWriter.root();
+            Intrinsics.checkNotNull(r1);
+            ComposeHelpersKt.writeJsonValue(writer, r1);
+         }
+      }
+
+      writer.endArray();
+      writer.name("nextInstalmentBreakdown");
+      // Unlike the fields above, the breakdown and the repayment schedule are written straight
+      // into the writer whatever its type, with no buffering.
+      JsonAdapter breakdownAdapter = RepaymentScheduleAdapter.INSTANCE;
+      NextInstalmentBreakdown nextInstalmentBreakdown = instalmentObligationFields.nextInstalmentBreakdown;
+      writer.beginObject();
+      breakdownAdapter.toJson(writer, context, nextInstalmentBreakdown);
+      writer.endObject();
+      writer.name("repaymentSchedule");
+      JsonAdapter invoiceAdapter = InvoiceAdapter.instance;
+      Iterable repaymentSchedule = instalmentObligationFields.repaymentSchedule;
+      // Each schedule entry becomes its own object; an empty schedule writes "[]".
+      writer.beginArray();
+
+      for (Object x : repaymentSchedule) {
+         writer.beginObject();
+         invoiceAdapter.toJson(writer, context, x);
+         writer.endObject();
+      }
+
+      writer.endArray();
+   }
+}

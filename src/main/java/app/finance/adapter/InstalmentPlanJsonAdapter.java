@@ -1,0 +1,120 @@
+package app.finance.adapter;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.ScalarAdapter;
+
+import app.ui.components2.ComposeHelpersKt;
+
+import app.ui.screens4.ComposeUtilKt;
+
+import app.util2.ErrorUtils;
+
+import finance2.InstalmentInfo;
+import finance2.TotalRepaymentAmount;
+
+import json.BufferedJsonWriter;
+import json.JsonReader2;
+import json.JsonWriter2;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Decodes InstalmentInfo, where all four fields are required.
+ */
+public final class InstalmentPlanJsonAdapter implements JsonAdapter {
+    public static final InstalmentPlanJsonAdapter INSTANCE = new InstalmentPlanJsonAdapter();
+    /**
+     * Indexes 0 to 3 map to these names in this order, and the branches below depend on it.
+     */
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"numberOfInstalments", "repaidInstalments", "totalRepaymentAmount", "currentInstalmentDueDate"});
+
+    @Override
+    public Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        Integer num = null;
+        Integer num2 = null;
+        TotalRepaymentAmount next = null;
+        LocalDate localDate = null;
+        while (true) {
+            int index = jsonReader2.selectName(fieldNames);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            // Checks run in field order, so the first missing field is the one
+                            // reported.
+                            if (num == null) {
+                                ErrorUtils.missingField(jsonReader2, "numberOfInstalments");
+                                throw null;
+                            }
+                            // The count is unboxed only after the null check, so a missing count
+                            // fails through missingField rather than an unboxing
+                            // NullPointerException.
+                            int numberOfInstalments = num;
+                            if (num2 == null) {
+                                ErrorUtils.missingField(jsonReader2, "repaidInstalments");
+                                throw null;
+                            }
+                            int repaidInstalments = num2;
+                            if (next == null) {
+                                ErrorUtils.missingField(jsonReader2, "totalRepaymentAmount");
+                                throw null;
+                            }
+                            if (localDate != null) {
+                                return new InstalmentInfo(numberOfInstalments, repaidInstalments, next, localDate);
+                            }
+                            ErrorUtils.missingField(jsonReader2, "currentInstalmentDueDate");
+                            throw null;
+                        }
+                        String string = jsonReader2.nextString();
+                        // The date must be ISO-8601 (yyyy-MM-dd), or LocalDate.parse throws
+                        // DateTimeParseException.
+                        localDate = LocalDate.parse(string);
+                    } else {
+                        ScalarAdapter adapters = Adapters.StringAdapter;
+                        next = (TotalRepaymentAmount) new BufferingAdapter(ConsentContentUnionAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+                    }
+                } else {
+                    num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
+                }
+            } else {
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+        InstalmentInfo value = (InstalmentInfo) obj;
+        jsonWriter2.name("numberOfInstalments");
+        ScalarAdapter adapters = Adapters.IntAdapter;
+        // Each call writes the value and then the name passed in, so that name belongs to the
+        // following field. "totalRepaymentAmount" is named only here.
+        ComposeUtilKt.writeIntThenName(value.numberOfInstalments, adapters, jsonWriter2, adapterContext, "repaidInstalments");
+        ComposeUtilKt.writeIntThenName(value.repaidInstalments, adapters, jsonWriter2, adapterContext, "totalRepaymentAmount");
+        ConsentContentUnionAdapter consentContentUnionAdapter = ConsentContentUnionAdapter.INSTANCE;
+        TotalRepaymentAmount iter = value.totalRepaymentAmount;
+        // Other writers get the object built in a buffer first and then written as a value.
+        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            consentContentUnionAdapter.toJson(bufferedJsonWriter, adapterContext, iter);
+            bufferedJsonWriter.endObject();
+            Object root = bufferedJsonWriter.root();
+            ComposeHelpersKt.writeAny(jsonWriter2, root);
+        } else {
+            jsonWriter2.beginObject();
+            consentContentUnionAdapter.toJson(jsonWriter2, adapterContext, iter);
+            jsonWriter2.endObject();
+        }
+        jsonWriter2.name("currentInstalmentDueDate");
+        // LocalDate.toString gives the ISO form that LocalDate.parse reads back.
+        String date = value.currentInstalmentDueDate.toString();
+        jsonWriter2.value(date);
+    }
+}

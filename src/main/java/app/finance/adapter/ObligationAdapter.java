@@ -1,0 +1,78 @@
+package app.finance.adapter;
+
+import java.util.List;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter;
+import app.json.BufferedJsonWriter;
+import app.json.JsonReader2;
+import app.json.JsonWriter2;
+import app.ui.components2.ComposeHelpersKt;
+import app.util2.ErrorUtils;
+import finance2.FinanceCreditLineObligation;
+import finance2.Obligation2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps the single required "obligation" field in a FinanceCreditLineObligation. The nested value
+ * is the polymorphic object handled by FinanceObligationAdapter.
+ */
+public final class ObligationAdapter implements JsonAdapter {
+   public static final ObligationAdapter INSTANCE;
+   public static final List responseNames;
+
+   @Override
+   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+      Obligation2 obligation = null;
+
+      while(reader.selectName(responseNames) == 0) {
+         obligation = (Obligation2)
+                 (new BufferingAdapter(FinanceObligationAdapter.INSTANCE, true))
+                         .fromJson(reader, context);
+      }
+
+      // A missing "obligation" key, or one read as null, fails the whole read instead of returning
+      // null.
+      if (obligation != null) {
+         FinanceCreditLineObligation result = new FinanceCreditLineObligation(obligation);
+         return result;
+      } else {
+         ErrorUtils.missingField(reader, "obligation");
+         throw null;
+      }
+   }
+
+   @Override
+   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+      FinanceCreditLineObligation data = (FinanceCreditLineObligation)value;
+      writer.name("obligation");
+      FinanceObligationAdapter adapter = FinanceObligationAdapter.INSTANCE;
+      Obligation2 obligation = data.obligation;
+      // Other writers get the object built in a buffer first and then written as one value.
+      if (!(writer instanceof BufferedJsonWriter)) {
+         BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+         tempWriter.beginObject();
+         adapter.toJson(tempWriter, context, obligation);
+         tempWriter.endObject();
+         Object root = tempWriter.root();
+         // Kotlin's checkNotNull throws a NullPointerException if the buffer produced no root
+         // value.
+         Intrinsics.checkNotNull(root);
+         ComposeHelpersKt.writeJsonValue(writer, root);
+         return;
+      }
+      // FinanceObligationAdapter.toJson writes only names and values, so the braces have to be
+      // opened and closed here around it.
+      writer.beginObject();
+      adapter.toJson(writer, context, obligation);
+      writer.endObject();
+   }
+
+   static {
+      ObligationAdapter adapter = new ObligationAdapter();
+      INSTANCE = adapter;
+      responseNames = CollectionsKt.listOf("obligation");
+   }
+}

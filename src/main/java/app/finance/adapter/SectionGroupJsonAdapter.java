@@ -1,0 +1,97 @@
+package app.finance.adapter;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.ScalarAdapter;
+
+import app.util2.ErrorUtils;
+
+import finance2.OnFinanceConsentCategory;
+
+import json.JsonReader2;
+import json.JsonWriter2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class SectionGroupJsonAdapter implements JsonAdapter {
+    /**
+     * The selectName index follows this list's order: 0 reads id, 1 title, 2 sections. Reordering
+     * the list changes which branch handles each field.
+     */
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "title", "sections"});
+
+    /**
+     * Fields may arrive in any order, and a repeated one overwrites the earlier value. Reading
+     * stops at the first index outside 0 to 2.
+     */
+    public static OnFinanceConsentCategory readSectionGroup(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+        String id = null;
+        String title = null;
+        ArrayList list = null;
+        while (true) {
+            int index = jsonReader2.selectName(SectionGroupJsonAdapter.fieldNames);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        // Required fields are checked in the order id, title, sections, so only
+                        // the first missing one is reported.
+                        if (id == null) {
+                            ErrorUtils.missingField(jsonReader2, "id");
+                            throw null;
+                        }
+                        if (title == null) {
+                            ErrorUtils.missingField(jsonReader2, "title");
+                            throw null;
+                        }
+                        if (list == null) {
+                            ErrorUtils.missingField(jsonReader2, "sections");
+                            throw null;
+                        }
+                        return new OnFinanceConsentCategory(id, title, list);
+                    }
+                    IdAndPartsAdapter idAndPartsAdapter = IdAndPartsAdapter.INSTANCE;
+                    ScalarAdapter adapters = Adapters.StringAdapter;
+                    BufferingAdapter bufferingAdapter = new BufferingAdapter(idAndPartsAdapter, false);
+                    jsonReader2.beginArray();
+                    // Each "sections" entry replaces the list, and an empty array is accepted.
+                    list = new ArrayList();
+                    while (jsonReader2.hasNext()) {
+                        list.add(bufferingAdapter.fromJson(jsonReader2, adapterContext));
+                    }
+                    jsonReader2.endArray();
+                    continue;
+                }
+                title = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+                continue;
+            }
+            id = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
+        }
+    }
+
+    /**
+     * Writes id, title and sections in that fixed order, with each section wrapped in its own
+     * object.
+     */
+    public static void writeSectionGroup(JsonWriter2 jsonWriter2, AdapterContext adapterContext, OnFinanceConsentCategory onFinanceConsentCategory) {
+        jsonWriter2.name("id");
+        ScalarAdapter adapters = Adapters.StringAdapter;
+        adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentCategory.id);
+        jsonWriter2.name("title");
+        adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentCategory.title);
+        jsonWriter2.name("sections");
+        JsonAdapter idAndPartsAdapter = IdAndPartsAdapter.INSTANCE;
+        Iterable list = onFinanceConsentCategory.sections;
+        jsonWriter2.beginArray();
+        for (Object value : list) {
+            jsonWriter2.beginObject();
+            idAndPartsAdapter.toJson(jsonWriter2, adapterContext, value);
+            jsonWriter2.endObject();
+        }
+        jsonWriter2.endArray();
+    }
+}

@@ -1,0 +1,61 @@
+package app.finance.dashboard;
+
+import java.util.ArrayList;
+
+import app.feed4.ContentFeedItem;
+import app.feed4.ContentFeedPage;
+import app.function.Invoker3;
+import app.home.sections.KeyedItem;
+import app.location2.ResultUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewState;
+
+/**
+ * Combines the feed page and the item mapper into the dashboard's bottom feed state.
+ */
+public final class BottomFeedStateMapper extends p40.i_2 implements Invoker3 {
+    public ContentFeedPage feedState;
+    public Function1 itemMapper;
+
+    public BottomFeedStateMapper(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance, so calls never share the page or mapper fields.
+     */
+    @Override
+    public final Object invoke(Object page, Object mapper, Object continuation) {
+        BottomFeedStateMapper anon = new BottomFeedStateMapper(3, (Continuation)continuation);
+        anon.feedState = (ContentFeedPage)page;
+        anon.itemMapper = (Function1)mapper;
+        return anon.invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ContentFeedPage feedStatus = this.feedState;
+        Function1 mapper = this.itemMapper;
+        o40.a_2 singletons = o40.a_2.COROUTINE_SUSPENDED;
+        ResultUtils.checkResult(result);
+        // A null page means Error, not empty content.
+        if (feedStatus == null) {
+            return DashboardViewState.BottomFeedState.Error.INSTANCE;
+        }
+
+        // An empty item list still yields Content, with an empty list.
+        Iterable items = feedStatus.items;
+        ArrayList mappedItems = new ArrayList<>(kotlin.collections.f0_2.q(items, 10));
+        for (ContentFeedItem item : (Iterable<ContentFeedItem>) items) {
+            // Mapper results are added in feed order as returned, without a null check.
+            KeyedItem keyedItem = (KeyedItem)mapper.invoke(item);
+            mappedItems.add(keyedItem);
+        }
+
+        return new DashboardViewState.BottomFeedState.Content(mappedItems);
+    }
+}

@@ -1,0 +1,12 @@
+package app.finance.dashboard
+
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewEffect
+import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewState
+
+class NavigateToAccountDetailsIntent : suspend (Syntax<DashboardViewState, DashboardViewEffect>) -> Unit {
+    override suspend operator fun invoke(syntax: Syntax<DashboardViewState, DashboardViewEffect>) {
+        // Posts a one-off navigation effect and leaves the view state unchanged.
+        syntax.postSideEffect(DashboardViewEffect.NavigateToAccountDetails)
+    }
+}

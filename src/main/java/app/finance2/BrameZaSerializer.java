@@ -1,0 +1,104 @@
+package app.finance2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.exceptions.ThrowHelpers;
+import finance.BrameZaArgs;
+import finance.BrameZaArgsSerializer;
+
+/**
+ * Serializer for BrameZa with two fields, args at index 0 and cardPin at index 1. These indices
+ * must match the order in which the names are registered in the static block.
+ */
+public final class BrameZaSerializer implements u80.b0_2 {
+
+    public static final BrameZaSerializer INSTANCE;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    @NotNull
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BrameZaArgsSerializer.INSTANCE, PinCodeSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(@NotNull Decoder decoder) {
+        SerialDescriptor descriptor = this.getDescriptor();
+        t80.a_2 input = decoder.b(descriptor);
+        // bit mask of the fields that were read
+        int seen = 0;
+        boolean reading = true;
+        BrameZaArgs args = null;
+        int[] cardPin = null;
+        // Fields may arrive in any order. Index -1 ends the loop, and any index other than 0 or 1
+        // throws.
+        while (reading) {
+            int index = input.m(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    args = (BrameZaArgs) input.C(descriptor, 0, BrameZaArgsSerializer.INSTANCE, args);
+                    seen |= 1;
+                    break;
+                case 1:
+                    // cardPin is kept as a raw int[]. It is rewrapped in PinCode so the value read
+                    // so far is passed back in, and a null result stays null.
+                    PinCode pinCode = (PinCode) input.C(descriptor, 1, PinCodeSerializer.INSTANCE, cardPin != null ? new PinCode(cardPin) : null);
+                    cardPin = pinCode != null ? pinCode.value : null;
+                    seen |= 2;
+                    break;
+                default:
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+            }
+        }
+
+        input.c(descriptor);
+        // Bit 1 marks args and bit 2 marks cardPin, so 3 means both were read.
+        return new BrameZa(seen, args, cardPin);
+    }
+
+    @Override
+    @NotNull
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
+        BrameZa self = (BrameZa) value;
+        SerialDescriptor descriptor = this.getDescriptor();
+        t80.b_2 output = encoder.b(descriptor);
+        BrameZaArgsSerializer argsSerializer = BrameZaArgsSerializer.INSTANCE;
+        BrameZaArgs args = self.args;
+        output.e(descriptor, 0, argsSerializer, args);
+        PinCodeSerializer pinCodeSerializer = PinCodeSerializer.INSTANCE;
+        int[] cardPin = self.cardPin;
+        output.e(descriptor, 1, pinCodeSerializer, new PinCode(cardPin));
+        output.c(descriptor);
+    }
+
+    @Override
+    @NotNull
+    public final KSerializer[] typeParametersSerializers() {
+        return u80.b1_2.b;
+    }
+
+    static {
+        INSTANCE = new BrameZaSerializer();
+        // The 2 must equal the number of names registered below.
+        u80.d1_2 pluginDescriptor = new u80.d1_2("pl.rensavan.core.domain.finance.FinanceAuthorizationType.BrameZa", INSTANCE, 2);
+        // Names go in index order: args is 0 and cardPin is 1.
+        pluginDescriptor.j("args", false);
+        pluginDescriptor.j("cardPin", false);
+        descriptor = pluginDescriptor;
+    }
+}

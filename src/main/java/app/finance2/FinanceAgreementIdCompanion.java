@@ -1,0 +1,13 @@
+package app.finance2;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class FinanceAgreementIdCompanion {
+   @NotNull
+   public KSerializer serializer() {
+      // Hands out the single shared serializer instance instead of creating one.
+      return (KSerializer)FinanceAgreementIdSerializer.INSTANCE;
+   }
+}

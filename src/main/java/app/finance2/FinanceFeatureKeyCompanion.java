@@ -1,0 +1,16 @@
+package app.finance2;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.rensavan.core.domain.finance.FinanceFeatureKey;
+
+public final class FinanceFeatureKeyCompanion {
+    @NotNull
+    public final KSerializer serializer() {
+        // Reads the serializer cached in FinanceFeatureKey instead of building one on each call.
+        Object cachedSerializer = FinanceFeatureKey.$cachedSerializer$delegate.getValue();
+        return (KSerializer) cachedSerializer;
+    }
+}

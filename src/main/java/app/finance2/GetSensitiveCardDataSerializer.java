@@ -1,0 +1,109 @@
+package app.finance2;
+
+import app.exceptions.ThrowHelpers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.rensavan.core.domain.finance.PaymentCardId;
+
+/**
+ * Serializer for GetSensitiveCardData, with three fields: card id, expiry year and expiry month.
+ */
+public final class GetSensitiveCardDataSerializer implements u80.b0_2 {
+    public static final GetSensitiveCardDataSerializer INSTANCE;
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        GetSensitiveCardDataSerializer serializer = new GetSensitiveCardDataSerializer();
+        INSTANCE = serializer;
+        u80.d1_2 pluginDescriptor = new u80.d1_2("pl.rensavan.core.domain.finance.FinanceAuthorizationType.GetSensitiveCardData", serializer, 3);
+        pluginDescriptor.j("cardId", false);
+        pluginDescriptor.j("cardExpirationYear", false);
+        pluginDescriptor.j("cardExpirationMonth", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                PaymentCardIdSerializer.INSTANCE,
+                u80.j0_2.a,
+                u80.j0_2.a
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        t80.a_2 decoder2 = decoder.b(descriptor);
+        // The card id is held as its raw String. It stays null until field 0 is read.
+        String cardId = null;
+        int cardExpirationYear = 0;
+        int cardExpirationMonth = 0;
+        int index;
+        // Bit mask of fields seen: 1 is cardId, 2 is year, 4 is month. All three read gives 7.
+        int fieldsRead = 0;
+        boolean shouldContinue = true;
+        while (shouldContinue) {
+            index = decoder2.m(descriptor);
+            if (index == -1) {
+                shouldContinue = false;
+                continue;
+            }
+
+            switch (index) {
+                case 0:
+                    // The id is wrapped in PaymentCardId only for the decoder call and unwrapped
+                    // at once. A repeated field passes the earlier id back in.
+                    PaymentCardId paymentCardId = (PaymentCardId) decoder2.C(descriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? new PaymentCardId(cardId) : null);
+                    cardId = paymentCardId != null ? paymentCardId.value : null;
+                    fieldsRead |= 1;
+                    break;
+                case 1:
+                    cardExpirationYear = decoder2.h(descriptor, 1);
+                    fieldsRead |= 2;
+                    break;
+                case 2:
+                    cardExpirationMonth = decoder2.h(descriptor, 2);
+                    fieldsRead |= 4;
+                    break;
+                default:
+                    // Any index outside 0..2 fails the decode.
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+            }
+        }
+
+        decoder2.c(descriptor);
+        // The constructor takes year and month before cardId, which is not the field order of the
+        // descriptor.
+        return new GetSensitiveCardData(fieldsRead, cardExpirationYear, cardExpirationMonth, cardId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        GetSensitiveCardData data = (GetSensitiveCardData) value;
+        t80.b_2 encoder2 = encoder.b(descriptor);
+        // A new PaymentCardId wraps the stored String on every encode.
+        encoder2.e(descriptor, 0, PaymentCardIdSerializer.INSTANCE, new PaymentCardId(data.cardId));
+        encoder2.t(1, data.cardExpirationYear, descriptor);
+        encoder2.t(2, data.cardExpirationMonth, descriptor);
+        encoder2.c(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return u80.b1_2.b;
+    }
+}

@@ -1,0 +1,41 @@
+package app.finance2;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+import initializers.LazyInitializer;
+
+@q80.g_2
+public final class Onboarding implements FinanceAccessSetupMode {
+    @NotNull
+    public static final Onboarding INSTANCE = new Onboarding();
+    /**
+     * In PUBLICATION mode, several threads may compute the serializer, but all of them see the
+     * first value stored.
+     */
+    public static final Object serializerLazy = k40.n_2.a(k40.o_2.PUBLICATION, new LazyInitializer(9));
+
+    @NotNull
+    public final KSerializer serializer() {
+        Object serializer = ((k40.l_2) serializerLazy).getValue();
+        return (KSerializer) serializer;
+    }
+
+    @Override
+    @NotNull
+    public final String toString() {
+        return "Onboarding";
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is constant because every Onboarding equals every other.
+        return -2056432567;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof Onboarding;
+    }
+}

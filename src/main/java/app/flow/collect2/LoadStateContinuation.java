@@ -1,0 +1,23 @@
+package app.flow.collect2;
+
+import app.coroutines.Continuation2;
+
+public final class LoadStateContinuation extends Continuation2 {
+    public Object emittedValue;
+    public int resumeFlags;
+    public final TicketsHomeFeedViewModel viewModel;
+
+    public LoadStateContinuation(TicketsHomeFeedViewModel ticketsHomeFeedViewModel, Continuation2 continuation) {
+        super(continuation);
+        this.viewModel = ticketsHomeFeedViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.emittedValue = obj;
+        // The value is stored and the sign bit set before refreshFeed is re-entered with this
+        // object as continuation.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return TicketsHomeFeedViewModel.refreshFeed(this.viewModel, this);
+    }
+}

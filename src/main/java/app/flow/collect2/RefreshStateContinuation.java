@@ -1,0 +1,23 @@
+package app.flow.collect2;
+
+import app.coroutines.Continuation2;
+
+public final class RefreshStateContinuation extends Continuation2 {
+    public Object emittedValue;
+    public int resumeFlags;
+    public final TicketsHomeFeedViewModel viewModel;
+
+    public RefreshStateContinuation(TicketsHomeFeedViewModel ticketsHomeFeedViewModel, Continuation2 continuation) {
+        super(continuation);
+        this.viewModel = ticketsHomeFeedViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.emittedValue = obj;
+        // The value is stored and the sign bit set. This continuation resumes through
+        // loadInitialFeed, not refreshFeed.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return TicketsHomeFeedViewModel.loadInitialFeed(this.viewModel, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.flow.sharing;
+
+import app.threadcontext.SystemProperties;
+
+/** Looks up the flow concurrency system property (default 16, at least 1). */
+@SuppressWarnings({"KotlinInternalInJava", "KotlinInternal"})
+public abstract class FlowConcurrency {
+    public static final int DEFAULT_CONCURRENCY;
+
+    static {
+        DEFAULT_CONCURRENCY = 0;
+        // The property defaults to 16 and is bounded to 1 through Integer.MAX_VALUE.
+        SystemProperties.getInt(16, 1, Integer.MAX_VALUE, "kotlinx.coroutines.flow.defaultConcurrency");
+    }
+}

@@ -1,0 +1,16 @@
+package app.flow.sharing;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+/** SharedFlow command: START/STOP/STOP_AND_RESET_REPLAY_CACHE. */
+public enum SharingCommand {
+    START,
+    STOP,
+    STOP_AND_RESET_REPLAY_CACHE;
+
+    /**
+     * Built once from values(), so entries follow declaration order.
+     */
+    private static final ReadOnlyList ENTRIES = new EnumEntriesList(SharingCommand.values());
+};

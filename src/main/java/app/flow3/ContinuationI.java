@@ -1,0 +1,27 @@
+package app.flow3;
+
+import app.apiflow.ApiErrorHandler;
+import app.coroutines.Continuation2;
+
+public final class ContinuationI extends Continuation2 {
+
+    public final EstimatedDiscountRepository owner;
+    public ApiErrorHandler source;
+    public int savedInt;
+    public Object result;
+    public int bitmask;
+
+    public ContinuationI(EstimatedDiscountRepository owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.bitmask |= 0x80000000;
+        // Setting the sign bit of bitmask marks a resumed call. fetchEstimatedDiscount gets this
+        // continuation with null arguments.
+        return this.owner.fetchEstimatedDiscount(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.flow3;
+
+import app.apiflow.ApiErrorHandler;
+import app.coroutines.Continuation2;
+import app.remote.gateway.RemoteGateway2;
+
+public final class ContinuationK extends Continuation2 {
+    public final RemoteGateway2 gateway;
+    public ApiErrorHandler owner;
+    public int savedInt;
+    public Object result;
+    public int bitmask;
+
+    public ContinuationK(RemoteGateway2 gateway, Continuation2 continuation) {
+        super(continuation);
+        this.gateway = gateway;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.bitmask |= 0x80000000;
+        // Setting the sign bit of bitmask marks a resumed call. submitRequest receives this
+        // continuation with null arguments.
+        return this.gateway.submitRequest(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.flow3;
+
+import app.coroutines.Continuation2;
+import app.parcel.model.ParcelAction;
+import pl.rensavan.shared.outcome.error.ApiFailure;
+
+public final class DeliveryFailureContinuation extends Continuation2 {
+    public final ParcelsRepository owner;
+    public ApiFailure failure;
+    public ParcelAction type;
+    public Object result;
+
+    public int label;
+
+    public DeliveryFailureContinuation(ParcelsRepository owner, Continuation2 c) {
+        super(c);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object res) {
+        this.result = res;
+        label |= 0x80000000;
+        // Setting the sign bit of label marks a resumed call. handleRefreshFailure receives this
+        // continuation with null arguments.
+        return this.owner.handleRefreshFailure(null, null, this);
+    }
+}

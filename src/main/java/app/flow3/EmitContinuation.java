@@ -1,0 +1,26 @@
+package app.flow3;
+
+import app.coroutines.Continuation2;
+import app.payment6.MappingFlowCollector;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation extends Continuation2 {
+
+    public final MappingFlowCollector owner;
+    public Object result;
+    public int label;
+
+    public EmitContinuation(MappingFlowCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        // Setting the sign bit of label marks a resumed call. emit receives this continuation with
+        // a null value.
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.flow3;
+
+import kotlin.coroutines.Continuation;
+import p40.c_2;
+
+/**
+ * Resume point for SliderState.emit. Invoking it re-enters emit with a null value and this
+ * continuation.
+ */
+public final class ShipmentContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final SliderState this$0;
+
+    public ShipmentContinuation(SliderState pollerLoader, Continuation continuation) {
+        super(continuation);
+        this.this$0 = pollerLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored before re-entry so the resumed emit call can read it.
+        this.result = result;
+        // flag the continuation as resumed before re-entering
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.flow3;
+
+import app.apiflow.ApiErrorHandler;
+import p40.c_2;
+
+/**
+ * Resume point for ParcelLoader.loadSenderParcel. It re-enters with a null first argument, both
+ * flags false, and this continuation.
+ */
+public final class ValidateContinuation extends c_2 {
+    public ApiErrorHandler L$0;
+    public boolean Z$0;
+    public boolean Z$1;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final ParcelLoader this$0;
+
+    public ValidateContinuation(ParcelLoader pollerLoader, c_2 continuation) {
+        super(continuation);
+        this.this$0 = pollerLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored before re-entry so the resumed call can read it.
+        this.result = result;
+        // flag the continuation as resumed before re-entering
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadSenderParcel(null, false, false, this);
+    }
+}

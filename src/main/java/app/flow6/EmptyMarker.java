@@ -1,0 +1,7 @@
+package app.flow6;
+
+/**
+ * Marker type with no members. Only its type identity matters.
+ */
+public interface EmptyMarker {
+}

@@ -1,0 +1,30 @@
+package app.flow6;
+
+import kotlin.coroutines.Continuation;
+
+import coroutineimpl.Continuation2;
+
+import app.flow3.DispatchingCollector;
+
+/**
+ * Continuation frame that lets the collector's emit suspend and resume.
+ */
+public final class FlowCollectContinuation extends Continuation2 {
+    public int label;
+    public Object result;
+    public final DispatchingCollector collector;
+
+    public FlowCollectContinuation(DispatchingCollector flowCollect, Continuation continuation) {
+        super(continuation);
+        this.collector = flowCollect;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks re-entry, so emit resumes from the saved label instead of
+        // starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.flow6;
+
+import app.camera.util.CameraDelegate;
+
+import coroutineimpl.Continuation2;
+
+import results.ResultHolder;
+
+/**
+ * Continuation frame for the delegate's suspend call. savedResult and savedValue carry locals
+ * across suspension.
+ */
+public final class SuspendCallContinuation extends Continuation2 {
+    public ResultHolder savedResult;
+    public int savedValue;
+    public int label;
+    public Object result;
+    public final CameraDelegate delegate;
+
+    public SuspendCallContinuation(CameraDelegate cameraDelegate, Continuation2 continuation) {
+        super(continuation);
+        this.delegate = cameraDelegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit flags a resumption, so the call picks up at the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.CaptureCancelledException(null, this);
+    }
+}

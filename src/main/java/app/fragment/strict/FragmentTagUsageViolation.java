@@ -1,0 +1,12 @@
+package app.fragment.strict;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Unchecked, so it needs no declaration; it requires a non-null fragment.
+ */
+public final class FragmentTagUsageViolation extends FragmentViolation {
+    public FragmentTagUsageViolation(Fragment fragment, String str) {
+        super(fragment, str);
+    }
+}

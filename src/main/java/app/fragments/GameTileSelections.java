@@ -1,0 +1,26 @@
+package app.fragments;
+
+import app.graphql.model.ParamResolver;
+import app.graphql.model.QueryTemplate;
+import app.graphql.model.WrappedRoute;
+
+import java.util.List;
+
+import kotlin.collections.d0_2;
+import kotlin.collections.e0_2;
+import kotlin.collections.o0_2;
+
+import app.graphql.types.ScalarTypes;
+import app.graphql.types.ImageTypes;
+
+/**
+ * Declaration order matters: fieldSelections reads urlSelections while the class initializes.
+ */
+public abstract class GameTileSelections {
+
+    public static final List urlSelections = d0_2.c(new QueryTemplate("url", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a));
+    /**
+     * Must stay below urlSelections, or "image" gets a null sub-selection.
+     */
+    public static final List fieldSelections = e0_2.j(new QueryTemplate[]{new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("label", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("title", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("image", ParamResolver.wrap(ImageTypes.type), null, o0_2.a, o0_2.a, urlSelections)});
+}

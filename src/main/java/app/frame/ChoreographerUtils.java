@@ -1,0 +1,114 @@
+package app.frame;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import app.result.ResultFailure;
+import app.result.ResultTag;
+import app.result.Result;
+
+import kotlin.coroutines.Continuation;
+
+import tasks.IndexedRunnable;
+
+import coroutines2.CoroutineIntrinsics;
+import coroutines2.CoroutineSingletons;
+
+import org.jetbrains.annotations.Nullable;
+
+import app.coroutine7.Consumer2;
+import app.coroutine7.Dispatchers;
+
+import app.threadcontext.MainDispatcherHolder;
+
+import scheduling.ContextHolder;
+
+/**
+ * Frame helpers built around a lazily cached Choreographer.
+ */
+public abstract class ChoreographerUtils {
+    public static final int mode;
+    @Nullable
+    private static volatile Choreographer choreographer = null;
+
+    static {
+        Object aVar;
+        try {
+            ResultTag tag = Result.Companion;
+            // Any failure here, including a missing createAsync, is captured instead of failing
+            // class initialization.
+            aVar = new ConsentScope(createAsync(Looper.getMainLooper()));
+        } catch (Throwable th) {
+            ResultTag tag = Result.Companion;
+            aVar = new ResultFailure(th);
+        }
+        ConsentScope handlerContext = (ConsentScope) (aVar instanceof ResultFailure ? null : aVar);
+        // mode is 0 whether or not the handler could be created.
+        mode = 0;
+    }
+
+    /**
+     * The first call must run on a thread with a Looper, because Choreographer.getInstance is
+     * per-thread and throws otherwise.
+     */
+    public static final void postFrame(Consumer2 consumer2) {
+        // Volatile lazy cache; concurrent first calls may each fetch and store an instance.
+        Choreographer choreographer2 = choreographer;
+        if (choreographer2 == null) {
+            choreographer2 = Choreographer.getInstance();
+            choreographer2.getClass();
+            choreographer = choreographer2;
+        }
+        choreographer2.postFrameCallback(new FrameCallback(consumer2));
+    }
+
+    /**
+     * Reflective call to Handler.createAsync; any reflection error, such as NoSuchMethodException,
+     * is rethrown without wrapping.
+     */
+    public static final Handler createAsync(Looper looper) {
+        try {
+            Object invoke = Handler.class.getDeclaredMethod("createAsync", Looper.class).invoke(null, looper);
+            invoke.getClass();
+            return (Handler) invoke;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Suspends the caller until the next frame; the frame time becomes the resume value.
+     */
+    public static final Object awaitFrame(Continuation continuation) {
+        Choreographer choreographer2 = choreographer;
+        // With a cached Choreographer, the callback is posted directly from the current thread.
+        if (choreographer2 != null) {
+            Consumer2 consumer2 = new Consumer2(1, CoroutineIntrinsics.intercepted(continuation));
+            consumer2.prepare();
+            choreographer2.postFrameCallback(new FrameCallback(consumer2));
+            Object q = consumer2.getResult();
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            return q;
+        }
+        Consumer2 consumer22 = new Consumer2(1, CoroutineIntrinsics.intercepted(continuation));
+        consumer22.prepare();
+        // With no cache yet, the main thread fetches the Choreographer here; other threads hop to
+        // the main dispatcher first, since getInstance is per-thread.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            postFrame(consumer22);
+        } else {
+            ContextHolder defaultDispatcher = Dispatchers.Default;
+            MainDispatcherHolder.Main.dispatch(consumer22.context, new IndexedRunnable(consumer22, 15));
+        }
+        Object q2 = consumer22.getResult();
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return q2;
+    }
+
+    // Rethrows the original throwable unwrapped, checked or not.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

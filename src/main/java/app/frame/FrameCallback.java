@@ -1,0 +1,57 @@
+package app.frame;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import androidx.appcompat.app.q_2;
+import androidx.profileinstaller.ProfileInstallerInitializer;
+
+import java.util.Random;
+
+import app.coroutine7.Consumer2;
+import app.coroutine7.Dispatchers;
+
+import app.threadcontext.MainDispatcherHolder;
+
+import scheduling.ContextHolder;
+
+/**
+ * With kind 0, each frame resumes a Consumer2; with kind 1, it holds a Context for a delayed post.
+ */
+public final class FrameCallback implements Choreographer.FrameCallback {
+    public final int kind;
+    public final Object target;
+
+    public FrameCallback(Consumer2 consumer2) {
+        this.kind = 0;
+        this.target = consumer2;
+    }
+
+    @Override // android.view.Choreographer.FrameCallback
+    public final void doFrame(long j) {
+        switch (this.kind) {
+            case 0:
+                Consumer2 consumer2 = (Consumer2) this.target;
+                ContextHolder defaultDispatcher = Dispatchers.Default;
+                // Resumes with the frame time in nanoseconds, boxed as a Long, on the main
+                // dispatcher.
+                consumer2.resumeOn(MainDispatcherHolder.Main, Long.valueOf(j));
+                return;
+            default:
+                Context context = (Context) this.target;
+                // Messages from an async handler are not held back by synchronization barriers.
+                Handler createAsync = Handler.createAsync(Looper.getMainLooper());
+                // Math.max(1000, 1) is 1000, so the post is delayed between 5000 and 5999 ms.
+                int nextInt = new Random().nextInt(Math.max(1000, 1));
+                createAsync.postDelayed(new q_2(context, 1), nextInt + 5000);
+                return;
+        }
+    }
+
+    public FrameCallback(ProfileInstallerInitializer profileInstallerInitializer, Context context) {
+        this.kind = 1;
+        this.target = context;
+    }
+}

@@ -1,0 +1,20 @@
+package app.game.data
+
+/**
+ * Equality rests wholly on availableGameSystemAvatars, so it inherits that list's order-sensitive
+ * comparison.
+ */
+public class AvailableAvatarsResponse(
+  public val availableGameSystemAvatars: AvailableGameSystemAvatars,
+) : fm.r0_2 {
+  public override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is AvailableAvatarsResponse) return false
+    if (availableGameSystemAvatars != other.availableGameSystemAvatars) return false
+    return true
+  }
+
+  public override fun hashCode(): Int = availableGameSystemAvatars.hashCode()
+
+  public override fun toString(): String = "Data(availableGameSystemAvatars=$availableGameSystemAvatars)"
+}

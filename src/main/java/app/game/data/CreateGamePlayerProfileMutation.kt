@@ -1,0 +1,54 @@
+package app.game.data
+
+import api.dto.adapters.ApiSerializer
+import app.game.queries.GamePlayerProfileSelections
+import app.mivivel.json.CreateGamePlayerProfileAdapter
+import app.graphql.types.GameAvatarInput
+import app.graphql.types.MutationArguments
+import app.graphql.model.c_2
+import app.graphql.model.j0_2
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.w_2
+import jm.g_2
+
+/**
+ * Both fields are non-null, matching the String! and GameAvatarInput! variable types declared in
+ * b().
+ */
+data class CreateGamePlayerProfileMutation(
+    val nickname: String,
+    val avatar: GameAvatarInput
+) : j0_2 {
+
+    // Adapter that reads the response data
+    override fun a() = l0_2(CreateGamePlayerProfileAdapter, false)
+
+    // Operation document
+    override fun b() = "mutation CreateGamePlayerProfile(\$nickname: String!, \$avatar: GameAvatarInput!) { createGamePlayerProfile(input: { nickname: \$nickname avatar: \$avatar } ) { playerProfile { __typename ...GamePlayerProfileParts } } }  fragment GameSystemAvatarParts on GameSystemAvatar { key image { url } }  fragment GamePlayerProfileParts on GamePlayerProfile { avatar { __typename ... on GameSystemAvatar { __typename ...GameSystemAvatarParts } } nickname }"
+
+    // Root "data" field with its selections
+    override fun c() = m_2("data", MutationArguments.type, null, emptyList(), emptyList(), GamePlayerProfileSelections.createProfile)
+
+    // Writes the operation variables; the avatar input is written as a nested object
+    override fun d(writer: g_2, context: w_2) {
+        // Written first, under a name that must match $nickname in the document.
+        writer.i0("nickname")
+        c_2.a.b(writer, context, nickname)
+        // This name must match $avatar in the document; the object written next becomes its value.
+        writer.i0("avatar")
+        val avatarAdapter = ApiSerializer.gameAvatarInputAdapter
+        // The adapter's fields land inside this object; dropping either begin or end leaves the
+        // variables unbalanced.
+        writer.beginObject()
+        avatarAdapter.b(writer, context, avatar)
+        writer.endObject()
+    }
+
+    /**
+     * Fixed for the class, whatever nickname and avatar are passed.
+     */
+    override fun id() = "579ca12386b1b199cc1b3f3b25cc505f4289c2fe0c4fd6521ba9ff29872f2c27"
+
+    override fun name() = "CreateGamePlayerProfile"
+}

@@ -1,0 +1,51 @@
+package app.game.data
+
+import app.game.queries.CreateGameSessionSelections
+import app.mivivel.json.CreateGameSessionAdapter
+import app.graphql.adapters.InputAdapters
+import app.graphql.model.AdapterContext
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.GraphQLField
+import app.graphql.model.GraphQLMutation
+import app.graphql.types.GameCreateSessionInput
+import app.graphql.types.SchemaTypes
+import json.JsonWriter2
+
+data class CreateGameSessionMutation(val input: GameCreateSessionInput) : GraphQLMutation {
+    override fun adapter(): BufferingAdapter = BufferingAdapter(CreateGameSessionAdapter, false)
+    /**
+     * ${"$"} emits a literal dollar sign, so the sent text reads $input rather than a Kotlin
+     * template.
+     */
+    override fun document(): String =
+        "mutation CreateGameSession(${"$"}input: GameCreateSessionInput!) { createGameSession(input: ${"$"}input) { session { id rules serverPublicKey } } }"
+
+    override fun rootField(): GraphQLField = GraphQLField(
+        "data",
+        SchemaTypes.mutationType,
+        null,
+        emptyList(),
+        emptyList(),
+        CreateGameSessionSelections.selections
+    )
+
+    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext) {
+        // beginObject and endObject must stay paired around the adapter write, or the JSON is left
+        // unbalanced.
+        writer.name("input")
+        // the input object is written inside its own JSON object
+        writer.beginObject()
+        InputAdapters.gameCreateSessionInput.write(
+            writer,
+            customScalarAdapters,
+            input
+        )
+        writer.endObject()
+    }
+
+    override fun id(): String = "fbf1c993a98718ba4b2b5e338c8b6c4b56aa3f5ff364003731fe415cb1cbf943"
+    /**
+     * Matches the operation name declared in document().
+     */
+    override fun name(): String = "CreateGameSession"
+}

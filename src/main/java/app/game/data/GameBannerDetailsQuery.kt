@@ -1,0 +1,65 @@
+package app.game.data
+
+import app.game.queries.GameBannerSelections
+import app.mivivel.json.GameBannerDetailsQueryAdapter
+import app.graphql.types.QueryArgumentDefinitions
+import app.graphql.model.c_2
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.s0_2
+import app.graphql.model.w_2
+import jm.g_2
+
+/**
+ * Query for one banner, keyed by the `id` argument. Two instances with the same `id` compare equal
+ * and hash alike.
+ */
+class GameBannerDetailsQuery(
+	@JvmField
+	val `id`: String,
+) : s0_2 {
+	/**
+	 * Returns a fixed string for the operation. It does not depend on the `id` property above.
+	 */
+	override fun id(): String = "81640c81cbb6c05df140fa1b65c8c3a577dd6563f7266f599f9a6a254291c4e5"
+
+	override fun name(): String = "GameBannerDetails"
+
+	// Operation document sent to the server
+	override fun b(): String =
+			"query GameBannerDetails(\$id: ID!) { gameBannerDetails(id: \$id) { __typename ...GameBannerParts id } }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }  fragment GameBannerParts on GameBanner { id properties { __typename ... on GameBannerMediumProperties { image { url } label subtitle title } } details { description { __typename ...RichTextWithHeaderParts } title image { url } subtitle label } __typename }"
+
+	// Root "data" field of the query with its selections
+	override fun c() = m_2(
+		"data",
+		QueryArgumentDefinitions.queryType,
+		null,
+		emptyList(),
+		emptyList(),
+		GameBannerSelections.bannerFields,
+	)
+
+	// Adapter that reads the response data
+	override fun a() = l0_2(GameBannerDetailsQueryAdapter, false)
+
+	// Writes the operation variables
+	override fun d(writer: g_2, context: w_2) {
+		// This name must match `$id` in the document. The value is never null because the document
+		// declares it `ID!`.
+		writer.i0("id")
+		c_2.a.b(writer, context, this.`id`)
+	}
+
+	override fun equals(other: Any?): Boolean {
+		if (this === other) return true
+		if (other !is GameBannerDetailsQuery) return false
+		if (this.`id` != other.`id`) return false
+		return true
+	}
+
+	override fun hashCode(): Int {
+		return this.`id`.hashCode()
+	}
+
+	override fun toString(): String = "GameBannerDetailsQuery(id=${this.`id`})"
+}

@@ -1,0 +1,79 @@
+package app.game.data
+
+import app.game.queries.GameChallengeSelections
+import app.mivivel.json.GameChallengeDetailsAdapter
+import app.graphql.model.AdapterContext
+import app.graphql.model.Adapters
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.NamedEndpoint
+import app.graphql.model.QueryTemplate
+import app.graphql.types.QueryArgumentDefinitions
+import json.JsonWriter2
+
+/**
+ * GraphQL query for fetching game challenge details.
+ *
+ * This query fetches all information about a specific game challenge by its ID,
+ * including completion status and expiry.
+ *
+ * @property queryId The ID of the game challenge to fetch details for
+ */
+internal data class GameChallengeDetailsQuery(
+    val queryId: String,
+) : NamedEndpoint {
+  /**
+   * Writes the query variables to the JSON writer.
+   *
+   * @param g JSON writer for generating the request
+   * @param w Adapter context for serialization
+   */
+  override fun write(g: JsonWriter2, w: AdapterContext) {
+    // This key has to match the $id variable declared in the query text. Renaming one side alone
+    // leaves the server without its ID! argument.
+    g.name("id")
+
+    // The value has to come straight after name("id"). queryId is sent unchanged, and an empty
+    // string still goes out as the ID.
+    Adapters.instance.write(g, w, queryId)
+  }
+
+  /**
+   * The JSON adapter for parsing the GraphQL response.
+   */
+  override fun getAdapter(): BufferingAdapter =
+    BufferingAdapter(GameChallengeDetailsAdapter, false)
+
+  /**
+   * Returns the raw GraphQL query string sent to the server.
+   */
+  override fun getDescription(): String =
+      "query GameChallengeDetails(${'$'}id: ID!) { gameChallengeDetails(id: ${'$'}id) { __typename ...GameChallengeParts id } }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }  fragment GameParts on Game { key name label badges { label iconKey } image { url } }  fragment GameChallengeParts on GameChallenge { banner { image { url } title } completed details { description { __typename ...RichTextWithHeaderParts } image { url } title } expiresAt game { __typename ...GameParts } id image { url } title subtitle __typename }"
+
+  /**
+   * Returns the template defining the query structure.
+   */
+  override fun getTemplate(): QueryTemplate = QueryTemplate(
+    dataParameter = "data",
+    queryType = QueryArgumentDefinitions.queryType,
+    alias = null,
+    requiredArguments = emptyList(),
+    conditions = emptyList(),
+    fieldSelection = GameChallengeSelections.gameChallengeDetailsFields
+  )
+
+  /**
+   * Returns the hash identifying this operation.
+   */
+  override fun id(): String = "a33336d6c656cca9f621bba23a2861f3cefd819e60e8052ebc16b6b87a4b56dc"
+
+  /**
+   * Returns the operation name used in the GraphQL request.
+   */
+  override fun name(): String = "GameChallengeDetails"
+
+  /**
+   * The label is id, the GraphQL variable name, not queryId. Only the ID is printed, so equal IDs
+   * give identical strings.
+   */
+  override fun toString(): String = "GameChallengeDetailsQuery(id=${queryId})"
+}

@@ -1,0 +1,24 @@
+package app.game.data
+
+import app.graphql.model.r0_2
+
+/**
+ * Response data wrapper. equals and hashCode depend only on the details value.
+ */
+class GameInfoData(gameInfoDetails: GameInfoDetails) : r0_2 {
+	val gameInfoDetails: GameInfoDetails = gameInfoDetails
+
+	override fun equals(other: Any?): Boolean {
+		if (this !== other) {
+			if (other is GameInfoData) {
+				return this.gameInfoDetails == other.gameInfoDetails
+			}
+			return false
+		}
+		return true
+	}
+
+	override fun hashCode(): Int = this.gameInfoDetails.hashCode()
+
+	override fun toString(): String = "Data(gameInfoDetails=${this.gameInfoDetails})"
+}

@@ -1,0 +1,67 @@
+package app.game.data
+
+import app.game.queries.GameModesFragments
+import app.mivivel.json.GameModesDescriptionQueryAdapter
+import app.graphql.types.QueryArgumentDefinitions
+import app.graphql.model.c_2
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.s0_2
+import app.graphql.model.w_2
+import jm.g_2
+
+/**
+ * Reads the description of every mode of a game. `GameModeFree` and `GameModeRanking` both select
+ * the same `description` field, so only `__typename` in each mode tells the two apart.
+ */
+class GameModesDescriptionQuery(
+	@JvmField
+	val `gameKey`: String
+) : s0_2 {
+	/**
+	 * Fixed per operation. It is not derived from `gameKey`.
+	 */
+	override fun id(): String = "21da44c0f5eadf7a1ca964f76a963bb5bc58932e85407c3d263f42721e550004"
+
+	override fun name(): String = "GameModesDescription"
+
+	// Operation document sent to the server
+	override fun b(): String =
+			"query GameModesDescription(\$gameKey: String!) { game(input: { gameKey: \$gameKey } ) { modes { __typename ... on GameModeFree { description { __typename ...RichTextWithHeaderParts } } ... on GameModeRanking { description { __typename ...RichTextWithHeaderParts } } } } }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }"
+
+	// Root "data" field of the query with its selections
+	override fun c() = m_2(
+		"data",
+		QueryArgumentDefinitions.queryType,
+		null,
+		emptyList(),
+		emptyList(),
+		GameModesFragments.fieldsList,
+	)
+
+	// Adapter that reads the response data
+	override fun a() = l0_2(GameModesDescriptionQueryAdapter, false)
+
+	// Writes the operation variables
+	override fun d(writer: g_2, context: w_2) {
+		// Must match `$gameKey: String!` in the document.
+		writer.i0("gameKey")
+		c_2.a.b(writer, context, this.gameKey)
+	}
+
+	/**
+	 * Equality depends on `gameKey` alone.
+	 */
+	override fun equals(other: Any?): Boolean {
+		if (this === other) return true
+		if (other !is GameModesDescriptionQuery) return false
+		if (this.gameKey != other.gameKey) return false
+		return true
+	}
+
+	override fun hashCode(): Int {
+		return this.gameKey.hashCode()
+	}
+
+	override fun toString(): String = "GameModesDescriptionQuery(gameKey=${this.gameKey})"
+}

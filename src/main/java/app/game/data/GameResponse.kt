@@ -1,0 +1,19 @@
+package app.game.data
+
+public class GameResponse(
+  public val game: GameModes,
+) : fm.r0_2 {
+  public override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is GameResponse) return false
+    if (game != other.game) return false
+    return true
+  }
+
+  public override fun hashCode(): Int = game.hashCode()
+
+  /**
+   * Prints "Data(", which the other response classes share.
+   */
+  public override fun toString(): String = "Data(game=$game)"
+}

@@ -1,0 +1,62 @@
+package app.game.queries;
+
+import app.fragments.RichTextFragment;
+import app.graphql.model.ArgumentValue;
+import app.graphql.model.ParamResolver;
+import app.graphql.model.PlaceholderRef;
+import app.graphql.model.QueryBase;
+import app.graphql.model.QueryTemplate;
+import app.graphql.types.GameInfoTypeHolder;
+import app.graphql.types.QueryArgumentDefinitions;
+import app.graphql.types.ScalarTypes;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+import org.bouncycastle.jcajce.provider.digest.a_2;
+
+/**
+ * Standalone query that fetches a single GameInfo by id.
+ */
+public abstract class GameInfoDetailsFields {
+
+    /**
+     * Same entries as GameInfoQueryFields.gameInfoFields, but a separate list, so the two must be
+     * kept in step by hand.
+     */
+    public static final List gameInfoFields;
+    /**
+     * Unlike the gameKey queries, the id placeholder is passed directly rather than wrapped in a
+     * map. The caller must supply a variable named id.
+     */
+    public static final List gameInfoDetailsQuery;
+
+    static {
+        EmptyList empty = EmptyList.INSTANCE;
+
+        // GameInfo field selections
+        gameInfoFields = CollectionsKt.listOf(new QueryBase[]{
+                new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, empty, empty, empty),
+                a_2.b(RichTextFragment.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment.itemFields),
+                new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, empty, empty, empty)
+        });
+
+        // gameInfoDetails query selections
+        gameInfoDetailsQuery = CollectionsKt.listOf(
+                new QueryTemplate(
+                        "gameInfoDetails",
+                        ParamResolver.wrap(GameInfoTypeHolder.type),
+                        null,
+                        empty,
+                        a_2.o(
+                                QueryArgumentDefinitions.gameInfoDetailsId,
+                                new ArgumentValue(new PlaceholderRef("id")),
+                                gameInfoFields
+                        ),
+                        gameInfoFields
+                )
+        );
+    }
+}

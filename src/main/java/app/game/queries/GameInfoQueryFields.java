@@ -1,0 +1,81 @@
+package app.game.queries;
+
+import app.fragments.RichTextFragment;
+import app.graphql.model.ArgumentValue;
+import app.graphql.model.ParamResolver;
+import app.graphql.model.PlaceholderRef;
+import app.graphql.model.QueryBase;
+import app.graphql.model.QueryTemplate;
+import app.graphql.types.GameInfoTypeHolder;
+import app.graphql.types.GameResultTypes;
+import app.graphql.types.GameTypeHolder;
+import app.graphql.types.QueryArgumentDefinitions;
+import app.graphql.types.ScalarTypes;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+
+import org.bouncycastle.jcajce.provider.digest.a_2;
+
+/**
+ * Fetches a game's info through the game root field, which needs a gameKey variable.
+ */
+public abstract class GameInfoQueryFields {
+
+    /**
+     * The same three entries as GameInfoDetailsFields.gameInfoFields, but without the banner that
+     * the feed version selects.
+     */
+    public static final List gameInfoFields;
+    public static final List infoFields;
+    /**
+     * The root field and its only selection are both named game, so the info object sits at
+     * game.game.info.
+     */
+    public static final List gameFields;
+    /**
+     * The gameKey placeholder name must match the variable the caller supplies.
+     */
+    public static final List gameInfoQuery;
+
+    static {
+        EmptyList empty = EmptyList.INSTANCE;
+
+        // GameInfo field selections
+        gameInfoFields = CollectionsKt.listOf(new QueryBase[]{
+                new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, empty, empty, empty),
+                a_2.b(RichTextFragment.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment.itemFields),
+                new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, empty, empty, empty)
+        });
+
+        // info field selections
+        infoFields = CollectionsKt.listOf(
+                new QueryTemplate("info", ParamResolver.wrap(GameInfoTypeHolder.type), null, empty, empty, gameInfoFields)
+        );
+
+        // Game field selections
+        gameFields = CollectionsKt.listOf(
+                new QueryTemplate("game", ParamResolver.wrap(GameTypeHolder.type), null, empty, empty, infoFields)
+        );
+
+        // game query selections
+        gameInfoQuery = CollectionsKt.listOf(
+                new QueryTemplate(
+                        "game",
+                        ParamResolver.wrap(GameResultTypes.type),
+                        null,
+                        empty,
+                        a_2.o(
+                                QueryArgumentDefinitions.gameGameKey,
+                                new ArgumentValue(MapsKt.mapOf(new Pair<>("gameKey", new PlaceholderRef("gameKey")))),
+                                gameFields
+                        ),
+                        gameFields
+                )
+        );
+    }
+}

@@ -1,0 +1,91 @@
+package app.game.queries;
+
+import app.graphql.model.ArgumentValue;
+import app.graphql.model.InlineFragment;
+import graphql.ListRoute;
+import app.graphql.model.ParamResolver;
+import app.graphql.model.PlaceholderRef;
+import app.graphql.model.QueryBase;
+import app.graphql.model.QueryTemplate;
+import app.graphql.types.GameModeTypes;
+import app.graphql.types.GameResultTypes;
+import app.graphql.types.QueryArgumentDefinitions;
+import app.graphql.types.ScalarTypes;
+import app.graphql.util.CommonUtils;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+
+import org.bouncycastle.jcajce.provider.digest.a_2;
+
+/**
+ * Lists the modes of a game, using the same game root field and gameKey variable as
+ * GameInfoQueryFields.
+ */
+public abstract class GameModeFields {
+
+    public static final List challengeIdFields;
+    /**
+     * Only GameModeChallenge has a fragment here. A mode of any other type returns only
+     * __typename, with no id.
+     */
+    public static final List challengeModeFields;
+    /**
+     * modes is a list type, so challengeModeFields goes both into wrapList and in as the field's
+     * selections.
+     */
+    public static final List modesFields;
+    /**
+     * modes is selected directly under the game root field. There is no nested game field here,
+     * unlike gameInfoQuery.
+     */
+    public static final List gameModeQuery;
+
+    static {
+        EmptyList empty = EmptyList.INSTANCE;
+
+        // GameModeChallenge field selections
+        challengeIdFields = CollectionsKt.listOf(
+                new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, empty, empty, empty)
+        );
+
+        // Game mode type selections
+        challengeModeFields = CollectionsKt.listOf(new QueryBase[]{
+                new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, empty, empty, empty),
+                new InlineFragment("GameModeChallenge", a_2.p("GameModeChallenge", challengeIdFields), empty, challengeIdFields)
+        });
+
+        // modes field selections
+        modesFields = CollectionsKt.listOf(
+                new QueryTemplate(
+                        "modes",
+                        CommonUtils.wrapList(
+                                new ListRoute(ParamResolver.wrap(GameModeTypes.type)),
+                                challengeModeFields
+                        ),
+                        null, empty, empty,
+                        challengeModeFields
+                )
+        );
+
+        // game query selections
+        gameModeQuery = CollectionsKt.listOf(
+                new QueryTemplate(
+                        "game",
+                        ParamResolver.wrap(GameResultTypes.type),
+                        null,
+                        empty,
+                        a_2.o(
+                                QueryArgumentDefinitions.gameGameKey,
+                                new ArgumentValue(MapsKt.mapOf(new Pair<>("gameKey", new PlaceholderRef("gameKey")))),
+                                modesFields
+                        ),
+                        modesFields
+                )
+        );
+    }
+}

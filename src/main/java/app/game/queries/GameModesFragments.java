@@ -1,0 +1,112 @@
+package app.game.queries;
+
+import app.graphql.model.ArgumentValue;
+import app.graphql.model.ForwardingRoute;
+import app.graphql.model.GroupRoute;
+import app.graphql.model.InlineFragment;
+import app.graphql.model.LinkInfo;
+import app.graphql.model.LinkedRoute;
+import app.graphql.model.ParamResolver;
+import app.graphql.model.PlaceholderRef;
+import app.graphql.model.QueryBase;
+import app.graphql.model.QueryTemplate;
+import app.graphql.model.WrappedRoute;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+
+import org.bouncycastle.jcajce.provider.digest.FragmentHelper;
+
+import app.graphql.fragments.TextBlockSelections;
+import app.graphql.types.GameModeTypes;
+import app.graphql.types.GameResultTypes;
+import app.graphql.types.QueryArgumentDefinitions;
+import app.graphql.types.RichTextWithHeader2;
+import app.graphql.types.ScalarTypes;
+import app.graphql.util.CommonUtils;
+
+/**
+ * Selection sets for the game query's modes and their descriptions.
+ */
+public abstract class GameModesFragments {
+    public static final List richTextWithHeaderType;
+    public static final List freeModeDescriptionFields;
+    public static final List richTextWithHeaderFields;
+    public static final List rankingDescriptionFields;
+    public static final List gameModeTypes;
+    public static final List modesFields;
+    public static final List gameFields;
+
+    static {
+        // Lists are built in dependency order, because each public list is nested inside the ones
+        // after it. Reading one of these blank finals before it is assigned in this block does not
+        // compile, so keep each list above every list that nests it.
+        LinkedRoute string_scalar = ScalarTypes.stringScalar;
+        WrappedRoute wrapped_value = ParamResolver.wrap(string_scalar);
+        List empty_list = EmptyList.INSTANCE;
+        // __typename comes first in each polymorphic selection so the response names its concrete
+        // type, and the client can tell which fragment's fields apply.
+        QueryTemplate typename_field = new QueryTemplate("__typename", wrapped_value, null, empty_list, empty_list, empty_list);
+        List rich_text = CollectionsKt.listOf("RichTextWithHeader");
+        List text_block_fields = TextBlockSelections.textBlockFields;
+        richTextWithHeaderType = CollectionsKt.listOf(new QueryBase[] {
+            typename_field,
+            FragmentHelper.buildFragment(text_block_fields, "RichTextWithHeader", rich_text, empty_list, text_block_fields)
+        });
+
+        GroupRoute rich_text_type = RichTextWithHeader2.type;
+        wrapped_value = ParamResolver.wrap(rich_text_type);
+        freeModeDescriptionFields = CollectionsKt.listOf(
+            new QueryTemplate("description", wrapped_value, null, empty_list, empty_list, richTextWithHeaderType));
+
+        // wrapped_value and typename_field are reused locals. Reassigning them does not touch the
+        // templates already built from them, so every field holds the route it was given when it
+        // was constructed.
+        wrapped_value = new WrappedRoute(string_scalar);
+        typename_field = new QueryTemplate("__typename", wrapped_value, null, empty_list, empty_list, empty_list);
+        rich_text = CollectionsKt.listOf("RichTextWithHeader");
+        richTextWithHeaderFields = CollectionsKt.listOf(new QueryBase[] {
+            typename_field,
+            FragmentHelper.buildFragment(rich_text, "RichTextWithHeader", rich_text, empty_list, text_block_fields)
+        });
+
+        wrapped_value = CommonUtils.wrapObject(rich_text_type, richTextWithHeaderFields);
+        // The description field gets richTextWithHeaderFields both inside its route and as its own
+        // selection list.
+        rankingDescriptionFields = CollectionsKt.listOf(
+            new QueryTemplate("description", wrapped_value, null, empty_list, empty_list, richTextWithHeaderFields));
+
+        wrapped_value = new WrappedRoute(string_scalar);
+        typename_field = new QueryTemplate("__typename", wrapped_value, null, empty_list, empty_list, empty_list);
+        // Free and ranking modes each read description through their own list. The fragment that
+        // applies is chosen by the __typename returned for each mode.
+        List possible_types = FragmentHelper.possibleTypes("GameModeFree", freeModeDescriptionFields);
+        InlineFragment free_fragment = new InlineFragment("GameModeFree", possible_types, empty_list, freeModeDescriptionFields);
+        possible_types = FragmentHelper.possibleTypes("GameModeRanking", rankingDescriptionFields);
+        gameModeTypes = CollectionsKt.listOf(new QueryBase[] {
+            typename_field,
+            free_fragment,
+            new InlineFragment("GameModeRanking", possible_types, empty_list, rankingDescriptionFields)
+        });
+
+        wrapped_value = ParamResolver.wrap(GameModeTypes.type);
+        wrapped_value = CommonUtils.wrapList(new ForwardingRoute(wrapped_value), gameModeTypes);
+        modesFields = CollectionsKt.listOf(
+            new QueryTemplate("modes", wrapped_value, null, empty_list, empty_list, gameModeTypes));
+
+        wrapped_value = ParamResolver.wrap(GameResultTypes.definition);
+        LinkInfo game_key_argument = QueryArgumentDefinitions.input10;
+        // The gameKey argument is filled from the gameKey query variable, not a literal, so each
+        // request supplies its own key through a one-entry map.
+        PlaceholderRef game_key = new PlaceholderRef("gameKey");
+        Map argument_map = MapsKt.mapOf(new Pair<>("gameKey", game_key));
+        List argument_definitions = FragmentHelper.buildArguments(game_key_argument, new ArgumentValue(argument_map), modesFields);
+        gameFields = CollectionsKt.listOf(
+            new QueryTemplate("game", wrapped_value, null, empty_list, argument_definitions, modesFields));
+    }
+}

@@ -1,0 +1,304 @@
+package app.game.queries;
+
+import app.fragments.BannerItemFragment;
+import app.fragments.GameBannerFragments;
+import app.fragments.GameFragment;
+import app.fragments.GamePlayerPositionFragment;
+import app.fragments.RichTextFragment;
+import app.graphql.fragments.AutoplayFields;
+import app.graphql.fragments.OptionTilesFields;
+import app.graphql.fragments.PromotionBannerFields;
+import app.graphql.fragments.ProductPromotionRootFields;
+import app.graphql.fragments.QuestSelections;
+import app.graphql.fragments.SwipeFields;
+import app.graphql.model.ForwardingRoute;
+import app.graphql.model.InlineFragment;
+import app.graphql.model.ParamResolver;
+import app.graphql.model.QueryBase;
+import app.graphql.model.QueryTemplate;
+import app.graphql.model.WrappedRoute;
+import app.graphql.types.GameCarouselProperties;
+import app.graphql.types.GameInfoBannerTypeHolder;
+import app.graphql.types.GameLeaderboardTypeHolder;
+import app.graphql.types.GameTileType;
+import app.graphql.types.GameZoneFeedCarouselItemTypes;
+import app.graphql.types.GameZoneFeedResult;
+import app.graphql.types.GameZoneFeedSectionType;
+import app.graphql.types.GameZoneFeedTypes;
+import app.graphql.types.ScalarTypes;
+import app.graphql.util.CommonUtils;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.d0_2;
+import kotlin.collections.e0_2;
+
+import org.bouncycastle.jcajce.provider.digest.a_2;
+
+// Compiled GraphQL selection sets for the game zone feed query.
+public abstract class GameZoneFeedFields {
+    /**
+     * Each list is one GraphQL selection set, and larger sets embed smaller ones. Editing a small
+     * set, such as gameInfo, therefore also changes every set built on it, here
+     * gameZoneFeedBanners and, through it, the carousel items.
+     */
+    public static final List carouselProperties;
+    public static final List autoplayCarouselProperties;
+    public static final List swipeCarouselProperties;
+    public static final List gameInfo;
+    public static final List gameInfoBanner;
+    public static final List gameChallenge;
+    public static final List gameBanner;
+    public static final List quest;
+    public static final List linkBanner;
+    public static final List productPromotionBanner;
+    public static final List gameZoneFeedBanners;
+    public static final List gameTile;
+    public static final List gameZoneFeedCarouselSection;
+    public static final List gameTileSection;
+    public static final List gameLeaderboard;
+    public static final List gameZoneRankingSection;
+    public static final List optionTileSection;
+    public static final List gameZoneSections;
+    public static final List gameZoneFeedSection;
+    public static final List gameZoneFeed;
+    public static final List gameZoneFeedRoot;
+
+
+    static {
+
+        // The order of assignments in this block is required. Every set is assigned before any set
+        // that reads it, because Java rejects reading a static final field of the same class in
+        // its initializer before that field is definitely assigned. Swipe and autoplay come first
+        // because carouselProperties embeds both.
+        swipeCarouselProperties = e0_2.j(new QueryBase[]{
+                new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+
+                a_2.b(
+                        SwipeFields.root,
+                        "SwipeCarouselProperties",
+                        d0_2.c("SwipeCarouselProperties"),
+                        EmptyList.INSTANCE,
+                        SwipeFields.root
+                )
+        });
+
+        autoplayCarouselProperties = e0_2.j(new QueryBase[]{
+                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                a_2.b(
+                        AutoplayFields.root,
+                        "AutoplayCarouselProperties",
+                        d0_2.c("AutoplayCarouselProperties"),
+                        EmptyList.INSTANCE,
+                        AutoplayFields.root
+                )
+        });
+
+        // The properties object can be either carousel kind, and its __typename in the response
+        // tells which inline fragment's fields are present. A properties object of any other type
+        // comes back with only __typename.
+        carouselProperties = e0_2.j(new QueryBase[]{
+                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new InlineFragment("SwipeCarouselProperties", a_2.p("SwipeCarouselProperties", swipeCarouselProperties), EmptyList.INSTANCE, swipeCarouselProperties),
+                new InlineFragment("AutoplayCarouselProperties", a_2.p("AutoplayCarouselProperties", autoplayCarouselProperties), EmptyList.INSTANCE, autoplayCarouselProperties)
+        });
+
+
+        gameInfoBanner = e0_2.j(new QueryBase[]{
+                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                a_2.b(
+                        BannerItemFragment.root,
+                        "GameInfoBanner",
+                        d0_2.c("GameInfoBanner"),
+                        EmptyList.INSTANCE,
+                        BannerItemFragment.root
+                )
+        });
+
+
+        gameInfo = e0_2.j(new QueryBase[]{
+                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new QueryTemplate("banner", ParamResolver.wrap(GameInfoBannerTypeHolder.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameInfoBanner),
+                a_2.b(
+                        RichTextFragment.root,
+                        "GameInfo",
+                        d0_2.c("GameInfo"),
+                        EmptyList.INSTANCE,
+                        RichTextFragment.root
+                ),
+                new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+        });
+
+
+        gameChallenge = e0_2.j(new QueryBase[]{
+                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                a_2.b(
+                        GameFragment.root,
+                        "GameChallenge",
+                        d0_2.c("GameChallenge"),
+                        EmptyList.INSTANCE,
+                        GameFragment.root
+                ),
+                new QueryTemplate("id", new WrappedRoute(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+        });
+
+
+        gameBanner = e0_2.j(new QueryBase[]{
+                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                a_2.b(
+                        GameBannerFragments.root,
+                        "GameBanner",
+                        d0_2.c("GameBanner"),
+                        EmptyList.INSTANCE,
+                        GameBannerFragments.root
+                ),
+                new QueryTemplate("id", new WrappedRoute(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+        });
+
+
+        quest = e0_2.j(new QueryBase[]{
+                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                a_2.b(
+                        QuestSelections.root,
+                        "Quest",
+                        d0_2.c("Quest"),
+                        EmptyList.INSTANCE,
+                        QuestSelections.root
+                )
+        });
+
+
+        linkBanner = e0_2.j(new QueryBase[]{
+                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                a_2.b(
+                        PromotionBannerFields.root,
+                        "LinkBanner",
+                        d0_2.c("LinkBanner"),
+                        EmptyList.INSTANCE,
+                        PromotionBannerFields.root
+                )
+        });
+
+
+        productPromotionBanner = e0_2.j(new QueryBase[]{
+                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                a_2.b(
+                        ProductPromotionRootFields.root,
+                        "ProductPromotionBanner",
+                        d0_2.c("ProductPromotionBanner"),
+                        EmptyList.INSTANCE,
+                        ProductPromotionRootFields.root
+                )
+        });
+
+        // A carousel item is one of six banner kinds. Adding a kind takes a new set assigned above
+        // this one plus a matching InlineFragment here. Items whose type isn't listed arrive with
+        // only __typename.
+        gameZoneFeedBanners = e0_2.j(new QueryBase[]{
+                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new InlineFragment("GameInfo", a_2.p("GameInfo", gameInfo), EmptyList.INSTANCE, gameInfo),
+                new InlineFragment("GameChallenge", a_2.p("GameChallenge", gameChallenge), EmptyList.INSTANCE, gameChallenge),
+                new InlineFragment("GameBanner", a_2.p("GameBanner", gameBanner), EmptyList.INSTANCE, gameBanner),
+                new InlineFragment("Quest", a_2.p("Quest", quest), EmptyList.INSTANCE, quest),
+                new InlineFragment("LinkBanner", a_2.p("LinkBanner", linkBanner), EmptyList.INSTANCE, linkBanner),
+                new InlineFragment("ProductPromotionBanner", a_2.p("ProductPromotionBanner", productPromotionBanner), EmptyList.INSTANCE, productPromotionBanner)
+        });
+
+        // This set has no __typename of its own, since it is used as the body of the
+        // GameZoneFeedCarouselSection fragment in gameZoneSections, which selects it. Its title is
+        // requested under the response name gameCarouselSectionTitle, while the ranking section's
+        // title uses rankingSectionTitle and a different type wrapper. GraphQL requires fields
+        // sharing a response name across sibling fragments to have the same shape, so keep the two
+        // names distinct, and read these keys rather than title.
+        gameZoneFeedCarouselSection = e0_2.j(new QueryTemplate[]{
+                new QueryTemplate("id", new WrappedRoute(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new QueryTemplate("title", ScalarTypes.STRING, "gameCarouselSectionTitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new QueryTemplate("subtitle", ScalarTypes.STRING, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new QueryTemplate("properties", ParamResolver.wrap(GameCarouselProperties.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, carouselProperties),
+                new QueryTemplate("items", CommonUtils.createListField(new ForwardingRoute(ParamResolver.wrap(GameZoneFeedCarouselItemTypes.type)), gameZoneFeedBanners), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneFeedBanners)
+        });
+
+        // Tiles are selected through the GameTile fragment fields, behind __typename like the
+        // other polymorphic sets.
+        gameTile = e0_2.j(new QueryBase[]{
+                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                a_2.b(
+                        fragments.GameMenuSelections.root,
+                        "GameTile",
+                        d0_2.c("GameTile"),
+                        EmptyList.INSTANCE,
+                        fragments.GameMenuSelections.root
+                )
+        });
+
+        // Like the carousel section, this set relies on the __typename selected in
+        // gameZoneSections. Each tiles element uses gameTile.
+        gameTileSection = e0_2.j(new QueryTemplate[]{
+                new QueryTemplate("id", new WrappedRoute(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new QueryTemplate("tiles", CommonUtils.createListField(new ForwardingRoute(ParamResolver.wrap(GameTileType.type)), gameTile), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameTile)
+        });
+
+        gameLeaderboard = e0_2.j(new QueryBase[]{
+                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                a_2.b(
+                        GamePlayerPositionFragment.root,
+                        "GameLeaderboard",
+                        d0_2.c("GameLeaderboard"),
+                        EmptyList.INSTANCE,
+                        GamePlayerPositionFragment.root
+                )
+        });
+
+        // Each leaderboards element uses gameLeaderboard. The title is returned as
+        // rankingSectionTitle, not title, for the reason given on the carousel section.
+        gameZoneRankingSection = e0_2.j(new QueryTemplate[]{
+                new QueryTemplate("id", new WrappedRoute(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new QueryTemplate("leaderboards", CommonUtils.createListField(new ForwardingRoute(ParamResolver.wrap(GameLeaderboardTypeHolder.type)), gameLeaderboard), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameLeaderboard),
+                new QueryTemplate("title", new WrappedRoute(ScalarTypes.STRING), "rankingSectionTitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+        });
+
+        optionTileSection = e0_2.j(new QueryBase[]{
+                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                a_2.b(
+                        OptionTilesFields.root,
+                        "OptionTileSection",
+                        d0_2.c("OptionTileSection"),
+                        EmptyList.INSTANCE,
+                        OptionTilesFields.root
+                )
+        });
+
+        // A feed section is one of four kinds, told apart by this __typename. The carousel, tile
+        // and ranking bodies depend on it because they select no __typename themselves.
+        gameZoneSections = e0_2.j(new QueryBase[]{
+                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new InlineFragment("GameZoneFeedCarouselSection", a_2.p("GameZoneFeedCarouselSection", gameZoneFeedCarouselSection), EmptyList.INSTANCE, gameZoneFeedCarouselSection),
+                new InlineFragment("GameTileSection", a_2.p("GameTileSection", gameTileSection), EmptyList.INSTANCE, gameTileSection),
+                new InlineFragment("GameZoneRankingSection", a_2.p("GameZoneRankingSection", gameZoneRankingSection), EmptyList.INSTANCE, gameZoneRankingSection),
+                new InlineFragment("OptionTileSection", a_2.p("OptionTileSection", optionTileSection), EmptyList.INSTANCE, optionTileSection)
+        });
+
+
+        // This is the body of the feed itself. Each element of its sections list is selected with
+        // gameZoneSections.
+        gameZoneFeedSection = e0_2.j(new QueryTemplate[]{
+                new QueryTemplate("id", new WrappedRoute(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new QueryTemplate("title", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new QueryTemplate("subtitle", ScalarTypes.STRING, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new QueryTemplate("sections", CommonUtils.createListField(new ForwardingRoute(ParamResolver.wrap(GameZoneFeedSectionType.type)), gameZoneSections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneSections)
+        });
+
+        // This inner field has the same name as the root field. The result type wraps a second
+        // gameZoneFeed field, so the feed data sits two levels deep, at gameZoneFeed.gameZoneFeed.
+        gameZoneFeed = d0_2.c(
+                new QueryTemplate("gameZoneFeed", ParamResolver.wrap(GameZoneFeedTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneFeedSection)
+        );
+
+        // This is the outermost field, of GameZoneFeedResult type. Every other set in this class
+        // is nested somewhere beneath it.
+        gameZoneFeedRoot = d0_2.c(
+                new QueryTemplate("gameZoneFeed", ParamResolver.wrap(GameZoneFeedResult.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneFeed)
+        );
+    }
+}

@@ -1,0 +1,15 @@
+package app.game.ui
+
+import game.domain.GameIdFormatter
+import net.norvobex.Url
+
+/**
+ * badges is an ArrayList, so data-class equality and hashCode follow its current contents.
+ */
+data class GameTileUiModel(
+    val id: String,
+    val gameId: GameIdFormatter,
+    val title: String,
+    val backgroundUrl: Url,
+    val badges: ArrayList<GameBadgeUiModel>,
+)

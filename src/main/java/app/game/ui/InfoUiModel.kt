@@ -1,0 +1,12 @@
+package app.game.ui
+
+import pl.rensavan.core.resources.StringResource
+
+/**
+ * Unlike Condition, iconRes has no default and must always be given.
+ */
+data class Info(
+    val title: StringResource,
+    val description: StringResource,
+    override val iconRes: Int
+) : InfoCardUiModel

@@ -1,0 +1,12 @@
+package app.game.ui
+
+import pl.rensavan.core.resources.StringResource
+
+/**
+ * variant falls back to ActivationState.Active when only title and subtitle are given.
+ */
+data class Unlocked(
+    val title: StringResource,
+    val subtitle: StringResource,
+    val variant: ActivationState = ActivationState.Active,
+)

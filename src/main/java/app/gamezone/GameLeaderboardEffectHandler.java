@@ -1,0 +1,71 @@
+package app.gamezone;
+
+import app.navigation3.GameMode;
+import app.navigation3.NavigationController;
+
+import auth2.ExtractorFactory;
+
+import app.location2.ResultUtils;
+
+import coroutines2.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import coroutines.SuspendLambda;
+
+import pl.rensavan.feature.gameZone.ui.leaderboard.contract.GameLeaderboardViewEffect;
+
+/**
+ * Maps one leaderboard view effect to a navigator call; a new instance per effect holds that
+ * effect in L$0.
+ */
+public final class GameLeaderboardEffectHandler extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final NavigationController $navigator;
+
+    public GameLeaderboardEffectHandler(NavigationController navigator, Continuation continuation) {
+        super(2, continuation);
+        this.$navigator = navigator;
+    }
+
+    @Override
+    public final Continuation create(Object effect, Continuation continuation) {
+        // Each run gets its own instance with the same navigator, so concurrent effects do not
+        // overwrite each other's L$0.
+        GameLeaderboardEffectHandler handler = new GameLeaderboardEffectHandler(this.$navigator, continuation);
+        handler.L$0 = effect;
+        return handler;
+    }
+
+    @Override
+    public final Object invoke(Object effect, Object continuation) {
+        return ((GameLeaderboardEffectHandler) create((GameLeaderboardViewEffect) effect, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        GameLeaderboardViewEffect e = (GameLeaderboardViewEffect) this.L$0;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed on resumption is raised here, before any navigation.
+        ResultUtils.throwOnFailure($result);
+        NavigationController navigator = this.$navigator;
+        if (e instanceof GameLeaderboardViewEffect.CloseScreen) {
+            // CloseScreen resets the navigator state and does not navigate anywhere.
+            NavigationController.resetState(navigator);
+        } else if (e instanceof GameLeaderboardViewEffect.NavigateToBottomSheet) {
+            NavigationController.navigateTo$default(navigator, ((GameLeaderboardViewEffect.NavigateToBottomSheet) e).getDirection(), null, 6);
+        } else {
+            if (!(e instanceof GameLeaderboardViewEffect.NavigateToGameMode)) {
+                // Any effect type not listed above reaches failEmpty and returns null instead of
+                // Unit.
+                ExtractorFactory.failEmpty();
+                return null;
+            }
+            NavigationController.navigateTo$default(navigator, new GameMode(((GameLeaderboardViewEffect.NavigateToGameMode) e).getGameId_ABrl1tc()), null, 6);
+        }
+        // Completes without suspending, so each effect is handled synchronously.
+        return Unit.INSTANCE;
+    }
+}

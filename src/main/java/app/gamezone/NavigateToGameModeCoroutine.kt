@@ -1,0 +1,16 @@
+package app.gamezone
+
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.gameZone.ui.leaderboard.contract.GameLeaderboardViewEffect
+
+class NavigateToGameModeCoroutine(
+    val gameMode: String,
+) : suspend (Syntax<*, GameLeaderboardViewEffect>) -> Unit {
+    /**
+     * The game mode is passed through exactly as given.
+     */
+    override suspend fun invoke(syntax: Syntax<*, GameLeaderboardViewEffect>) {
+        val mode = GameLeaderboardViewEffect.NavigateToGameMode(gameMode)
+        syntax.postSideEffect(mode)
+    }
+}

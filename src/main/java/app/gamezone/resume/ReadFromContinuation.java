@@ -1,0 +1,32 @@
+package app.gamezone.resume;
+
+import app.checkout.CheckoutCodec;
+import app.coroutines.Continuation2;
+
+import file.path.SourceFile;
+
+/**
+ * Holds the state of a suspended readFrom call; label records the step reached and result the
+ * value the call resumes with.
+ */
+public final class ReadFromContinuation extends Continuation2 {
+    public SourceFile L$0;
+    public Object result;
+    public int label;
+    public final CheckoutCodec this$0;
+
+    public ReadFromContinuation(CheckoutCodec checkoutCodec, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = checkoutCodec;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        // The null first argument is deliberate: on resume, readFrom takes its inputs from this
+        // continuation rather than from the argument.
+        return this.this$0.readFrom(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.gamezone.resume;
+
+import app.checkout.CheckoutCodec;
+import app.coroutines.Continuation2;
+
+import file.path.PlayerController;
+
+/**
+ * Holds the state of a suspended writeTo call; label records the step reached, result the resumed
+ * value, and source the controller kept across suspension.
+ */
+public final class WriteToContinuation extends Continuation2 {
+    public PlayerController source;
+    public Object result;
+    public int label;
+    public final CheckoutCodec this$0;
+
+    public WriteToContinuation(CheckoutCodec checkoutCodec, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = checkoutCodec;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        // Both arguments are null because on resume writeTo takes its inputs from this
+        // continuation instead.
+        return this.this$0.writeTo(null, null, this);
+    }
+}

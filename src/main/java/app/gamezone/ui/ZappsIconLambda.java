@@ -1,0 +1,68 @@
+package app.gamezone.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import pl.rensavan.apb2c.R;
+
+import dispatch.Painter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.graphql.util.IconImage;
+
+import app.theme.colors.IconColor;
+
+import app.ui.helpers.ComposeHelpers;
+
+/**
+ * Draws the Zapps symbol unless hidden. The tint is the primary on-colour when enabled and the
+ * disabled icon colour otherwise.
+ */
+public final class ZappsIconLambda implements Function2 {
+    public final boolean hidden;
+    public final boolean enabled;
+
+    public ZappsIconLambda(boolean z, boolean z2) {
+        this.hidden = z;
+        this.enabled = z2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // (flags & 3) == 2 with bit 0 clear allows skipping. For example flags 2 gives false and 3
+        // gives true.
+        boolean z = (intValue & 3) != 2;
+        int i = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(i, z)) {
+            if (!this.hidden) {
+                // Every branch passes its own fixed key to b0 and is matched by one q(false),
+                // including the empty hidden branch. Keep that pairing when adding paths.
+                composerImpl.b0(1499866008);
+                Painter painter = ComposeHelpers.loadPainter(R.drawable.ic_zapps_symbol, composerImpl, 0);
+                long color;
+                if (this.enabled) {
+                    composerImpl.b0(1500045808);
+                    color = IconColor.onColorPrimary.provide(composerImpl);
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.b0(1500138870);
+                    color = IconColor.disabled.provide(composerImpl);
+                    composerImpl.q(false);
+                }
+                IconImage.render(painter, null, null, color, composerImpl, Painter.$stable | 0x30, 4);
+                composerImpl.q(false);
+            } else {
+                composerImpl.b0(1500250408);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

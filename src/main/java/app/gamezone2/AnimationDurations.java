@@ -1,0 +1,18 @@
+package app.gamezone2;
+
+import app.time.Duration2;
+import app.time.DurationCompanion;
+import app.time.DurationFormatter;
+import app.time.DurationUnit;
+
+/**
+ * A shared 300 ms duration, stored as the long that Duration2.of returns.
+ */
+public abstract class AnimationDurations {
+   public static final long VALUE;
+
+   static {
+      DurationCompanion companion = DurationFormatter.instance;
+      VALUE = Duration2.of(300, DurationUnit.MILLISECONDS);
+   }
+}

@@ -1,0 +1,106 @@
+package app.gamezone2;
+
+import app.download.AppUtils;
+import app.location2.ResultUtils;
+import app.navigation3.EditGamePlayerProfile;
+import app.navigation3.MiviVel;
+import app.navigation3.GameLeaderboard;
+import app.navigation3.GameMode;
+import app.navigation3.GamePlayerProfile;
+import app.navigation3.GameRoom;
+import app.navigation3.BrideVex;
+import app.navigation3.GameZoneOnboarding;
+import app.navigation3.GameZoneReward;
+import app.navigation3.NavigationController;
+import app.util2.CommonUtils;
+import auth2.ExtractorFactory;
+import game.domain.LeaderboardId;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import pl.rensavan.core.analytics.api.model.EventOrigin;
+import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewEffect;
+
+/**
+ * Coroutine lambda that turns each GameZoneFeedViewEffect into one navigation action. create
+ * builds a fresh instance for every effect, so one call's effect never leaks into another.
+ */
+public final class GameZoneEffectCollector extends p40.i_2 implements Function2 {
+   public Object effect;
+   public final NavigationController navigator;
+
+   public GameZoneEffectCollector(NavigationController navigator, Continuation continuation) {
+      super(2, continuation);
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      GameZoneEffectCollector collector = new GameZoneEffectCollector(navigator, completion);
+      collector.effect = value;
+      return collector;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      return ((GameZoneEffectCollector) create((GameZoneFeedViewEffect) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      GameZoneFeedViewEffect effect = (GameZoneFeedViewEffect) this.effect;
+      Object suspended = o40.a_2.COROUTINE_SUSPENDED;
+      // Rethrows a failed resume result before any navigation happens.
+      ResultUtils.throwOnFailure(result);
+      NavigationController navigator = this.navigator;
+      // NavigateBack resets the navigation state rather than opening a destination.
+      if (!(effect instanceof GameZoneFeedViewEffect.NavigateBack)) {
+         if (effect instanceof GameZoneFeedViewEffect.NavigateToMiviVel) {
+            // The trailing 6 is the default mask, so the remaining optional parameters keep their
+            // defaults. The same applies to every navigateTo$default call below.
+            NavigationController.navigateTo$default(navigator, new MiviVel(((GameZoneFeedViewEffect.NavigateToMiviVel) effect).getId_ABrl1tc()), null, 6);
+         } else if (effect instanceof GameZoneFeedViewEffect.ContentFeedSectionEffect) {
+            // Content feed effects go to the shared offer-event dispatcher, tagged with the
+            // GameZone origin.
+            CommonUtils.dispatchOfferEvent(((GameZoneFeedViewEffect.ContentFeedSectionEffect) effect).getEffect(), navigator, EventOrigin.GameZone, null, 8);
+         } else if (effect instanceof GameZoneFeedViewEffect.NavigateToGameProfileCreation) {
+            NavigationController.navigateTo$default(navigator, new EditGamePlayerProfile(true), null, 6);
+         } else if (effect instanceof GameZoneFeedViewEffect.NavigateToPlayerProfile) {
+            NavigationController.navigateTo$default(navigator, GamePlayerProfile.INSTANCE, null, 6);
+         } else if (effect instanceof GameZoneFeedViewEffect.GameBannerSectionEffect) {
+            AppUtils.handleState(((GameZoneFeedViewEffect.GameBannerSectionEffect) effect).getEffect(), navigator);
+         } else if (effect instanceof GameZoneFeedViewEffect.NavigateToGameLeaderboard) {
+            NavigationController.navigateTo$default(navigator, new GameLeaderboard(((GameZoneFeedViewEffect.NavigateToGameLeaderboard) effect).getLeaderboardId_NrAOS3Q(), ((GameZoneFeedViewEffect.NavigateToGameLeaderboard) effect).getTitle()), null, 6);
+         } else if (effect instanceof GameZoneFeedViewEffect.NavigateToGameMode) {
+            NavigationController.navigateTo$default(navigator, new GameMode(((GameZoneFeedViewEffect.NavigateToGameMode) effect).getGameId_ABrl1tc()), null, 6);
+         } else if (effect instanceof GameZoneFeedViewEffect.NavigateToBottomSheet) {
+            NavigationController.navigateTo$default(navigator, ((GameZoneFeedViewEffect.NavigateToBottomSheet) effect).getDirection(), null, 6);
+         } else if (effect instanceof GameZoneFeedViewEffect.NavigateToOnboarding) {
+            NavigationController.navigateTo$default(navigator, GameZoneOnboarding.INSTANCE, null, 6);
+         } else if (effect instanceof GameZoneFeedViewEffect.NavigateToGameRoom) {
+            NavigationController.navigateTo$default(navigator, GameRoom.INSTANCE, null, 6);
+         } else if (effect instanceof GameZoneFeedViewEffect.NavigateToBrideVex) {
+            NavigationController.navigateTo$default(navigator, BrideVex.INSTANCE, null, 6);
+         } else {
+            // An effect type not handled above calls failEmpty and returns null instead of Unit. A
+            // new effect subclass needs its own branch before this one.
+            if (!(effect instanceof GameZoneFeedViewEffect.NavigateToRecentLeaderboardReward)) {
+               ExtractorFactory.failEmpty();
+               return null;
+            }
+
+            // The reward destination takes the id wrapped in a LeaderboardId, while
+            // GameLeaderboard takes the raw id.
+            NavigationController.navigateTo$default(navigator, new GameZoneReward(new LeaderboardId(((GameZoneFeedViewEffect.NavigateToRecentLeaderboardReward) effect).getLeaderboardId_NrAOS3Q())), null, 6);
+         }
+      } else {
+         NavigationController.resetState(navigator);
+      }
+
+      // Every branch completes without suspending, so each effect is handled fully before the next
+      // one.
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,16 @@
+package app.gamezone2
+
+import app.coroutine7.CoroutineUtils
+import game.domain.LeaderboardIdFormatter
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewEffect
+import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewState
+
+internal suspend fun Syntax<GameZoneFeedViewState, GameZoneFeedViewEffect>.recentLeaderboardRewardsEffect(rewards: ArrayList<LeaderboardIdFormatter>) {
+    // One delay covers all rewards; an empty list still waits, then posts nothing.
+    CoroutineUtils.delay(AnimationDurations.itemPlacementDurationMillis)
+    // One navigation effect per reward, in list order.
+    rewards.forEach {
+        postSideEffect(GameZoneFeedViewEffect.NavigateToRecentLeaderboardReward(it.leaderboardId))
+    }
+}

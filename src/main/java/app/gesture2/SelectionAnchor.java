@@ -1,0 +1,13 @@
+package app.gesture2;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum SelectionAnchor {
+    CROSSED, NOT_CROSSED, COLLAPSED;
+
+    /**
+     * Holds values() in declaration order, so reordering the constants changes their ordinals.
+     */
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,33 @@
+package app.gesture2;
+
+import app.gamezone.StateReducer;
+
+import app.animation.core.Offset;
+import app.animation.core.SpringSpec;
+import app.animation.core.TwoWayConverter;
+
+import geometry.PackedOffset;
+
+public abstract class SelectionDefaults2 {
+    /**
+     * Offset whose two components are both NaN.
+     */
+    public static final Offset Unspecified = new Offset(java.lang.Float.NaN, java.lang.Float.NaN);
+
+    /**
+     * Converter built from two StateReducer functions.
+     */
+    public static final TwoWayConverter converter;
+    public static final long visibilityThreshold;
+    public static final SpringSpec spring;
+
+    static {
+        final var converter$1 = new StateReducer(1);
+        final var converter$2 = new StateReducer(2);
+        converter = new TwoWayConverter(converter$1, converter$2);
+        // Packs 0.01f into both halves, x in the upper 32 bits and y in the lower, like the other
+        // packed offsets.
+        visibilityThreshold = (long) java.lang.Float.floatToRawIntBits(0.01f) << 32 | java.lang.Float.floatToRawIntBits(0.01f) & 0xffffffffL;
+        spring = new SpringSpec(new PackedOffset(visibilityThreshold), 3);
+    }
+}

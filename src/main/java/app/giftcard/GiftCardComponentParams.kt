@@ -1,0 +1,15 @@
+package app.giftcard
+
+import app.checkout.state.CommonComponentParams
+import com.adyen.checkout.components.core.internal.ui.model.ComponentParams
+
+/**
+ * Shared component settings are delegated to commonComponentParams. Only the gift-card flags are
+ * added here.
+ */
+data class GiftCardComponentParams(
+    val commonComponentParams: CommonComponentParams,
+    val isSubmitButtonVisible: Boolean,
+    val isPinRequired: Boolean,
+    val isExpiryDateRequired: Boolean
+) : ComponentParams by commonComponentParams

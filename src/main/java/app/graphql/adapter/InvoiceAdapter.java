@@ -1,0 +1,124 @@
+package app.graphql.adapter;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.BufferingAdapter;
+import graphqlmodel.BuiltInAdapters;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.JsonAdapter2;
+import java.time.Instant;
+import java.util.List;
+import java.util.Objects;
+import json.BufferedJsonWriter;
+import json.JsonReader2;
+import json.JsonToken2;
+import json.JsonWriter2;
+import jsonutil.JsonValueWriter;
+import kotlin.collections.CollectionsKt;
+import time.adapters.TimeAdapter;
+import app.util2.ErrorUtils;
+
+/**
+ * Converts a RepaymentSchedule to and from an object with id, dueDate, amount and an optional
+ * paidAt.
+ */
+public final class InvoiceAdapter implements JsonAdapter {
+    public static final InvoiceAdapter INSTANCE = new InvoiceAdapter();
+
+    public static final List invoiceKeys = CollectionsKt.listOf("id", "dueDate", "amount", "paidAt");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        String id = null;
+        String dueDate = null;
+        Amount3 amount = null;
+        Instant paidAt = null;
+        while (true) {
+            // The index is the key's position in invoiceKeys, so the order of that list must match
+            // the branches below.
+            int i = reader.selectName(invoiceKeys);
+            if (i != 0) {
+                if (i != 1) {
+                    if (i != 2) {
+                        // Any other index ends the loop. id, dueDate and amount must have been
+                        // seen, while paidAt may stay null. A repeated key keeps its last value.
+                        if (i != 3) {
+                            if (id == null) {
+                                ErrorUtils.missingField(reader, "id");
+                                // If missingField returns, throw null still ends parsing with a
+                                // NullPointerException.
+                                throw null;
+                            }
+                            if (dueDate == null) {
+                                ErrorUtils.missingField(reader, "dueDate");
+                                throw null;
+                            }
+                            if (amount != null) {
+                                return new RepaymentSchedule(id, dueDate, amount, paidAt);
+                            }
+                            ErrorUtils.missingField(reader, "amount");
+                            throw null;
+                        }
+                        TimeAdapter instantAdapter = TimeAdapter.instantAdapter;
+                        JsonAdapter2 stringAdapter = BuiltInAdapters.STRING;
+                        // paidAt is optional and may be sent as an explicit null.
+                        Object instant;
+                        if (reader.peek() == JsonToken2.NULL) {
+                            reader.skipValue();
+                            instant = null;
+                        } else {
+                            instant = instantAdapter.fromJson(reader, customScalarAdapters);
+                        }
+                        paidAt = (Instant) instant;
+                    } else {
+                        DefaultAmountAdapter amountAdapter = DefaultAmountAdapter.INSTANCE;
+                        JsonAdapter2 stringAdapter = BuiltInAdapters.STRING;
+                        amount = (Amount3) new BufferingAdapter(amountAdapter, true).fromJson(reader, customScalarAdapters);
+                    }
+                } else {
+                    dueDate = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                }
+            } else {
+                id = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        RepaymentSchedule repaymentSchedule = (RepaymentSchedule) value;
+        writer.name("id");
+        JsonAdapter2 jsonAdapter2 = BuiltInAdapters.STRING;
+        // The model field is repaymentId, but it is written under the key id so fromJson reads it
+        // back.
+        jsonAdapter2.toJson(writer, customScalarAdapters, repaymentSchedule.repaymentId);
+        writer.name("dueDate");
+        jsonAdapter2.toJson(writer, customScalarAdapters, repaymentSchedule.dueDate);
+        writer.name("amount");
+        DefaultAmountAdapter amountAdapter = DefaultAmountAdapter.INSTANCE;
+        Amount3 amount = repaymentSchedule.amount;
+        // Unless the target already buffers, the nested object is built in a buffer first and then copied.
+        if (!(writer instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            bufferedWriter.beginObject();
+            amountAdapter.toJson(bufferedWriter, customScalarAdapters, amount);
+            bufferedWriter.endObject();
+            Object root = bufferedWriter.root();
+            // A null root fails here with a NullPointerException instead of writing nothing.
+            Objects.requireNonNull(root);
+            JsonValueWriter.writeValue(writer, root);
+        } else {
+            writer.beginObject();
+            amountAdapter.toJson(writer, customScalarAdapters, amount);
+            writer.endObject();
+        }
+        writer.name("paidAt");
+        TimeAdapter instantAdapter = TimeAdapter.instantAdapter;
+        Instant paidAt = repaymentSchedule.paidAt;
+        // A missing paidAt is written as an explicit null, which fromJson accepts.
+        if (paidAt == null) {
+            writer.nullValue();
+            return;
+        }
+        TimeAdapter.writeInstant(writer, customScalarAdapters, paidAt);
+    }
+}

@@ -1,0 +1,81 @@
+package app.graphql.adapter2;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.JsonAdapter3;
+import app.graphql.model.JsonAdapter;
+import app.taxi.Address1;
+
+import java.util.List;
+
+import json.JsonReader2;
+import json.JsonWriter2;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * All five address fields are optional strings.
+ */
+public final class AddressAdapter implements JsonAdapter {
+    public static final AddressAdapter INSTANCE = new AddressAdapter();
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"streetName", "streetNumber", "city",
+            "postalCode", "district"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String streetName = null;
+        String streetNumber = null;
+        String city = null;
+        String postalCode = null;
+        String district = null;
+        while (true) {
+            // Index 0..4 follows FIELD_NAMES order; any other result ends the object.
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            if (index != 4) {
+                                // No field is required, so missing or null parts simply stay null
+                                // in the result.
+                                return new Address1(streetName, streetNumber, city, postalCode, district);
+                            }
+                            // If a key repeats, its last value wins.
+                            district = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                            continue;
+                        }
+                        postalCode = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                        continue;
+                    }
+                    city = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                    continue;
+                }
+                streetNumber = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                continue;
+            }
+            streetName = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        Address1 address = (Address1) value;
+        writer.getClass();
+        context.getClass();
+        address.getClass();
+        // Every key is always written, with null for absent parts, so all five keys appear.
+        JsonAdapter3 adapter = Adapters.NULLABLE_STRING;
+        writer.name("streetName");
+        adapter.toJson(writer, context, address.streetName);
+        writer.name("streetNumber");
+        adapter.toJson(writer, context, address.streetNumber);
+        writer.name("city");
+        adapter.toJson(writer, context, address.city);
+        writer.name("postalCode");
+        adapter.toJson(writer, context, address.postalCode);
+        writer.name("district");
+        adapter.toJson(writer, context, address.district);
+    }
+}

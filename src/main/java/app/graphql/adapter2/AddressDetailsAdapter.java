@@ -1,0 +1,82 @@
+package app.graphql.adapter2;
+
+import app.graphql.json.JsonReader2;
+import app.graphql.json.JsonWriter2;
+import app.graphql.model.Adapters;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.JsonAdapter3;
+import app.taxi.Address2;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads the same five optional keys as AddressAdapter2 but builds Address2. None of the fields is
+ * required.
+ */
+public final class AddressDetailsAdapter implements JsonAdapter {
+    public static final AddressDetailsAdapter INSTANCE = new AddressDetailsAdapter();
+    /**
+     * List position equals the selectName result equals the branch below. Keep the list and the
+     * branches in the same order.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"city", "district", "postalCode", "streetName", "streetNumber"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String city = null;
+        String district = null;
+        String postalCode = null;
+        String streetName = null;
+        String streetNumber = null;
+        while (true) {
+            // Index 0..4 fills one field, and a duplicate key overwrites. Any other index returns
+            // immediately.
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            if (index != 4) {
+                                // There are no missing-field checks. Absent keys stay null, and an
+                                // empty object gives an Address2 with every field null.
+                                return new Address2(city, district, postalCode, streetName, streetNumber);
+                            }
+                            streetNumber = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                        } else {
+                            streetName = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                        }
+                    } else {
+                        postalCode = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                    }
+                } else {
+                    district = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                }
+            } else {
+                city = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        Address2 address = (Address2) value;
+        writer.getClass();
+        context.getClass();
+        address.getClass();
+        // All five keys are always written, whether or not a value is null.
+        writer.name("city");
+        JsonAdapter3 nullableStringAdapter = Adapters.NULLABLE_STRING;
+        nullableStringAdapter.toJson(writer, context, address.city);
+        writer.name("district");
+        nullableStringAdapter.toJson(writer, context, address.district);
+        writer.name("postalCode");
+        nullableStringAdapter.toJson(writer, context, address.postalCode);
+        writer.name("streetName");
+        nullableStringAdapter.toJson(writer, context, address.streetName);
+        writer.name("streetNumber");
+        nullableStringAdapter.toJson(writer, context, address.streetNumber);
+    }
+}

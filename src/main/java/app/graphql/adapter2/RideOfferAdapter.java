@@ -1,0 +1,133 @@
+package app.graphql.adapter2;
+
+import app.graphql.json.JsonReader2;
+import app.graphql.json.JsonWriter2;
+import app.graphql.model.Adapters;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.JsonAdapter2;
+import app.graphql.types.ComfortServiceCategory;
+import app.graphql.types.GreenVariant;
+import app.graphql.types.LiteVariant;
+import app.graphql.types.PetsVariant;
+import app.graphql.types.PremiumPlanTier;
+import app.graphql.types.RawValued;
+import app.graphql.types.UnknownEnumValue;
+import app.graphql.types.XLSizeTier;
+import app.taxi.AvailableTaxiService;
+import app.taxi.Fare;
+import app.ui.compose2.ComposeUtils;
+import app.ui.screens4.ComposeUtilKt;
+import app.util2.ErrorUtils;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes AvailableTaxiService. All eight fields are required, and category is mapped to
+ * a RawValued constant.
+ */
+public final class RideOfferAdapter implements JsonAdapter {
+    public static final RideOfferAdapter INSTANCE = new RideOfferAdapter();
+    /**
+     * The case numbers in fromJson are positions in this list. Inserting a name shifts every later
+     * case.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "category", "label", "description", "eta", "fare", "seats", "imageUrl"});
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        // eta is boxed so that null can mean the key has not been seen yet.
+        Integer eta = null;
+        String id = null;
+        RawValued category = null;
+        String label = null;
+        String description = null;
+        Fare fare = null;
+        String seats = null;
+        String imageUrl = null;
+
+        while (true) {
+            // Cases 0..7 fill one field each, and later duplicates overwrite earlier ones. Any
+            // other index falls to default, which validates and returns.
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0: id = (String) Adapters.STRING.fromJson(reader, context); break;
+                case 1: {
+                    String categoryName = ComposeUtils.readString(reader, context);
+                    RawValued.rawValueScalar.getClass();
+                    // Known category strings map to shared singleton instances. Any other string
+                    // is kept as an UnknownEnumValue instead of failing the read. Matching is
+                    // case-sensitive, so "xl" becomes an UnknownEnumValue.
+                    switch (categoryName) {
+                        case "XL": category = XLSizeTier.INSTANCE; break;
+                        case "LITE": category = LiteVariant.INSTANCE; break;
+                        case "PETS": category = PetsVariant.INSTANCE; break;
+                        case "GREEN": category = GreenVariant.INSTANCE; break;
+                        case "PREMIUM": category = PremiumPlanTier.INSTANCE; break;
+                        case "COMFORT": category = ComfortServiceCategory.instance; break;
+                        default: category = new UnknownEnumValue(categoryName); break;
+                    }
+                    break;
+                }
+                case 2: label = (String) Adapters.STRING.fromJson(reader, context); break;
+                case 3: description = (String) Adapters.STRING.fromJson(reader, context); break;
+                case 4: eta = (Integer) Adapters.INT.fromJson(reader, context); break;
+                case 5: { FareAdapter fareAdapter = FareAdapter.INSTANCE; JsonAdapter2 stringAdapter = Adapters.STRING; fare = (Fare) new BufferingAdapter(fareAdapter, false).read(reader, context); break; }
+                case 6: seats = (String) Adapters.STRING.fromJson(reader, context); break;
+                case 7: imageUrl = (String) Adapters.STRING.fromJson(reader, context); break;
+                default: {
+                    // Checks run in field order, so when several fields are absent the first
+                    // missing one in this order is the one reported.
+                    if (id == null) { ErrorUtils.missingField(reader, "id"); throw null; }
+                    if (category == null) { ErrorUtils.missingField(reader, "category"); throw null; }
+                    if (label == null) { ErrorUtils.missingField(reader, "label"); throw null; }
+                    if (description == null) { ErrorUtils.missingField(reader, "description"); throw null; }
+                    if (eta == null) { ErrorUtils.missingField(reader, "eta"); throw null; }
+                    // Unboxed only after the null check, so a missing eta still takes the
+                    // missing-field path.
+                    int etaValue = eta;
+                    if (fare == null) { ErrorUtils.missingField(reader, "fare"); throw null; }
+                    if (seats == null) { ErrorUtils.missingField(reader, "seats"); throw null; }
+                    if (imageUrl == null) { ErrorUtils.missingField(reader, "imageUrl"); throw null; }
+                    return new AvailableTaxiService(id, category, label, description, etaValue, fare, seats, imageUrl);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        AvailableTaxiService service = (AvailableTaxiService) value;
+        writer.getClass();
+        context.getClass();
+        service.getClass();
+        writer.name("id");
+        JsonAdapter2 stringAdapter = Adapters.STRING;
+        stringAdapter.toJson(writer, context, service.id);
+        writer.name("category");
+        // Category is written as its raw value string, the same form the reading switch matches
+        // on.
+        writer.value(service.category.getRawValue());
+        writer.name("label");
+        stringAdapter.toJson(writer, context, service.label);
+        writer.name("description");
+        stringAdapter.toJson(writer, context, service.description);
+        writer.name("eta");
+        JsonAdapter2 intAdapter = Adapters.INT;
+        // No name("fare") call follows. The fare object below relies on this call writing eta and
+        // then the fare name.
+        ComposeUtilKt.bindWithString(service.eta, intAdapter, writer, context, "fare");
+        JsonAdapter fareAdapter = FareAdapter.INSTANCE;
+        Fare fare = service.fare;
+        // FareAdapter writes fields only, so the braces are added here.
+        writer.beginObject();
+        fareAdapter.toJson(writer, context, fare);
+        writer.endObject();
+        writer.name("seats");
+        stringAdapter.toJson(writer, context, service.seats);
+        writer.name("imageUrl");
+        stringAdapter.toJson(writer, context, service.imageUrl);
+    }
+}

@@ -1,0 +1,52 @@
+package app.graphql.adapter2;
+
+import java.util.List;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.JsonAdapter;
+import app.promotion4.MoneyAdapter;
+import app.promotion4.PriceParts;
+import app.taxi.Price1;
+import app.util2.ErrorUtils;
+
+import json.JsonReader2;
+import json.JsonWriter2;
+
+public final class TypedResultAdapter2 implements JsonAdapter {
+    public static final TypedResultAdapter2 INSTANCE = new TypedResultAdapter2();
+    public static final List typenameList = kotlin.collections.d0_2.c("__typename");
+
+    @Override
+    public final Object read(JsonReader2 jsonreader, AdapterContext adaptercontext) {
+        String typename = null;
+
+        // Only "__typename" is read in this loop. Any other name ends it, and a repeated key keeps
+        // the last value.
+        while (jsonreader.selectName(typenameList) == 0) {
+            typename = (String) Adapters.StringAdapter.read(jsonreader, adaptercontext);
+        }
+        // Rewinding replays the whole object, so MoneyAdapter also sees the fields that were
+        // skipped while looking for "__typename".
+        jsonreader.rewind();
+        PriceParts priceParts = MoneyAdapter.fromJson(jsonreader, adaptercontext);
+        // A missing "__typename" is reported only after the price fields have been parsed. If
+        // missingField returns, "throw null" still ends the read with a NullPointerException.
+        if (typename == null) {
+            ErrorUtils.missingField(jsonreader, "__typename");
+            throw null;
+        }
+        return new Price1(typename, priceParts);
+    }
+
+    @Override
+    public final void write(JsonWriter2 jsonwriter, AdapterContext adaptercontext, Object value) {
+        Price1 typedresult = (Price1) value;
+        // The type name goes first, then the price fields into the same object. No object is
+        // opened or closed here.
+        jsonwriter.name("__typename");
+        Adapters.StringAdapter.write(jsonwriter, adaptercontext, typedresult.typename);
+        List responseNames = MoneyAdapter.RESPONSE_NAMES;
+        MoneyAdapter.toJson(jsonwriter, adaptercontext, typedresult.priceParts);
+    }
+}

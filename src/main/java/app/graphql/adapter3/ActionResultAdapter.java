@@ -1,0 +1,58 @@
+package app.graphql.adapter3;
+
+import app.graphql.json.JsonReader2;
+import app.graphql.json.JsonWriter2;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.StringAdapter;
+import app.productpromotion.Action2;
+import app.promotion4.DetailsActionAdapter;
+import app.promotion4.DetailsActionParts;
+import app.util2.ErrorUtils;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes Action2 as __typename plus the fields of the details-action fragment.
+ */
+public final class ActionResultAdapter implements JsonAdapter {
+    public static final ActionResultAdapter INSTANCE = new ActionResultAdapter();
+    public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String str = null;
+        // If __typename appears more than once, the last value wins.
+        while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
+            str = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+        }
+        // Rewinding lets the fragment adapter read the whole object again from its first field.
+        jsonReader.rewind();
+        DetailsActionParts detailsActionParts = DetailsActionAdapter.readFrom(jsonReader, adapterContext);
+        // __typename is required. A null or absent value goes to missingField.
+        if (str != null) {
+            return new Action2(str, detailsActionParts);
+        }
+        ErrorUtils.missingField(jsonReader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+        Action2 action2 = (Action2) obj;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        action2.getClass();
+        jsonWriter.name("__typename");
+        Adapters.STRING.toJson(jsonWriter, adapterContext, action2.typename);
+        List list = DetailsActionAdapter.FIELD_NAMES;
+        // Writes the fragment fields into the same object after __typename. The caller opens and
+        // closes that object.
+        DetailsActionAdapter.writeTo(jsonWriter, adapterContext, action2.detailsActionParts);
+    }
+}

@@ -1,0 +1,119 @@
+package app.graphql.adapters;
+
+import account.ConsentItem;
+import account.OnIndividualConsent;
+import account.OnSharedConsent;
+import consent.IndividualConsentFragment;
+import consent.IndividualConsentFragmentAdapter;
+import consent.SharedConsentFragment;
+import consent.SharedConsentFragmentAdapter;
+import json.JsonReader2;
+import json.JsonWriter2;
+import logging.Logger2;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.JsonAdapter2;
+import app.util2.ComposeUiUtils;
+import app.util2.ErrorUtils;
+
+import java.util.List;
+import java.util.Set;
+
+/** Reads and writes {@link ConsentItem}, a shared or an individual consent chosen by typename. */
+public final class ConsentPartsAdapter implements JsonAdapter {
+    public static final ConsentPartsAdapter INSTANCE = new ConsentPartsAdapter();
+    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        Set excludedTypes = customScalarAdapters.excludedTypes;
+        Set possibleTypes = customScalarAdapters.possibleTypes;
+        String typename = null;
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+        }
+        // Without __typename the item is null rather than an error.
+        if (typename == null) {
+            Logger2.log("__typename was not found");
+            return null;
+        }
+        OnSharedConsent onSharedConsent = null;
+        // The shared and individual checks are independent, so a typename that passes both filters
+        // fills both.
+        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("SharedConsent"), possibleTypes, typename, excludedTypes)) {
+            // Rewinds to scan for this branch's own __typename from the start of the object.
+            reader.rewind();
+            String sharedTypename = null;
+            while (true) {
+                int index = reader.selectName(NodeTypenameFields.RESPONSE_NAMES);
+                if (index != 0) {
+                    break;
+                }
+                sharedTypename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            }
+            // Rewinds again because the fragment adapter reads the whole object from its start,
+            // not from where the typename scan stopped.
+            reader.rewind();
+            SharedConsentFragment sharedConsentFragment = SharedConsentFragmentAdapter.read(reader, customScalarAdapters);
+            // This branch's __typename is required. missingField is followed by throw, so this
+            // path never returns.
+            if (sharedTypename != null) {
+                onSharedConsent = new OnSharedConsent(sharedTypename, sharedConsentFragment);
+            } else {
+                ErrorUtils.missingField(reader, "__typename");
+                throw null;
+            }
+        }
+        OnIndividualConsent onIndividualConsent = null;
+        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("IndividualConsent"), possibleTypes, typename, excludedTypes)) {
+            reader.rewind();
+            String individualTypename = null;
+            while (true) {
+                // Uses TypenameFields rather than NodeTypenameFields; as in the shared branch,
+                // only index 0 is read.
+                int index = reader.selectName(TypenameFields.RESPONSE_NAMES);
+                if (index != 0) {
+                    break;
+                }
+                individualTypename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            }
+            reader.rewind();
+            IndividualConsentFragment individualConsentFragment = IndividualConsentFragmentAdapter.read(reader, customScalarAdapters);
+            if (individualTypename != null) {
+                onIndividualConsent = new OnIndividualConsent(individualTypename, individualConsentFragment);
+            } else {
+                ErrorUtils.missingField(reader, "__typename");
+                throw null;
+            }
+        }
+        return new ConsentItem(typename, onSharedConsent, onIndividualConsent);
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+        ConsentItem item = (ConsentItem) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        item.getClass();
+        // The outer __typename is written first. Each present branch then writes its own
+        // __typename and fragment fields.
+        writer.name("__typename");
+        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        stringAdapter.toJson(writer, customScalarAdapters, item.typename);
+        OnSharedConsent onSharedConsent = item.onSharedConsent;
+        if (onSharedConsent != null) {
+            writer.name("__typename");
+            stringAdapter.toJson(writer, customScalarAdapters, onSharedConsent.typename);
+            SharedConsentFragmentAdapter.write(writer, customScalarAdapters, onSharedConsent.sharedConsentFragment);
+        }
+        OnIndividualConsent onIndividualConsent = item.onIndividualConsent;
+        if (onIndividualConsent != null) {
+            writer.name("__typename");
+            stringAdapter.toJson(writer, customScalarAdapters, onIndividualConsent.typename);
+            IndividualConsentFragmentAdapter.write(writer, customScalarAdapters, onIndividualConsent.individualConsentFragment);
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.graphql.fragments;
+
+import java.util.List;
+
+import app.graphql.model.InlineFragment;
+import app.graphql.model.ParamResolver;
+import app.graphql.model.QueryBase;
+import app.graphql.model.QueryTemplate;
+import app.graphql.model.WrappedRoute;
+import app.graphql.types.ScalarTypes;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Selections for a discount value that can be one of three types. This class reads
+ * PriceSelections.priceSelections, so using it first runs the static block of PriceSelections. A
+ * reference back from PriceSelections to this class would form a cycle in which one side could
+ * read null.
+ */
+public abstract class DiscountValueSelections {
+
+  @NotNull
+  public static final List<QueryBase> absoluteDiscountFields;
+
+  @NotNull
+  public static final List<QueryBase> relativeDiscountFields;
+
+  @NotNull
+  public static final List<QueryBase> multibuyDiscountFields;
+
+  @NotNull
+  public static final List<QueryBase> discountValueFields;
+
+  static {
+    // Only this list declares __typename with ParamResolver.notNull. The other two use
+    // WrappedRoute.
+    absoluteDiscountFields = CollectionsKt.listOf(
+        new QueryTemplate(
+            "__typename",
+            ParamResolver.notNull(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
+        org.bouncycastle.jcajce.provider.digest.a_2.b(
+            PriceFields.priceDetailFields,
+            "AbsoluteDiscountValue",
+            CollectionsKt.listOf("AbsoluteDiscountValue"),
+            CollectionsKt.emptyList(),
+            PriceFields.priceDetailFields)
+    );
+
+    relativeDiscountFields = CollectionsKt.listOf(
+        new QueryTemplate(
+            "__typename",
+            new WrappedRoute(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
+        org.bouncycastle.jcajce.provider.digest.a_2.b(
+            PriceSelections.priceSelections,
+            "RelativeDiscountValue",
+            CollectionsKt.listOf("RelativeDiscountValue"),
+            CollectionsKt.emptyList(),
+            PriceSelections.priceSelections)
+    );
+
+    multibuyDiscountFields = CollectionsKt.listOf(
+        new QueryTemplate(
+            "__typename",
+            new WrappedRoute(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
+        org.bouncycastle.jcajce.provider.digest.a_2.b(
+            DiscountValueFields.multibuyDiscountFields,
+            "MultibuyDiscountValue",
+            CollectionsKt.listOf("MultibuyDiscountValue"),
+            CollectionsKt.emptyList(),
+            DiscountValueFields.multibuyDiscountFields));
+
+    // __typename is requested so a response can be matched to one of the three fragments below.
+    // Each type name appears in the InlineFragment, in the inner call and in the matching list
+    // above. All of them must match the schema's type name exactly.
+    discountValueFields = CollectionsKt.listOf(
+        new QueryTemplate(
+            "__typename",
+            new WrappedRoute(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
+        new InlineFragment(
+            "AbsoluteDiscountValue",
+            org.bouncycastle.jcajce.provider.digest.a_2.p(
+                "AbsoluteDiscountValue",
+                absoluteDiscountFields),
+            CollectionsKt.emptyList(),
+            absoluteDiscountFields),
+        new InlineFragment(
+            "RelativeDiscountValue",
+            org.bouncycastle.jcajce.provider.digest.a_2.p(
+                "RelativeDiscountValue",
+                relativeDiscountFields),
+            CollectionsKt.emptyList(),
+            relativeDiscountFields),
+        new InlineFragment(
+            "MultibuyDiscountValue",
+            org.bouncycastle.jcajce.provider.digest.a_2.p(
+                "MultibuyDiscountValue",
+                multibuyDiscountFields),
+            CollectionsKt.emptyList(),
+            multibuyDiscountFields)
+    );
+  }
+}

@@ -1,0 +1,112 @@
+package app.graphql.fragments;
+
+import java.util.List;
+
+import app.graphql.model.ParamResolver;
+import app.graphql.model.QueryBase;
+import app.graphql.model.QueryTemplate;
+import app.graphql.model.WrappedRoute;
+import app.graphql.types.DiscountValueRoundOff;
+import app.graphql.types.PriceType;
+import app.graphql.types.ScalarTypes;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Selections for a discounted price. priceFields and priceValueFields are assigned before
+ * priceSelections in this block because it reads both.
+ */
+public abstract class PriceSelections {
+
+  @NotNull
+  public static final List<QueryBase> priceFields;
+
+  @NotNull
+  public static final List<QueryBase> priceValueFields;
+
+  @NotNull
+  public static final List<QueryBase> priceSelections;
+
+  static {
+    priceFields = CollectionsKt.listOf(
+        new QueryTemplate(
+            "__typename",
+            ParamResolver.notNull(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
+        org.bouncycastle.jcajce.provider.digest.a_2.b(
+            PriceFields2.priceSelections,
+            "Price",
+            CollectionsKt.listOf("Price"),
+            CollectionsKt.emptyList(),
+            PriceFields2.priceSelections
+        )
+    );
+
+    // The same list goes into the first and third positions, whereas priceFields passes
+    // PriceFields2.priceSelections first. Keep "Price" spelled the same in every place.
+    List<String> pricePossibleTypes = CollectionsKt.listOf("Price");
+    priceValueFields = CollectionsKt.listOf(
+        new QueryTemplate(
+            "__typename",
+            new WrappedRoute(ScalarTypes.stringScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
+        org.bouncycastle.jcajce.provider.digest.a_2.b(
+            pricePossibleTypes,
+            "Price",
+            pricePossibleTypes,
+            CollectionsKt.emptyList(),
+            PriceFields2.priceSelections
+        )
+    );
+    // Only value and valueBeforeDiscount pass a third argument, "relativeValue" and
+    // "relativeValueBeforeDiscount". Every other field passes null. value selects priceFields and
+    // valueBeforeDiscount selects priceValueFields. These two lists differ in the __typename
+    // wrapper and in their first argument.
+    priceSelections = CollectionsKt.listOf(
+        new QueryTemplate(
+            "percentage",
+            ParamResolver.notNull(ScalarTypes.intScalar),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
+        new QueryTemplate(
+            "value",
+            ParamResolver.notNull(PriceType.type),
+            "relativeValue",
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            priceFields),
+        new QueryTemplate(
+            "valueBeforeDiscount",
+            PriceType.type,
+            "relativeValueBeforeDiscount",
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            priceValueFields),
+        new QueryTemplate(
+            "omnibusLongDescription",
+            ScalarTypes.stringScalar,
+            null,
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
+        new QueryTemplate(
+            "omnibusShortDescription",
+            ScalarTypes.stringScalar,
+            null,
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList()),
+        new QueryTemplate(
+            "roundOff",
+            DiscountValueRoundOff.Companion.getType(),
+            null, CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
+            CollectionsKt.emptyList())
+    );
+  }
+}

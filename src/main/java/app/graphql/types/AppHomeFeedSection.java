@@ -1,0 +1,25 @@
+package app.graphql.types;
+
+import app.graphql.model.t0_2;
+import org.jetbrains.annotations.NotNull;
+
+public abstract class AppHomeFeedSection {
+   @NotNull
+   public static final t0_2 appHomeFeedSectionType;
+   
+   static {
+      // Reading these fields makes sure the member types are initialized first.
+      int couponDefaultValue = CouponDefaults.defaultValue;
+      int holder3Value = ZeroIntHolder3.ZERO;
+      int holderB2Value = ZeroIntHolderB2.zeroValue;
+      int holderFourValue = DefaultZeroHolderFour.zeroValueFour;
+      int holderA3Value = ZeroIntHolderA3.zero;
+      int holderSixValue = DefaultZeroHolderSix.zeroValueSix;
+      int holderJValue = ZeroIntHolderJ.zeroValue;
+      int holderSevenValue = DefaultZeroHolderSeven.zeroValueSeven;
+      int noneFieldsValue = NoneFieldsHolderTwo.zero;
+      // Built after the nine reads above force each member class's static setup; the read values
+      // all go unused, and dropping a read drops that ordering.
+      appHomeFeedSectionType = new t0_2("AppHomeFeedSection");
+   }
+}

@@ -1,0 +1,44 @@
+package app.graphql.types;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+import app.graphql.model.CustomType;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Errors for cancelling a taxi booking. Each raw value equals its constant name.
+ */
+public enum CancelTaxiBookingMutationError {
+    INVALID_TAXI_BOOKING_STATUS("INVALID_TAXI_BOOKING_STATUS"),
+    TAXI_BOOKING_NOT_FOUND("TAXI_BOOKING_NOT_FOUND"),
+    UNAVAILABLE_DURING_NOTICE_PERIOD("UNAVAILABLE_DURING_NOTICE_PERIOD"),
+    UNKNOWN__("UNKNOWN__");
+
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    @NotNull
+    public static final CancelTaxiBookingMutationErrorCompanion Companion = new CancelTaxiBookingMutationErrorCompanion();
+    /**
+     * Holds the three server codes without UNKNOWN__. Update it together with any new constant.
+     */
+    @NotNull
+    private static final CustomType type = new CustomType("CancelTaxiBookingMutationError", CollectionsKt.listOf(
+        "INVALID_TAXI_BOOKING_STATUS", "TAXI_BOOKING_NOT_FOUND", "UNAVAILABLE_DURING_NOTICE_PERIOD"));
+    @NotNull
+    private final String rawValue;
+
+    CancelTaxiBookingMutationError(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    /**
+     * Shared list in declaration order, with UNKNOWN__ last.
+     */
+    public static ReadOnlyList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getRawValue() {
+        return rawValue;
+    }
+}

@@ -1,0 +1,38 @@
+package app.graphql.types;
+
+import app.collections3.ReadOnlyList;
+import app.graphql.model.CustomType;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Both raw values equal their names. The type lists only CONTACT_FORM_NOT_FOUND, leaving out
+ * UNKNOWN__.
+ */
+public enum ContactFormQueryError {
+    CONTACT_FORM_NOT_FOUND("CONTACT_FORM_NOT_FOUND"),
+    UNKNOWN__("UNKNOWN__");
+
+    private static final ReadOnlyList $ENTRIES = new q40.b_2(values());
+    @NotNull
+    public static final ContactFormQueryErrorCompanion Companion = new ContactFormQueryErrorCompanion();
+    /**
+     * This single-value list is built through d0_2.c, not the array form the other enums use.
+     */
+    @NotNull
+    private static final CustomType type = new CustomType("ContactFormQueryError",
+            kotlin.collections.d0_2.c("CONTACT_FORM_NOT_FOUND"));
+    @NotNull
+    private final String rawValue;
+
+    ContactFormQueryError(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public static ReadOnlyList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+}

@@ -1,0 +1,14 @@
+package app.graphql.types;
+
+import app.graphql.model.GroupRoute;
+
+/**
+ * Its only member is the GroupRoute for ContactFormResult, built once during class initialisation.
+ */
+public abstract class ContactFormResultTypes {
+    public static final GroupRoute definition;
+    static {
+        kotlin.collections.o0_2 noConditions = kotlin.collections.o0_2.a;
+        definition = new GroupRoute("ContactFormResult", noConditions, noConditions, noConditions);
+    }
+}

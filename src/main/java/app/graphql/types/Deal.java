@@ -1,0 +1,19 @@
+package app.graphql.types;
+
+import app.graphql.model.m0;
+import java.util.List;
+import kotlin.collections.d0_2;
+import kotlin.collections.o0_2;
+import org.jetbrains.annotations.NotNull;
+
+public abstract class Deal {
+   @NotNull
+   public static final m0 dealType;
+   
+   static {
+      o0_2 empty = o0_2.a;
+      // "id" is the single key field; the other two lists stay empty.
+      List keyFields = d0_2.c("id");
+      dealType = new m0("Deal", keyFields, empty, empty);
+   }
+}

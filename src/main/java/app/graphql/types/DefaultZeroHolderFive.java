@@ -1,0 +1,13 @@
+package app.graphql.types;
+
+import kotlin.collections.o0_2;
+
+public abstract class DefaultZeroHolderFive {
+   public static final int zeroValueFive;
+   
+   static {
+      // Assigned here rather than at declaration, so reading zeroValueFive initializes this class.
+      zeroValueFive = 0;
+      o0_2.a.getClass();
+   }
+}

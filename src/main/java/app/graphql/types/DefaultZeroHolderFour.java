@@ -1,0 +1,13 @@
+package app.graphql.types;
+
+import kotlin.collections.o0_2;
+
+public abstract class DefaultZeroHolderFour {
+   public static final int zeroValueFour;
+   
+   static {
+      // Assigned here, so reading zeroValueFour is not inlined and initializes this class.
+      zeroValueFour = 0;
+      o0_2.a.getClass();
+   }
+}

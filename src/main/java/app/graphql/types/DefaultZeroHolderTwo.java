@@ -1,0 +1,14 @@
+package app.graphql.types;
+
+import kotlin.collections.o0_2;
+
+public abstract class DefaultZeroHolderTwo {
+   public static final int zeroValueTwo;
+   
+   static {
+      // Assigned in this block, not the declaration, so a read of zeroValueTwo initializes the
+      // class.
+      zeroValueTwo = 0;
+      o0_2.a.getClass();
+   }
+}

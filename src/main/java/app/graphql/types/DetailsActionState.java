@@ -1,0 +1,51 @@
+package app.graphql.types;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+import kotlin.collections.e0_2;
+import app.graphql.model.CustomType;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * DISABLED and ENABLED plus UNKNOWN__. UNKNOWN__ is the only constant not passed to type.
+ */
+public enum DetailsActionState {
+    DISABLED("DISABLED"),
+    ENABLED("ENABLED"),
+    UNKNOWN__("UNKNOWN__");
+
+    /**
+     * Built from values(), so it has three entries in declaration order, including UNKNOWN__.
+     */
+    private static final ReadOnlyList<DetailsActionState> $ENTRIES = new EnumEntriesList(values());
+    @NotNull
+    public static final DetailsActionStateCompanion Companion = new DetailsActionStateCompanion();
+    /**
+     * Lists DISABLED and ENABLED only, in declaration order.
+     */
+    @NotNull
+    private static final CustomType type = new CustomType("DetailsActionState", e0_2.j(new String[]{"DISABLED", "ENABLED"}));
+
+    @NotNull
+    private final String rawValue;
+
+    /**
+     * The rawValue equals the constant name for every value.
+     */
+    private DetailsActionState(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public static final CustomType getType() {
+        return type;
+    }
+
+    @NotNull
+    public static ReadOnlyList<DetailsActionState> getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getRawValue() {
+        return rawValue;
+    }
+}

@@ -1,0 +1,10 @@
+package app.graphql.types
+
+/**
+ * Carries only the discount id; order inputs take lists of these.
+ */
+data class DiscountInput(
+    val id: kotlin.String
+) {
+
+}

@@ -1,0 +1,44 @@
+package app.graphql.types;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+import app.graphql.model.CustomType;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The server value is carried by rawValue, and each rawValue here equals its constant's name.
+ */
+public enum FaqCategoryQueryError {
+    FAQ_CATEGORY_NOT_FOUND("FAQ_CATEGORY_NOT_FOUND"), UNKNOWN__("UNKNOWN__");
+
+
+    @NotNull
+    private final String rawValue;
+    @NotNull
+    public static final app.graphql.types.FaqCategoryQueryErrorCompanion Companion = new FaqCategoryQueryErrorCompanion();
+
+
+    /**
+     * Enum constants are set up before static fields, so FAQ_CATEGORY_NOT_FOUND.rawValue is ready
+     * here; UNKNOWN__ is not passed.
+     */
+    @NotNull
+    private static final CustomType type = new CustomType("FaqCategoryQueryError", kotlin.collections.d0_2.c(FAQ_CATEGORY_NOT_FOUND.rawValue));
+
+    @NotNull
+    private static final ReadOnlyList entries = new EnumEntriesList(values());
+
+    FaqCategoryQueryError(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    @NotNull
+    public static ReadOnlyList getEntries() {
+        return entries;
+    }
+
+    @NotNull
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+}

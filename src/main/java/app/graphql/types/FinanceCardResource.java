@@ -1,0 +1,55 @@
+package app.graphql.types;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+import app.graphql.model.CustomType;
+import kotlin.collections.e0_2;
+import org.jetbrains.annotations.NotNull;
+
+public enum FinanceCardResource {
+   CHANGE_PIN("CHANGE_PIN"),
+   SHOW_CARD_NUMBER("SHOW_CARD_NUMBER"),
+   SHOW_CVV2("SHOW_CVV2"),
+   TOKENIZE_CARD("TOKENIZE_CARD"),
+   UNKNOWN__("UNKNOWN__");
+
+   @NotNull
+   private final String rawValue;
+   private static final ReadOnlyList entries;
+
+   @NotNull
+   public static final FinanceCardResourceCompanion Companion;
+
+   @NotNull
+   private static final CustomType type;
+
+   static {
+      // values() already holds all five constants here, because enum constants initialize first.
+      entries = new EnumEntriesList(values());
+      Companion = new FinanceCardResourceCompanion();
+      // UNKNOWN__ is omitted; the four names listed match the other constants' raw values exactly.
+      type = new CustomType("FinanceCardResource", e0_2.j(new String[]{"CHANGE_PIN", "SHOW_CARD_NUMBER", "SHOW_CVV2", "TOKENIZE_CARD"}));
+   }
+
+   private FinanceCardResource(String rawValue) {
+      this.rawValue = rawValue;
+   }
+
+   /**
+    * Returns the one descriptor built in the static block.
+    */
+   @NotNull
+   public static final CustomType getType() {
+      return type;
+   }
+
+   @NotNull
+   public final String getRawValue() {
+      return this.rawValue;
+   }
+
+   @NotNull
+   public static ReadOnlyList getEntries() {
+      return entries;
+   }
+}

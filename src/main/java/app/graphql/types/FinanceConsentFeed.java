@@ -1,0 +1,16 @@
+package app.graphql.types;
+
+import app.graphql.model.m0;
+import kotlin.collections.o0_2;
+import org.jetbrains.annotations.NotNull;
+
+public abstract class FinanceConsentFeed {
+   @NotNull
+   public static final m0 type;
+
+   static {
+      o0_2 emptyList = o0_2.a;
+      // All three list arguments are one shared o0_2.a object.
+      type = new m0("FinanceConsentFeed", emptyList, emptyList, emptyList);
+   }
+}

@@ -1,0 +1,50 @@
+package app.graphql.types;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+import app.graphql.model.CustomType;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Identity verification outcomes. Raw values equal the constant names.
+ */
+public enum FinanceIdentityVerificationStatus {
+    FAILED("FAILED"),
+    PENDING("PENDING"),
+    SUCCESS("SUCCESS"),
+    UNKNOWN__("UNKNOWN__");
+
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    @NotNull
+    public static final FinanceIdentityVerificationStatusCompanion Companion = new FinanceIdentityVerificationStatusCompanion();
+    /**
+     * Exposed through getType. It omits UNKNOWN__, so keep it matched to the three real codes.
+     */
+    @NotNull
+    private static final CustomType type = new CustomType(
+        "FinanceIdentityVerificationStatus",
+        CollectionsKt.listOf("FAILED", "PENDING", "SUCCESS")
+    );
+    @NotNull
+    private final String rawValue;
+
+    FinanceIdentityVerificationStatus(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public static final CustomType getType() {
+        return type;
+    }
+
+    /**
+     * Entries follow declaration order, with UNKNOWN__ last.
+     */
+    public static ReadOnlyList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getRawValue() {
+        return rawValue;
+    }
+}

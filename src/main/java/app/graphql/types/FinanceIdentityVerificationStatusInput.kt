@@ -1,0 +1,8 @@
+package app.graphql.types
+
+/**
+ * Single-field wrapper, so equality compares verificationId alone.
+ */
+data class FinanceIdentityVerificationStatusInput(
+	val verificationId: String,
+)

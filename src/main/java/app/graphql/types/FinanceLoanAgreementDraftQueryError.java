@@ -1,0 +1,44 @@
+package app.graphql.types;
+
+import app.collections3.ReadOnlyList;
+import app.graphql.model.CustomType;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each raw value equals its constant name. UNKNOWN__ is the only constant left out of the type's
+ * value list below.
+ */
+public enum FinanceLoanAgreementDraftQueryError {
+    AGREEMENT_IN_PROCESSING("AGREEMENT_IN_PROCESSING"),
+    FINANCE_ERROR("FINANCE_ERROR"),
+    UNAVAILABLE_DURING_NOTICE_PERIOD("UNAVAILABLE_DURING_NOTICE_PERIOD"),
+    UNKNOWN__("UNKNOWN__");
+
+    /**
+     * Built from values(), so entries follow declaration order and UNKNOWN__ comes last.
+     */
+    private static final ReadOnlyList $ENTRIES = new q40.b_2(values());
+    @NotNull
+    public static final FinanceLoanAgreementDraftQueryErrorCompanion Companion = new FinanceLoanAgreementDraftQueryErrorCompanion();
+    /**
+     * Keep this list in step with every constant except UNKNOWN__, in the same order.
+     */
+    @NotNull
+    private static final CustomType type = new CustomType("FinanceLoanAgreementDraftQueryError",
+            kotlin.collections.e0_2.j(new String[]{"AGREEMENT_IN_PROCESSING", "FINANCE_ERROR",
+            "UNAVAILABLE_DURING_NOTICE_PERIOD"}));
+    @NotNull
+    private final String rawValue;
+
+    FinanceLoanAgreementDraftQueryError(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public static ReadOnlyList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+}

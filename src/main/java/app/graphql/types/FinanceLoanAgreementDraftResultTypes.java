@@ -1,0 +1,15 @@
+package app.graphql.types;
+
+import app.graphql.model.GroupRoute;
+
+/**
+ * Its only member is the GroupRoute for FinanceLoanAgreementDraftResult, built once during class
+ * initialisation.
+ */
+public abstract class FinanceLoanAgreementDraftResultTypes {
+    public static final GroupRoute definition;
+    static {
+        kotlin.collections.o0_2 noConditions = kotlin.collections.o0_2.a;
+        definition = new GroupRoute("FinanceLoanAgreementDraftResult", noConditions, noConditions, noConditions);
+    }
+}

@@ -1,0 +1,10 @@
+package app.graphql.types;
+
+import app.graphql.model.SimpleRoute;
+
+public abstract class GameBannerPropertiesTypes {
+    /**
+     * This route gives only the schema type name, with no lists.
+     */
+    public static final SimpleRoute type = new SimpleRoute("GameBannerProperties");
+}

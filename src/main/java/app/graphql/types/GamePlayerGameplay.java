@@ -1,0 +1,16 @@
+package app.graphql.types;
+
+import app.graphql.model.m0;
+import kotlin.collections.o0_2;
+import org.jetbrains.annotations.NotNull;
+
+public abstract class GamePlayerGameplay {
+   @NotNull
+   public static final m0 gamePlayerGameplayType;
+   
+   static {
+      o0_2 empty = o0_2.a;
+      // The name string matches the class; the three trailing arguments share one empty instance.
+      gamePlayerGameplayType = new m0("GamePlayerGameplay", empty, empty, empty);
+   }
+}

@@ -1,0 +1,21 @@
+package app.graphql.types;
+
+import app.graphql.model.SimpleRoute;
+import org.jetbrains.annotations.NotNull;
+
+public abstract class GameZoneFeedSectionType {
+   @NotNull
+   public static final SimpleRoute type;
+
+   static {
+      // These fields are read only so that their classes get initialized first
+      int member = SchemaDefaults.defaultValue;
+      member = DefaultZeroHolderThree.zeroValueThree;
+      // ZERO is set in a static block, so it is not a constant and this read does initialize
+      // ZeroIntHolder5.
+      member = ZeroIntHolder5.ZERO;
+      member = DefaultZeroHolderFour.zeroValueFour;
+      type = new SimpleRoute("GameZoneFeedSection");
+   }
+
+}

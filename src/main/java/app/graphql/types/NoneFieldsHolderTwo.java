@@ -1,0 +1,14 @@
+package app.graphql.types;
+
+import kotlin.collections.o0_2;
+
+public abstract class NoneFieldsHolderTwo {
+
+    public static final int zero;
+
+    static {
+        // Assigned in the static block, not at declaration, so reads run this initializer.
+        zero = 0;
+        o0_2.a.getClass();
+    }
+}

@@ -1,0 +1,13 @@
+package app.graphql.types
+
+/**
+ * discounts is a mutable ArrayList, so changing it alters equality and hashCode.
+ */
+data class OrderSenderParcelInput(
+	val discounts: ArrayList<Any>,
+	val operator: String,
+	val pickupPointId: String,
+	val recipient: ParcelCustomerInput,
+	val sender: ParcelCustomerInput,
+	val size: String,
+)

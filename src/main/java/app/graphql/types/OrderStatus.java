@@ -1,0 +1,52 @@
+package app.graphql.types;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+import app.graphql.model.CustomType;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each rawValue equals its constant's name, and UNKNOWN__ is kept out of the CustomType values.
+ */
+public enum OrderStatus {
+    AWAITING_PAYMENT("AWAITING_PAYMENT"), CANCELLED("CANCELLED"), FAILED("FAILED"), IN_REALIZATION("IN_REALIZATION"), NEW("NEW"), PROCESSING("PROCESSING"), SUCCEEDED("SUCCEEDED"), UNKNOWN__("UNKNOWN__");
+
+
+    @NotNull
+    private final String rawValue;
+    @NotNull
+    public static final app.graphql.types.OrderStatusCompanion Companion = new OrderStatusCompanion();
+
+
+    /**
+     * Lists the seven rawValues other than UNKNOWN__, in declaration order; a new constant must
+     * also be added here.
+     */
+    @NotNull
+    private static final CustomType type = new CustomType("OrderStatus", kotlin.collections.e0_2.j(new String[]{"AWAITING_PAYMENT", "CANCELLED", "FAILED", "IN_REALIZATION", "NEW", "PROCESSING", "SUCCEEDED"}));
+
+    @NotNull
+    private static final ReadOnlyList entries = new EnumEntriesList(values());
+
+    OrderStatus(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    /**
+     * Returns the one instance built at class init.
+     */
+    @NotNull
+    public static final CustomType getType() {
+        return type;
+    }
+
+    @NotNull
+    public static ReadOnlyList getEntries() {
+        return entries;
+    }
+
+    @NotNull
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+}

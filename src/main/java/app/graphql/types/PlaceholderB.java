@@ -1,0 +1,6 @@
+package app.graphql.types;
+
+/**
+ * Has no members at all. Instances hold no state.
+ */
+public final class PlaceholderB {}

@@ -1,0 +1,6 @@
+package app.graphql.types;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class PlaceholderC {}

@@ -1,0 +1,6 @@
+package app.graphql.types;
+
+/**
+ * Declares nothing, so instances carry no state.
+ */
+public final class PlaceholderD {}

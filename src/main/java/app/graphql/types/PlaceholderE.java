@@ -1,0 +1,6 @@
+package app.graphql.types;
+
+/**
+ * Has no members. Instances hold no data.
+ */
+public final class PlaceholderE {}

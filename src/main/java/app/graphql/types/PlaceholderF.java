@@ -1,0 +1,6 @@
+package app.graphql.types;
+
+/**
+ * Empty class. It declares no fields or methods.
+ */
+public final class PlaceholderF {}

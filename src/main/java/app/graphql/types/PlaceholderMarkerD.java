@@ -1,0 +1,7 @@
+package app.graphql.types;
+
+/**
+ * An empty final class: no state, no behavior and no subclasses.
+ */
+public final class PlaceholderMarkerD {
+}

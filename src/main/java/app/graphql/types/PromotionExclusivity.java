@@ -1,0 +1,51 @@
+package app.graphql.types;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+import app.graphql.model.CustomType;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each rawValue equals its constant's name, and UNKNOWN__ is kept out of the CustomType values.
+ */
+public enum PromotionExclusivity {
+    JUSH("JUSH"), NANO("NANO"), ZAPPKA("ZAPPKA"), UNKNOWN__("UNKNOWN__");
+
+
+    @NotNull
+    private final String rawValue;
+    @NotNull
+    public static final app.graphql.types.PromotionExclusivityCompanion Companion = new PromotionExclusivityCompanion();
+
+
+    /**
+     * Lists JUSH, NANO and ZAPPKA in declaration order; a new constant must also be added here.
+     */
+    @NotNull
+    private static final CustomType type = new CustomType("PromotionExclusivity", kotlin.collections.e0_2.j(new String[]{"JUSH", "NANO", "ZAPPKA"}));
+
+    @NotNull
+    private static final ReadOnlyList entries = new EnumEntriesList(values());
+
+    PromotionExclusivity(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    /**
+     * Returns the one instance built at class init.
+     */
+    @NotNull
+    public static final CustomType getType() {
+        return type;
+    }
+
+    @NotNull
+    public static ReadOnlyList getEntries() {
+        return entries;
+    }
+
+    @NotNull
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+}

@@ -1,0 +1,14 @@
+package app.graphql.types;
+
+import app.graphql.model.GroupRoute;
+import kotlin.collections.o0_2;
+
+public abstract class PublicTransportCityType {
+   public static final GroupRoute type;
+
+   static {
+      o0_2 empty = o0_2.a;
+      // No "id" list is passed; each list argument reuses o0_2.a.
+      type = new GroupRoute("PublicTransportCity", empty, empty, empty);
+   }
+}

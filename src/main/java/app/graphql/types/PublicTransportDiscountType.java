@@ -1,0 +1,51 @@
+package app.graphql.types;
+
+import app.graphql.model.a0_2;
+import kotlin.collections.e0_2;
+import app.collections3.a_2;
+import app.collections3.b_2;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each constant's raw value is the same string as its name.
+ */
+public enum PublicTransportDiscountType {
+   DISCOUNT("DISCOUNT"),
+   NORMAL("NORMAL"),
+   OTHER("OTHER"),
+   UNKNOWN__("UNKNOWN__");
+   
+   private static final a_2 $ENTRIES;
+   @NotNull
+   private final String rawValue;
+   @NotNull
+   public static final PublicTransportDiscountTypeCompanion Companion;
+   @NotNull
+   private static final a0_2 type;
+   
+   private PublicTransportDiscountType(String rawValue) {
+      this.rawValue = rawValue;
+   }
+   
+   @NotNull
+   public final String getRawValue() {
+      return this.rawValue;
+   }
+   
+   public static a_2 getEntries() {
+      return $ENTRIES;
+   }
+   
+   static {
+      // Enum constants exist before this block runs, so values() returns all four in declaration
+      // order.
+      $ENTRIES = new b_2(values());
+      Companion = new PublicTransportDiscountTypeCompanion();
+      // Three raw values are listed; UNKNOWN__ is excluded, and new constants belong here too.
+      type = new a0_2("PublicTransportDiscountType", e0_2.j(new String[]{"DISCOUNT", "NORMAL", "OTHER"}));
+   }
+   
+   public static final a0_2 getType() {
+      return type;
+   }
+}

@@ -1,0 +1,7 @@
+package app.graphql.types;
+
+/**
+ * Has no members; PublicTransportDiscountType creates one instance as its Companion.
+ */
+public final class PublicTransportDiscountTypeCompanion {
+}

@@ -1,0 +1,7 @@
+package app.graphql.types;
+
+/**
+ * Stateless. QuestsQueryError.Companion holds the one instance the enum creates.
+ */
+public final class QuestsQueryErrorCompanion {
+}

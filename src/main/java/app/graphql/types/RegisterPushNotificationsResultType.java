@@ -1,0 +1,14 @@
+package app.graphql.types;
+
+import app.graphql.model.GroupRoute;
+import kotlin.collections.o0_2;
+
+public abstract class RegisterPushNotificationsResultType {
+   public static final GroupRoute type;
+
+   static {
+      o0_2 empty = o0_2.a;
+      // Created once during class initialization; every list is o0_2.a.
+      type = new GroupRoute("RegisterPushNotificationsResult", empty, empty, empty);
+   }
+}

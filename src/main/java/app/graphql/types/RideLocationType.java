@@ -1,0 +1,15 @@
+package app.graphql.types;
+
+import app.graphql.model.GroupRoute;
+import kotlin.collections.o0_2;
+
+public abstract class RideLocationType {
+
+    public static final GroupRoute type;
+
+    static {
+        o0_2 emptyList = o0_2.a;
+        // All three list arguments are the same o0_2.a instance.
+        type = new GroupRoute("RideLocation", emptyList, emptyList, emptyList);
+    }
+}

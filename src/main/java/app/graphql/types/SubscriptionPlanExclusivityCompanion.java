@@ -1,0 +1,7 @@
+package app.graphql.types;
+
+/**
+ * Has no members; SubscriptionPlanExclusivity creates one instance as its Companion.
+ */
+public final class SubscriptionPlanExclusivityCompanion {
+}

@@ -1,0 +1,21 @@
+package app.graphql.types
+
+class UnknownEnumValue(override val rawValue: String) : RawValued {
+
+  /**
+   * Two unknown values are equal only when their raw strings match exactly.
+   */
+  override fun equals(other: Any?): Boolean {
+    if (other !is UnknownEnumValue) return false
+
+    return rawValue == other.rawValue
+  }
+
+  override fun hashCode(): Int {
+    return rawValue.hashCode()
+  }
+
+  override fun toString(): String {
+    return "UNKNOWN__($rawValue)"
+  }
+}

@@ -1,0 +1,38 @@
+package app.graphql.types;
+
+import app.collections3.ReadOnlyList;
+import app.graphql.model.CustomType;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Raw values equal constant names. UNKNOWN__ stays out of the type's two listed values.
+ */
+public enum UnregisterPushNotificationsMutationError {
+    PUSH_NOTIFICATION_TOKEN_NOT_FOUND("PUSH_NOTIFICATION_TOKEN_NOT_FOUND"),
+    UNPROCESSABLE_ENTITY("UNPROCESSABLE_ENTITY"),
+    UNKNOWN__("UNKNOWN__");
+
+    private static final ReadOnlyList $ENTRIES = new q40.b_2(values());
+    @NotNull
+    public static final UnregisterPushNotificationsMutationErrorCompanion Companion = new UnregisterPushNotificationsMutationErrorCompanion();
+    /**
+     * Keep this array in step with the constants above UNKNOWN__, in declaration order.
+     */
+    @NotNull
+    private static final CustomType type = new CustomType("UnregisterPushNotificationsMutationError",
+            kotlin.collections.e0_2.j(new String[]{"PUSH_NOTIFICATION_TOKEN_NOT_FOUND", "UNPROCESSABLE_ENTITY"}));
+    @NotNull
+    private final String rawValue;
+
+    UnregisterPushNotificationsMutationError(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public static ReadOnlyList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+}

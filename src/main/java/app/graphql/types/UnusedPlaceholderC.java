@@ -1,0 +1,7 @@
+package app.graphql.types;
+
+/**
+ * Final class with no members, so instances of it carry no state.
+ */
+public final class UnusedPlaceholderC {
+}

@@ -1,0 +1,45 @@
+package app.graphql.types;
+
+import app.collections3.ReadOnlyList;
+import app.graphql.model.CustomType;
+import kotlin.collections.e0_2;
+import org.jetbrains.annotations.NotNull;
+import app.collections3.b_2;
+
+public enum UpdateUserProfileDataMutationError {
+   ACCOUNT_DOES_NOT_EXIST("ACCOUNT_DOES_NOT_EXIST"),
+   EMAIL_INVALID("EMAIL_INVALID"),
+   UNKNOWN__("UNKNOWN__");
+
+   /**
+    * values() fixes declaration order, so entries holds all three constants with UNKNOWN__ last.
+    */
+   private static final ReadOnlyList entries = new b_2(values());
+   @NotNull
+   public static final ServerEnumLookup Companion = new ServerEnumLookup();
+   @NotNull
+   private static final CustomType type;
+   @NotNull
+   private final String rawValue;
+
+   static {
+      // Mirrors the constants minus UNKNOWN__, in declaration order; keep this list in step when
+      // adding one.
+      CustomType customType = new CustomType("UpdateUserProfileDataMutationError", e0_2.j(new String[]{"ACCOUNT_DOES_NOT_EXIST", "EMAIL_INVALID"}));
+      type = customType;
+   }
+
+   private UpdateUserProfileDataMutationError(String rawValue) {
+      this.rawValue = rawValue;
+   }
+
+   @NotNull
+   public static ReadOnlyList getEntries() {
+      return entries;
+   }
+
+   @NotNull
+   public final String getRawValue() {
+      return this.rawValue;
+   }
+}

@@ -1,0 +1,11 @@
+package app.graphql.types
+
+/**
+ * Equality compares userTicketId and the validateParams entries in list order.
+ */
+data class ValidateUserPublicTransportTicketInput(
+    val userTicketId: kotlin.String,
+    val validateParams: ArrayList<ValidateParam>
+) {
+
+}

@@ -1,0 +1,48 @@
+package app.graphql.types;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+import app.graphql.model.CustomType;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each rawValue equals its constant's name. The CustomType array below is kept separately, so a
+ * new constant has to be added in both places.
+ */
+public enum ValidateUserPublicTransportTicketMutationError {
+    ONGOING_TICKETS_INSPECTION("ONGOING_TICKETS_INSPECTION"), TICKET_ALREADY_VALIDATED("TICKET_ALREADY_VALIDATED"), TICKET_BLOCKED("TICKET_BLOCKED"), TICKET_TEMPORARILY_FREE("TICKET_TEMPORARILY_FREE"), TICKET_VALIDATION_MISSING_PARAM("TICKET_VALIDATION_MISSING_PARAM"), TICKET_VALIDATION_OUTSIDE_ALLOWED_PERIOD("TICKET_VALIDATION_OUTSIDE_ALLOWED_PERIOD"), TICKET_VALIDATION_WRONG_PARAM_VALUE("TICKET_VALIDATION_WRONG_PARAM_VALUE"), USER_TICKET_NOT_FOUND("USER_TICKET_NOT_FOUND"), UNKNOWN__("UNKNOWN__");
+
+
+    @NotNull
+    private final String rawValue;
+    @NotNull
+    public static final app.graphql.types.ValidateUserPublicTransportTicketMutationErrorCompanion Companion = new ValidateUserPublicTransportTicketMutationErrorCompanion();
+
+
+    /**
+     * Lists every rawValue except UNKNOWN__, in declaration order; a constant left out of this
+     * array is absent from the type.
+     */
+    @NotNull
+    private static final CustomType type = new CustomType("ValidateUserPublicTransportTicketMutationError", kotlin.collections.e0_2.j(new String[]{"ONGOING_TICKETS_INSPECTION", "TICKET_ALREADY_VALIDATED", "TICKET_BLOCKED", "TICKET_TEMPORARILY_FREE", "TICKET_VALIDATION_MISSING_PARAM", "TICKET_VALIDATION_OUTSIDE_ALLOWED_PERIOD", "TICKET_VALIDATION_WRONG_PARAM_VALUE", "USER_TICKET_NOT_FOUND"}));
+
+    /**
+     * Built once at class init from values(), in declaration order.
+     */
+    @NotNull
+    private static final ReadOnlyList entries = new EnumEntriesList(values());
+
+    ValidateUserPublicTransportTicketMutationError(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    @NotNull
+    public static ReadOnlyList getEntries() {
+        return entries;
+    }
+
+    @NotNull
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+}

@@ -1,0 +1,207 @@
+package app.graphql.util;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.adyen.checkout.components.core.CheckoutConfiguration;
+import com.adyen.checkout.components.core.PaymentMethod;
+
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.util.HashMap;
+import java.util.List;
+
+import pl.rensavan.core.resources.StringResource;
+
+import app.graphql.model.ForwardingRoute;
+import app.graphql.model.GroupRoute;
+import app.graphql.model.WrappedRoute;
+
+import app.promotion4.PriceParts;
+
+import app.result.SyncStateError;
+
+import json.JsonReader2;
+
+import app.di.core.CachedProviders;
+import app.di.core.InstanceProvider;
+import app.di.core.LazyProvider;
+
+import app.di5.AppComponent;
+import app.di5.ComponentImpl;
+import app.di5.ComponentProvider;
+import app.di5.ServiceFactoryComponent;
+import app.di5.SwitchingProvider;
+
+import graphics.ColorValue;
+
+import layout.base.ComposerUtils;
+import layout.base.ModifierSize;
+
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+
+/**
+ * Static helpers that bundle short call sequences. The helpers that take a ComposerImpl must keep
+ * their call order.
+ */
+public abstract class CommonUtils {
+    /**
+     * The list is only null-checked and never given to the route. A null list throws after the
+     * route is built.
+     */
+    public static WrappedRoute wrapForwardingRoute(ForwardingRoute forwardingRoute, List list) {
+        WrappedRoute wrappedRoute = new WrappedRoute(forwardingRoute);
+        list.getClass();
+        return wrappedRoute;
+    }
+
+    public static WrappedRoute wrapGroupRoute(GroupRoute groupRoute, List list) {
+        WrappedRoute wrappedRoute = new WrappedRoute(groupRoute);
+        list.getClass();
+        return wrappedRoute;
+    }
+
+    /**
+     * resolveComposable runs between the b0 and q calls on composerImpl. Moving it outside them
+     * changes what it runs inside.
+     */
+    public static String getStringResource(ComposerImpl composerImpl, int i, StringResource stringResource, ComposerImpl composerImpl2, boolean z) {
+        composerImpl.b0(i);
+        String strResolveComposable = stringResource.resolveComposable(composerImpl2);
+        composerImpl.q(z);
+        return strResolveComposable;
+    }
+
+    /**
+     * A null first argument throws NullPointerException from the StringBuilder constructor, while
+     * later nulls are appended as "null".
+     */
+    public static String concat4(String str, String str2, String str3, String str4) {
+        return new StringBuilder(str).append(str2).append(str3).append(str4).toString();
+    }
+
+    public static String concat5(String str, String str2, String str3, PriceParts priceParts, String str4) {
+        return new StringBuilder(str).append(str2).append(str3).append(priceParts).append(str4).toString();
+    }
+
+    /**
+     * A null throwable appends the text "null".
+     */
+    public static String concatWithThrowable(String str, Throwable th) {
+        return new StringBuilder(str).append(th).toString();
+    }
+
+    /**
+     * Returns the whole builder content, not just the appended part, and sb itself keeps the
+     * additions.
+     */
+    public static String appendWithChar(StringBuilder sb, String str, char c) {
+        sb.append(str);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    /**
+     * Unlike concat4, a null str here becomes the text "null" instead of throwing.
+     */
+    public static StringBuilder newStringBuilder(String str) {
+        return new StringBuilder().append(str);
+    }
+
+    /**
+     * The string must carry an offset such as Z or +01:00; otherwise OffsetDateTime.parse throws
+     * DateTimeParseException. The instant is the same moment expressed in UTC.
+     */
+    public static Instant parseInstant(JsonReader2 jsonReader2) {
+        String stringValue = jsonReader2.nextString();
+        stringValue.getClass();
+        Instant instant = OffsetDateTime.parse(stringValue).toInstant();
+        instant.getClass();
+        return instant;
+    }
+
+    /**
+     * Runs the b0 and q calls, then returns a new SyncStateError(0); nothing is laid out.
+     */
+    public static SyncStateError createSpacer(ComposerImpl composerImpl, int i, boolean z) {
+        composerImpl.b0(i);
+        composerImpl.q(z);
+        return new SyncStateError(0);
+    }
+
+    /**
+     * The spacer of height f is emitted right away. The returned fillMaxWidth modifier is built
+     * from the second companion and is independent of it.
+     */
+    public static Modifier2 withFloatSpacing(ModifierCompanion modifierCompanion, float f, ComposerImpl composerImpl, ModifierCompanion modifierCompanion2, float f2) {
+        ComposerUtils.spacer(composerImpl, ModifierSize.height(modifierCompanion, f));
+        return ModifierSize.fillMaxWidth(modifierCompanion2, f2);
+    }
+
+    public static InstanceProvider createFlow(AppComponent appComponent, int i) {
+        return CachedProviders.cached(new ComponentProvider(appComponent, i));
+    }
+
+    /**
+     * The lazy provider starts as UNSET, and the switching provider for index i is called only
+     * through it.
+     */
+    public static InstanceProvider createPagingFlow(AppComponent appComponent, ComponentImpl componentImpl, ServiceFactoryComponent serviceFactoryComponent, int i) {
+        SwitchingProvider switchingProvider = new SwitchingProvider(appComponent, componentImpl, serviceFactoryComponent, i);
+        LazyProvider lazyProvider = new LazyProvider();
+        lazyProvider.instance = LazyProvider.UNSET;
+        lazyProvider.delegate = switchingProvider;
+        return lazyProvider;
+    }
+
+    public static ColorValue colorOf(ComposerImpl composerImpl, boolean z, long j) {
+        composerImpl.q(z);
+        return new ColorValue(j);
+    }
+
+    /**
+     * Values are autoboxed. If str equals str2, the second put overwrites the value with i2.
+     */
+    public static void putIntPair(int i, HashMap map, String str, int i2, String str2) {
+        map.put(str, i);
+        map.put(str2, i2);
+    }
+
+    /**
+     * Fails with NullPointerException on the first null, checked in argument order.
+     */
+    public static void requireNonNullArguments(Fragment fragment, Fragment fragment2, LifecycleOwner lifecycleOwner, PaymentMethod paymentMethod, CheckoutConfiguration checkoutConfiguration) {
+        fragment.getClass();
+        fragment2.getClass();
+        lifecycleOwner.getClass();
+        paymentMethod.getClass();
+        checkoutConfiguration.getClass();
+    }
+
+    public static void appendFour(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
+
+    public static void composeSpacer(ModifierCompanion modifierCompanion, float f, ComposerImpl composerImpl, boolean z) {
+        ComposerUtils.spacer(composerImpl, ModifierSize.height(modifierCompanion, f));
+        composerImpl.q(z);
+    }
+
+    /**
+     * Returns the fragment's default extras. The store is only null-checked.
+     */
+    public static CreationExtras defaultViewModelExtras(Fragment fragment, ViewModelStore viewModelStore) {
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        viewModelStore.getClass();
+        defaultViewModelCreationExtras.getClass();
+        return defaultViewModelCreationExtras;
+    }
+}

@@ -1,0 +1,13 @@
+package app.graphql2
+
+import app.promotion4.PriceParts
+
+data class AvailableAmount(
+  val __typename: kotlin.String,
+  val priceParts: PriceParts,
+) {
+  /**
+   * Same shape as the default data class string, including __typename.
+   */
+  override fun toString(): String = "AvailableAmount(__typename=$__typename, priceParts=$priceParts)"
+}

@@ -1,0 +1,11 @@
+package app.graphql2
+
+data class Barcode2(
+  val format: kotlin.String,
+  val value: kotlin.String,
+) {
+  /**
+   * Prints the name Barcode, not Barcode2, so log lines use the shorter name.
+   */
+  override fun toString(): String = "Barcode(format=${format}, value=${value})"
+}

@@ -1,0 +1,12 @@
+package app.home.sections
+
+import app.checkout.options.OptionTileSectionUiModel
+
+data class OptionTileSection(
+    val uiModel: OptionTileSectionUiModel,
+) : KeyedItem {
+    /**
+     * The item key is copied from the ui model id once, at construction.
+     */
+    override val itemId: String = uiModel.id
+}

@@ -1,0 +1,12 @@
+package app.home.sections
+
+import app.feed.model2.ScrollCarouselUiModel
+
+data class ScrollCarousel(
+    val uiModel: ScrollCarouselUiModel,
+) : KeyedItem {
+    /**
+     * The item key is copied from the ui model id once, at construction.
+     */
+    override val itemId: String = uiModel.id
+}

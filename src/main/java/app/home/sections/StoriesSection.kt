@@ -1,0 +1,12 @@
+package app.home.sections
+
+import app.peltedor.stories.StoriesSectionUiModel
+
+data class StoriesSection(
+    val uiModel: StoriesSectionUiModel,
+) : KeyedItem {
+    /**
+     * The item key is copied from the ui model id once, at construction.
+     */
+    override val itemId: String = uiModel.id
+}

@@ -1,0 +1,15 @@
+package app.http.auth;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum ParamEncoding {
+    QUOTED_WHEN_REQUIRED,
+    QUOTED_ALWAYS,
+    URI_ENCODE;
+
+    /**
+     * Built once from values(), so entries keep declaration order.
+     */
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,55 @@
+package app.http.auth;
+
+import app.http.exceptions.InvalidCredentialsException;
+
+import java.util.Locale;
+
+import kotlin.collections.z_2;
+import kotlin.text.y_2;
+
+public final class Token68Credentials extends AuthCredentials {
+    public final String token68;
+
+    /**
+     * The superclass validates the scheme first. A null token then throws at getClass() before the
+     * regex check.
+     */
+    public Token68Credentials(String str, String str2) {
+        super(str);
+        str2.getClass();
+        this.token68 = str2;
+        // A token that does not pass token68Regex is rejected with InvalidCredentialsException.
+        if (!HttpTokens.token68Regex.f(str2)) {
+            throw new InvalidCredentialsException("Invalid blob value: it should be token68");
+        }
+    }
+
+    @Override
+    public final String toHeaderValue() {
+        // Scheme "Bearer" with token "abc" gives "Bearer abc".
+        return this.authScheme + " " + this.token68;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof Token68Credentials) {
+            Token68Credentials token68Credentials = (Token68Credentials) obj;
+            if (token68Credentials.authScheme.equalsIgnoreCase(this.authScheme) && y_2.o(token68Credentials.token68, this.token68, true)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both parts are lowercased with Locale.ROOT. The hash then doesn't depend on the default
+        // locale and agrees with the case-insensitive scheme comparison in equals.
+        Locale locale = Locale.ROOT;
+        String lowerCase = this.authScheme.toLowerCase(locale);
+        lowerCase.getClass();
+        String lowerCase2 = this.token68.toLowerCase(locale);
+        lowerCase2.getClass();
+        return z_2.W(new Object[]{lowerCase, lowerCase2}).hashCode();
+    }
+}

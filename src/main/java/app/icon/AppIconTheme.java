@@ -1,0 +1,45 @@
+package app.icon;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each constant keeps a lowercase key in value, separate from its constant name.
+ */
+public enum AppIconTheme {
+    Christmas("christmas"),
+    Default("default"),
+    Easter("easter"),
+    Halloween("halloween"),
+    HotDog("hot_dog"),
+    NewYear("new_year"),
+    Retro("retro"),
+    WinterSeason("winter_season");
+
+    /**
+     * Built once from values(), so getEntries always returns this same list, in declaration order,
+     * which matches the ordinals.
+     */
+    private static final ReadOnlyList ENTRIES = new EnumEntriesList(values());
+    @NotNull
+    public static final ItemLookup Companion = new ItemLookup();
+    @NotNull
+    private final String value;
+
+    private AppIconTheme(String s) {
+        this.value = s;
+    }
+
+    @NotNull
+    public static ReadOnlyList getEntries() {
+        return ENTRIES;
+    }
+
+    @NotNull
+    public final String getValue() {
+        return this.value;
+    }
+
+}

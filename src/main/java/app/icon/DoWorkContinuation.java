@@ -1,0 +1,31 @@
+package app.icon;
+
+import coroutines2.Continuation2;
+
+import kotlin.coroutines.Continuation;
+
+import pl.rensavan.app.appIcon.ChangeAppIconWorker;
+
+public final class DoWorkContinuation extends Continuation2 {
+    /**
+     * Kept on the continuation so the theme is still available after doWork resumes.
+     */
+    public AppIconTheme theme;
+    public Object result;
+    public int label;
+    public final ChangeAppIconWorker worker;
+
+    public DoWorkContinuation(ChangeAppIconWorker worker, Continuation continuation) {
+        super(continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells doWork this is a resume, not a fresh call, so it reuses this object
+        // and continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

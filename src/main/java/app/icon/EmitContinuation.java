@@ -1,0 +1,25 @@
+package app.icon;
+
+import coroutines2.Continuation2;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final FlowMapper mapper;
+
+    public EmitContinuation(FlowMapper mapper, Continuation continuation) {
+        super(continuation);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume, so emit continues from label instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.emit(null, this);
+    }
+}

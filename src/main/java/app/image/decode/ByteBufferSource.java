@@ -1,0 +1,42 @@
+package app.image.decode;
+
+import file.path.Buffer2;
+import file.path.Source;
+import file.path.Timeout;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+public final class ByteBufferSource implements Source {
+
+    public final ByteBuffer buffer;
+    public final int limit;
+
+    public ByteBufferSource(ByteBuffer byteBuffer) {
+        // The slice starts at the caller's current position, so limit counts only the bytes that
+        // remained at construction.
+        this.buffer = byteBuffer.slice();
+        this.limit = buffer.capacity();
+    }
+
+    @Override
+    public final long read(Buffer2 sink, long byteCount) {
+        // Returns -1 once every byte of the slice has been read, which marks end of input.
+        if (buffer.position() == limit) {
+            return -1L;
+        }
+        // Caps this read at byteCount bytes and never past the end of the slice.
+        int newLimit = (int) (buffer.position() + byteCount);
+        ((Buffer) buffer).limit(Math.min(newLimit, limit));
+        return sink.write(buffer);
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final Timeout timeout() {
+        return Timeout.NONE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.image.request;
+
+/**
+ * Implemented by types that expose the AddressStepContent they were built for.
+ */
+public interface ImageRequestHolder {
+    AddressStepContent getRequest();
+}

@@ -1,0 +1,52 @@
+package app.image.request;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.Unit;
+
+import app.coroutine7.Job;
+
+import app.store.LoadContinuation;
+
+import app.lifecycle.LifecycleAwaiter;
+
+import coroutines2.CoroutineSingletons;
+
+/**
+ * Binds a Job to a Lifecycle. Once the observed owner is destroyed, the job is cancelled.
+ */
+public final class LifecycleJobBinder implements DefaultLifecycleObserver, LifecycleAware {
+    public final Lifecycle lifecycle;
+    public final Job job;
+
+    public LifecycleJobBinder(Lifecycle lifecycle, Job job) {
+        this.lifecycle = lifecycle;
+        this.job = job;
+    }
+
+    @Override // LifecycleAware
+    public final Object awaitLifecycleState(LoadContinuation loadContinuation) {
+        // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any other result is
+        // reported as Unit.
+        Object awaitStarted = LifecycleAwaiter.awaitStarted(this.lifecycle, loadContinuation);
+        return awaitStarted == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitStarted : Unit.a;
+    }
+
+    @Override // LifecycleAware
+    public final void unobserve() {
+        this.lifecycle.d(this);
+    }
+
+    @Override // LifecycleAware
+    public final void start() {
+        this.lifecycle.a(this);
+    }
+
+    @Override // DefaultLifecycleObserver
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+        // Cancels with a null cause on destruction. Nothing else stops the job here.
+        this.job.cancel(null);
+    }
+}

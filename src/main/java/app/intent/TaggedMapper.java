@@ -1,0 +1,152 @@
+package app.intent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.link.LinkData;
+import app.navigation.events.GameBannerClicked;
+import app.navigation.events.LinkBannerClicked;
+import app.navigation.events.ProductPromotionBannerClicked;
+import app.navigation.events.QuestBannerClicked;
+import app.promotion.ProductId2;
+import app.promotion.banner.BannerId;
+import deal.DealIdFormatter;
+import events.LinkClicked;
+import net.norvilor.Url;
+import quest.Id;
+
+import pl.rensavan.apb2c.R;
+import pl.rensavan.feature.coupons.ui.wallet.contract.CouponWalletViewState;
+import pl.rensavan.feature.help.ui.faq.page.contract.FaqPageViewState;
+import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewState;
+import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewState;
+import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewState;
+import pl.rensavan.feature.taxi.ui.summary.contract.TaxiRideSummaryViewState;
+import pl.rensavan.feature.tickets.ui.city.list.contract.TicketsCityListViewState;
+
+/**
+ * One mapper class serves many call sites; kind picks the branch and delegate receives the mapped
+ * value. Kinds come in pairs or runs with identical bodies.
+ */
+public final class TaggedMapper implements Function1 {
+    public final int kind;
+    public final Function1 delegate;
+
+    public TaggedMapper(int i, Function1 function1) {
+        this.kind = i;
+        this.delegate = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Object obj2;
+        Object invoke;
+        switch (this.kind) {
+            case 0:
+                // State narrowing: when obj is the expected subtype, the delegate's result
+                // replaces it. A different subtype, a null input or a null result from the
+                // delegate returns obj unchanged, so the delegate can return null to mean no
+                // change.
+                obj2 = obj instanceof FaqPageViewState.Loaded ? (FaqPageViewState.Loaded) obj : null;
+                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+            case 1:
+                // Long division by 1,000,000 truncates toward zero: 2,500,000 becomes 2 and
+                // -1,500,000 becomes -1. Input that is not a Number fails the cast.
+                return this.delegate.invoke(Long.valueOf(((Number) obj).longValue() / 1000000));
+            case 2:
+                // The URL is sent as a LinkClicked that carries the rules link title resource; the
+                // delegate's own result is dropped and Unit is returned.
+                this.delegate.invoke(new LinkClicked(new LinkData(((Url) obj).value, R.string.iapsdk_common_rules_link_title)));
+                return Unit.INSTANCE;
+            case 3:
+                this.delegate.invoke(new LinkClicked(new LinkData(((Url) obj).value, R.string.iapsdk_common_rules_link_title)));
+                return Unit.INSTANCE;
+            case 4:
+                obj2 = obj instanceof TicketsCityListViewState.Loaded ? (TicketsCityListViewState.Loaded) obj : null;
+                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+            case 5:
+                obj2 = obj instanceof CouponWalletViewState.Coupons ? (CouponWalletViewState.Coupons) obj : null;
+                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+            case 6:
+                obj2 = obj instanceof MimeLorDetailsViewState.Loaded ? (MimeLorDetailsViewState.Loaded) obj : null;
+                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+            case 7:
+                obj2 = obj instanceof MimeLorDetailsViewState.Loaded ? (MimeLorDetailsViewState.Loaded) obj : null;
+                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+            case 8:
+                obj2 = obj instanceof MimeLorDetailsViewState.Loaded ? (MimeLorDetailsViewState.Loaded) obj : null;
+                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+            case 9:
+                obj2 = obj instanceof MimeLorDetailsViewState.Loaded ? (MimeLorDetailsViewState.Loaded) obj : null;
+                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+            case 10:
+                obj2 = obj instanceof MimeLorDetailsViewState.Loaded ? (MimeLorDetailsViewState.Loaded) obj : null;
+                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+            case 11:
+                // The delegate gets a new DealIdFormatter built from the value, not the object
+                // passed in.
+                this.delegate.invoke(new DealIdFormatter(((DealIdFormatter) obj).value));
+                return Unit.INSTANCE;
+            case 12:
+                this.delegate.invoke(new DealIdFormatter(((DealIdFormatter) obj).value));
+                return Unit.INSTANCE;
+            case 13:
+                obj2 = obj instanceof SubscriptionListViewState.Loaded ? (SubscriptionListViewState.Loaded) obj : null;
+                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+            case 14:
+                obj2 = obj instanceof SubscriptionListViewState.Loaded ? (SubscriptionListViewState.Loaded) obj : null;
+                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+            case 15:
+                obj2 = obj instanceof TaxiRideSummaryViewState.Content ? (TaxiRideSummaryViewState.Content) obj : null;
+                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+            case 16:
+                obj2 = obj instanceof TaxiRideSummaryViewState.Content ? (TaxiRideSummaryViewState.Content) obj : null;
+                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+            case 17:
+                // Banner branches unwrap the raw value from its id wrapper into a click event.
+                // Unlike the narrowing branches, a wrong input type throws ClassCastException
+                // instead of passing through.
+                this.delegate.invoke(new QuestBannerClicked(((Id) obj).value));
+                return Unit.INSTANCE;
+            case 18:
+                this.delegate.invoke(new QuestBannerClicked(((Id) obj).value));
+                return Unit.INSTANCE;
+            case 19:
+                // This Url is net.norvobex.Url, not the net.norvilor.Url cast in kinds 2 and 3.
+                this.delegate.invoke(new LinkBannerClicked(((net.norvobex.Url) obj).value));
+                return Unit.INSTANCE;
+            case 20:
+                this.delegate.invoke(new LinkBannerClicked(((net.norvobex.Url) obj).value));
+                return Unit.INSTANCE;
+            case 21:
+                this.delegate.invoke(new ProductPromotionBannerClicked(((ProductId2) obj).value));
+                return Unit.INSTANCE;
+            case 22:
+                this.delegate.invoke(new ProductPromotionBannerClicked(((ProductId2) obj).value));
+                return Unit.INSTANCE;
+            case 23:
+                this.delegate.invoke(new GameBannerClicked(((BannerId) obj).value));
+                return Unit.INSTANCE;
+            case 24:
+                this.delegate.invoke(new GameBannerClicked(((BannerId) obj).value));
+                return Unit.INSTANCE;
+            case 25:
+                this.delegate.invoke(new QuestBannerClicked(((Id) obj).value));
+                return Unit.INSTANCE;
+            case 26:
+                this.delegate.invoke(new QuestBannerClicked(((Id) obj).value));
+                return Unit.INSTANCE;
+            case 27:
+                this.delegate.invoke(new LinkBannerClicked(((net.norvobex.Url) obj).value));
+                return Unit.INSTANCE;
+            case 28:
+                this.delegate.invoke(new LinkBannerClicked(((net.norvobex.Url) obj).value));
+                return Unit.INSTANCE;
+            default:
+                // Any kind outside 0 to 28 lands here and narrows to PhoneNumberInput under the
+                // same pass-through rules.
+                obj2 = obj instanceof ChooseRecipientViewState.PhoneNumberInput ? (ChooseRecipientViewState.PhoneNumberInput) obj : null;
+                return (obj2 == null || (invoke = this.delegate.invoke(obj2)) == null) ? obj : invoke;
+        }
+    }
+}

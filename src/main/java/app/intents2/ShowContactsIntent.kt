@@ -1,0 +1,21 @@
+package app.intents2
+
+import java.util.ArrayList
+
+import org.orbitmvi.orbit.syntax.IntentContext
+import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewState
+
+/**
+ * Puts the given contacts into contactsState and keeps the other fields. The list is
+ * star-projected, so any element type is accepted.
+ */
+class ShowContactsIntent(
+    val contacts: ArrayList<*>
+) : (IntentContext<ChooseRecipientViewState.PhoneNumberInput>) -> ChooseRecipientViewState {
+    override fun invoke(intentContext: IntentContext<ChooseRecipientViewState.PhoneNumberInput>): ChooseRecipientViewState {
+        val currentState = intentContext.state
+        return currentState.copy(
+            contactsState = ChooseRecipientViewState.ContactsState.Contacts(contacts)
+        ).also { it.skipInfoLogs() }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ixlera.notification
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Button2(val action: Action2, val text: String) {
+    /**
+     * Printed as Button; the nested action prints via Action2's toString.
+     */
+    override fun toString(): String = "Button(action=$action, text=$text)"
+}

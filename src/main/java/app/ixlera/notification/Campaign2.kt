@@ -1,0 +1,11 @@
+package app.ixlera.notification
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Campaign2(val hashId: String, val type: String) {
+    /**
+     * Printed as Campaign; both fields have no default, so both are required.
+     */
+    override fun toString(): String = "Campaign(hashId=$hashId, type=$type)"
+}

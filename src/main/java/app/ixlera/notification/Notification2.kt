@@ -1,0 +1,11 @@
+package app.ixlera.notification
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Notification2(val title: String, val body: String, val action: Action2) {
+    /**
+     * Printed as Notification; title, body and action are all required.
+     */
+    override fun toString(): String = "Notification(title=$title, body=$body, action=$action)"
+}

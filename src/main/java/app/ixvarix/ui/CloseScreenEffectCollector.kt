@@ -1,0 +1,18 @@
+package app.ixvarix.ui
+
+import app.navigation3.NavController
+import pl.rensavan.feature.tickets.ui.blocked.contract.IxvaRixViewEffect
+
+class CloseScreenEffectCollector(
+    private val host: NavController
+) {
+    suspend operator fun invoke(
+        effect: IxvaRixViewEffect
+    ) {
+        // CloseScreen is the only case handled; it resets the host's navigation state.
+        when (effect) {
+            IxvaRixViewEffect.CloseScreen ->
+                host.resetState()
+        }
+    }
+}

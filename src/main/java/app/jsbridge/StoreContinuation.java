@@ -1,0 +1,27 @@
+package app.jsbridge;
+
+import continuations.Continuation2;
+
+/**
+ * Carries isApproved's key and result across suspensions.
+ */
+public final class StoreContinuation extends Continuation2 {
+    public String key;
+    public int bits;
+    public Object result;
+    public final JsBridge bridge;
+
+    public StoreContinuation(JsBridge bridge, Continuation2 continuation) {
+        super(continuation);
+        this.bridge = bridge;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the sign bit and re-enters isApproved with a null key, so the key must come from
+        // this object.
+        this.bits |= Integer.MIN_VALUE;
+        return JsBridge.isApproved(this.bridge, (String) null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.jsbridge;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+/**
+ * The key is the string from getValue, not name(). For the first constant the two differ, and for
+ * the rest they differ in case.
+ */
+public enum UserDataField {
+    IxleraId("snrs_uuid"),
+    Name("name"),
+    Email("email"),
+    Phone("phone");
+
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    @NotNull
+    private final String value;
+
+    private UserDataField(String value) {
+        this.value = value;
+    }
+
+    public static ReadOnlyList getEntries() {
+        return $ENTRIES;
+    }
+
+    @NotNull
+    public String getValue() {
+        return this.value;
+    }
+}

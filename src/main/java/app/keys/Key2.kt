@@ -1,0 +1,12 @@
+package app.keys
+
+import app.annotation.SerializerAnnotation
+
+@SerializerAnnotation
+@JvmInline
+value class Key(val value: String) {
+    /**
+     * The empty companion gives Key.Companion as a receiver for extension functions.
+     */
+    companion object
+}

@@ -1,0 +1,2050 @@
+package app.lambdas
+
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.k_2
+import androidx.compose.runtime.p_2
+import androidx.compose.runtime.v_2
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.theme.colors.TextColor
+import apptheme.TypographyLocals
+import ui.lambdas.ComposableLambdas
+import foundation.FoundationModifiers
+import foundation.ScrollPosition
+import functional.TriFunction
+import kotlin.coroutines.EmptyCoroutineContext
+import layout.Arrangements
+import layout.BoxMeasure
+import layout.ColumnMeasure
+import layout.InsetValues
+import layout.LayoutModifiers
+import layout.Sizes
+import material.ComposeErrors
+import material.Dividers
+import material.Texts
+import pl.rensavan.apb2c.R
+import pl.rensavan.core.domain.guest.GuestBlockType
+import pl.rensavan.core.resources.StringResource
+import pl.rensavan.core.resources.StringResourceFactory
+import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNumberVerifyViewState
+import pl.rensavan.feature.coupons.ui.wallet.contract.CouponWalletViewState
+import pl.rensavan.feature.emailVerification.ui.confirm.contract.EmailConfirmationViewState
+import pl.rensavan.feature.finance.ui.entry.contract.EntryViewState
+import pl.rensavan.feature.finance.ui.featurelist.contract.FinanceFeatureListViewState
+import pl.rensavan.feature.finance.ui.questionnaire.contract.QuestionnaireViewState
+import pl.rensavan.feature.finance.ui.rallator.contract.RallaTorViewState
+import pl.rensavan.feature.gameZone.ui.profile.contract.GamePlayerProfileViewState
+import pl.rensavan.feature.help.ui.faq.page.contract.FaqPageViewState
+import pl.rensavan.feature.loyalty.transfers.ui.phonenumberselector.contract.PhoneNumberSelectorViewState
+import pl.rensavan.feature.profile.ui.main.contract.ProfileViewState
+import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewState
+import pl.rensavan.feature.taxi.ui.servicedetails.contract.TaxiServiceDetailsViewState
+import pl.rensavan.feature.taxi.ui.summary.contract.TaxiRideSummaryViewState
+import pl.rensavan.feature.tickets.ui.city.select.contract.TicketsCitySelectViewState
+import pl.rensavan.feature.tickets.ui.precheckout.select.contract.TicketSelectParameterViewState
+import app.util5.StringLookup
+import app.typography2.AppTypography
+import typography.Bodies
+import typography.Captions
+import typography.Headlines
+import app.ui.payment.Alignments
+import app.ui.payment.EmptyModifier
+import app.ui.payment.ModifierMaterializer
+import uinode.NodeSetters
+
+/**
+ * One TriFunction serves thirty bodies. caseIndex picks the branch in invoke, and firstCapture and
+ * secondCapture hold that branch's two captured values. Each branch casts the captures and the
+ * three arguments to its own types, so a mismatched index and capture pair is not caught at
+ * construction. It fails with ClassCastException on the first call.
+ */
+@Suppress("PrivateApi", "NonConstantComparator", "CyclomaticComplexMethod")
+class ComposeContentLambda(
+    @JvmField val caseIndex: Int,
+    @JvmField val firstCapture: Any?,
+    @JvmField val secondCapture: Any?,
+) : TriFunction {
+
+    private fun renderTileAt(first: Any?, second: Any?, third: Any?): Any? {
+        val state = firstCapture as tiles.TileListState
+        val onEvent = secondCapture as Function1<Any?, Unit>
+        val index = first as Int
+        val composer = second as Composer
+        var changed = third as Int
+        // When bits 1 and 2 (mask 6) are both clear, they are filled from the d(index) result: 4
+        // when it returns true, 2 otherwise. Example: 16 becomes 20 or 18, while 4 or 2 already
+        // present is left as is.
+        if ((changed and 6) == 0) {
+            changed = changed or if ((composer as v_2).d(index)) 4 else 2
+        }
+        // shouldRender is false only when bits 1 and 4 are set and bit 0 is clear. For example, 18
+        // & 0x13 is 18, giving false, while 20 (4 | 16) gives 16 and 19 gives 19, both true. Bit 0
+        // is passed to R separately.
+        val shouldRender = (changed and 0x13) != 18
+        val v = composer as v_2
+        if (v.R(changed and 1, shouldRender)) {
+            // Only bits 1 to 3 of changed (mask 0xe) are forwarded, for example 0x16 becomes 0x6.
+            // The item comes from TileListStateImpl's model, so any other TileListState
+            // implementation throws ClassCastException here.
+            com.huawei.location.tiles.store.e_2.f(
+                index,
+                (state as tiles.TileListStateImpl).model.items[index] as tiles.TileItem,
+                onEvent,
+                v,
+                changed and 0xe
+            )
+        } else {
+            v.U()
+        }
+        return Unit
+    }
+
+    /**
+     * This returns a Modifier, not Unit, and ignores first and third. The body opens with
+     * b0(-102778667) and closes with q(false) just before returning.
+     */
+    private fun buildPointerModifier(first: Any?, second: Any?, third: Any?): Any? {
+        val onEvent = firstCapture as Function1<Any?, Unit>
+        val controller = secondCapture as input.InputController
+        val composer = second as Composer
+        val v = composer as v_2
+        v.b0(-102778667)
+        var scopeSlot = v.M()
+        val empty = p_2.a
+        // The coroutine scope has no dependency check. It is created only while its slot still
+        // equals empty, so it is built once and then reused for as long as that slot persists.
+        if (scopeSlot == empty) {
+            scopeSlot = k_2.o(EmptyCoroutineContext, v)
+            v.l0(scopeSlot)
+        }
+        val scope = scopeSlot as scopes.TaskScope
+        var stateSlot = v.M()
+        // pressState starts as a MutableState holding null and, like the scope, is created only
+        // once.
+        if (stateSlot == empty) {
+            stateSlot = k_2.C(null)
+            v.l0(stateSlot)
+        }
+        val pressState = stateSlot as MutableState<*>
+        // The handler captures latestOnEvent, not onEvent directly, and latestOnEvent is also one
+        // of the handler's rebuild triggers.
+        val latestOnEvent = k_2.I(onEvent, v)
+        val controllerChanged = v.f(controller)
+        var disposeSlot = v.M()
+        // The dispose action captures both pressState and controller, so it is rebuilt when
+        // controller changes. The same value is then handed to k_2.e together with controller.
+        if (controllerChanged || disposeSlot == empty) {
+            disposeSlot = com.google.firebase.firestore.pipeline.a_2(15, pressState, controller)
+            v.l0(disposeSlot)
+        }
+        k_2.e(controller, disposeSlot as Function1<Any?, Any?>, v)
+        // The handler is rebuilt when scope, controller or latestOnEvent changes. Boolean or
+        // evaluates every operand, so all three checks run on each pass; switching to || would
+        // skip the later ones once one is true.
+        val handlerChanged = v.h(scope) or v.f(controller) or v.f(latestOnEvent)
+        var handlerSlot = v.M()
+        if (handlerChanged || handlerSlot == empty) {
+            handlerSlot = textinput.PressGestureHandler(scope, pressState, controller, latestOnEvent)
+            v.l0(handlerSlot)
+        }
+        val handler = handlerSlot as PointerInputEventHandler
+        val modifier = pointerinput.PointerInputs.withHandler(EmptyModifier.INSTANCE, controller, handler)
+        v.q(false)
+        return modifier
+    }
+
+    private fun renderSubscriptionList(first: Any?, second: Any?, third: Any?): Any? {
+        val state = firstCapture as SubscriptionListViewState
+        val onEvent = secondCapture as Function1<Any?, Unit>
+        val padding = first as InsetValues
+        val composer = second as Composer
+        var changed = third as Int
+        if ((changed and 6) == 0) {
+            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+        }
+        val shouldRender = (changed and 0x13) != 18
+        val v = composer as v_2
+        if (v.R(changed and 1, shouldRender)) {
+            com.huawei.location.lite.common.config.d_2.k(
+                state, null, null, null, null,
+                ComposableLambdas.create(1057978174, scaffoldcontent.PaddedContent(padding, onEvent, 1), v),
+                v, 196608, 30
+            )
+        } else {
+            v.U()
+        }
+        return Unit
+    }
+
+    private fun renderSubscriptionItem(first: Any?, second: Any?, third: Any?): Any? {
+        val items = firstCapture as ArrayList<*>
+        val onEvent = secondCapture as Function1<Any?, Unit>
+        val index = first as Int
+        val composer = second as Composer
+        var changed = third as Int
+        if ((changed and 6) == 0) {
+            changed = changed or if ((composer as v_2).d(index)) 4 else 2
+        }
+        val shouldRender = (changed and 0x13) != 18
+        val v = composer as v_2
+        if (v.R(changed and 1, shouldRender)) {
+            // items is an ArrayList, so an index outside 0 until items.size throws
+            // IndexOutOfBoundsException. The element must also be a SubscriptionItem or the cast
+            // throws.
+            val item = items[index] as subscriptions.SubscriptionItem
+            // The click action captures onEvent, items and index, so it is rebuilt when any of
+            // them changes. The index test uses the bits filled in above: changed 20 gives (20 and
+            // 0xe) == 4, which forces a rebuild, while 18 gives 2, which does not.
+            val clickChanged = v.f(onEvent) or v.h(items) or ((changed and 0xe) == 4)
+            var clickSlot = v.M()
+            if (clickChanged || clickSlot == p_2.a) {
+                clickSlot = subscriptionlist.ItemClickAction(onEvent, items, index)
+                v.l0(clickSlot)
+            }
+            rows.SubscriptionRows.itemRow(item, clickSlot as Function0<Unit>, v, 0)
+        } else {
+            v.U()
+        }
+        return Unit
+    }
+
+    private fun renderTaxiRideSummary(first: Any?, second: Any?, third: Any?): Any? {
+        val state = firstCapture as TaxiRideSummaryViewState
+        val onEvent = secondCapture as Function1<Any?, Unit>
+        val padding = first as InsetValues
+        val composer = second as Composer
+        var changed = third as Int
+        if ((changed and 6) == 0) {
+            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+        }
+        val shouldRender = (changed and 0x13) != 18
+        val v = composer as v_2
+        if (v.R(changed and 1, shouldRender)) {
+            com.huawei.location.lite.common.config.d_2.k(
+                state, LayoutModifiers.padding(Sizes.fillMaxSize, padding), null, null, null,
+                ComposableLambdas.create(-233201871, screencontent.EventContent(4, onEvent), v),
+                v, 196608, 28
+            )
+        } else {
+            v.U()
+        }
+        return Unit
+    }
+
+    private fun renderTitleOptions(first: Any?, second: Any?, third: Any?): Any? {
+        val options = firstCapture as ArrayList<*>
+        val composer = second as Composer
+        val changed = third as Int
+        // With no argument bits to fill in, the mask is 0x11. shouldRender is false only for bit 4
+        // set with bit 0 clear: 16 gives false, while 0 and 17 give true.
+        val shouldRender = (changed and 0x11) != 16
+        val v = composer as v_2
+        if (v.R(changed and 1, shouldRender)) {
+            val fillMaxSize = Sizes.fillMaxSize
+            val measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, v, 0)
+            // keyHash, localMap and the materialized modifier are read before f0 and the factory
+            // or o0 branch. This is the same order used by every layout node built in this class.
+            val keyHash = v.T.hashCode()
+            val localMap = v.l()
+            val materialized = ModifierMaterializer.materialize(v, fillMaxSize)
+            val factory = NodeSetters.factory
+            v.f0()
+            if (v.S) {
+                v.k(factory)
+            } else {
+                v.o0()
+            }
+            // These five setter calls run in a fixed order for every node in this class: measure
+            // policy, local map, key hash, attach modifier, then the materialized modifier.
+            k_2.J(v, measurePolicy, NodeSetters.measurePolicy)
+            k_2.J(v, localMap, NodeSetters.localMap)
+            k_2.u(v, keyHash, NodeSetters.keyHash)
+            k_2.G(v, NodeSetters.attachModifier)
+            k_2.J(v, materialized, NodeSetters.modifier)
+            v.b0(-1593848930)
+            // Every option except the first is preceded by a divider, so n options produce n - 1
+            // dividers (3 options give 2). Both index paths open with b0 under different keys and
+            // meet at the same q(false) below.
+            options.forEachIndexed { index, element ->
+                val option = element as contact.TitleOption
+                if (index != 0) {
+                    v.b0(1879492784)
+                    val dividerModifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F)
+                    Dividers.horizontal(
+                        0.0F, 6, 2,
+                        (v.j(theme.ThemeLocals.colors) as themecolors.AppColors).borders.divider,
+                        v, dividerModifier
+                    )
+                } else {
+                    v.b0(1874071442)
+                }
+                v.q(false)
+                // Selection is a structural == between the option's label and secondCapture.
+                // Several options sharing one label would all be marked selected, and a
+                // secondCapture matching no label marks none.
+                dropdown.Dropdowns.optionRow(option, option.label == secondCapture, v, 0)
+            }
+            v.q(false)
+            v.q(true)
+        } else {
+            v.U()
+        }
+        return Unit
+    }
+
+    private fun renderBlockAt(first: Any?, second: Any?, third: Any?): Any? {
+        val state = firstCapture as profileblocks.BlocksScreenState
+        val onEvent = secondCapture as Function1<Any?, Unit>
+        val index = first as Int
+        val composer = second as Composer
+        var changed = third as Int
+        if ((changed and 6) == 0) {
+            changed = changed or if ((composer as v_2).d(index)) 4 else 2
+        }
+        val shouldRender = (changed and 0x13) != 18
+        val v = composer as v_2
+        if (v.R(changed and 1, shouldRender)) {
+            // Blocks are matched by type in the order below, and a type not listed throws from
+            // ComposeErrors.unexpectedBranch. Each branch opens b0 with its own key and closes
+            // with q(false), and every key here is distinct.
+            val block = state.blocks[index] as profileblocks.Block
+            val empty = p_2.a
+            // Every branch caches its forwarder the same way, rebuilding it when onEvent changes
+            // or the slot still equals empty. The numeric first argument differs per block type
+            // (22 to 29 for EventForwarder, 0 to 3 for BlockEventForwarder), and no two block
+            // types share one.
+            if (block is profileblocks.PromoCardBlock) {
+                v.b0(-600315378)
+                val content = block.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(22, onEvent)
+                    v.l0(slot)
+                }
+                promoviews.PromoCardViews.promoCard(content, slot as Function1<Any?, Unit>, null, v, 0, 4)
+                v.q(false)
+            } else if (block is profileblocks.PromoTileBlock) {
+                v.b0(-600308717)
+                val content = block.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(26, onEvent)
+                    v.l0(slot)
+                }
+                promoviews.FieldViews.promoTile(content, slot as Function1<Any?, Unit>, null, v, 0, 4)
+                v.q(false)
+            } else if (block is profileblocks.PromoListBlock) {
+                v.b0(-600302026)
+                val content = block.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(27, onEvent)
+                    v.l0(slot)
+                }
+                promoviews.PromoListViews.promoList(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (block is profileblocks.PromoGridBlock) {
+                v.b0(-600295077)
+                val content = block.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(28, onEvent)
+                    v.l0(slot)
+                }
+                gridviews.GridViews.promoGrid(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (block is profileblocks.OfferCarouselBlock) {
+                v.b0(-600288144)
+                val content = block.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(29, onEvent)
+                    v.l0(slot)
+                }
+                gridviews.GridViews.offerCarousel(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (block is profileblocks.BannerBlock) {
+                v.b0(-600281148)
+                val content = block.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = blockevents.BlockEventForwarder(0, onEvent)
+                    v.l0(slot)
+                }
+                widgets.BannerViews.banner(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (block is profileblocks.BannerCarouselBlock) {
+                v.b0(-600273066)
+                val content = block.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = blockevents.BlockEventForwarder(1, onEvent)
+                    v.l0(slot)
+                }
+                widgets.CarouselViews.bannerCarousel(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (block is profileblocks.CardListBlock) {
+                v.b0(-600263146)
+                val content = block.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = blockevents.BlockEventForwarder(2, onEvent)
+                    v.l0(slot)
+                }
+                cardviews.CardListViews.cardList(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (block is profileblocks.CardRowBlock) {
+                v.b0(-600256037)
+                val content = block.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = blockevents.BlockEventForwarder(3, onEvent)
+                    v.l0(slot)
+                }
+                cardrows.CardRowViews.cardRow(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (block is profileblocks.CardGridBlock) {
+                v.b0(-600248535)
+                val content = block.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(23, onEvent)
+                    v.l0(slot)
+                }
+                cardrows.CardGridViews.cardGrid(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (block is profileblocks.ShortcutListBlock) {
+                v.b0(-600240963)
+                val content = block.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(24, onEvent)
+                    v.l0(slot)
+                }
+                shortcutviews.ShortcutListViews.shortcutList(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else {
+                if (block !is profileblocks.ShortcutGridBlock) {
+                    throw ComposeErrors.unexpectedBranch(v, -600315604, false)
+                }
+                v.b0(-600233654)
+                val content = block.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(25, onEvent)
+                    v.l0(slot)
+                }
+                shortcutgrids.ShortcutGridViews.shortcutGrid(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            }
+        } else {
+            v.U()
+        }
+        return Unit
+    }
+
+    private fun renderSectionAt(first: Any?, second: Any?, third: Any?): Any? {
+        val state = firstCapture as profileblocks.SectionsScreenState
+        val onEvent = secondCapture as Function1<Any?, Unit>
+        val index = first as Int
+        val composer = second as Composer
+        var changed = third as Int
+        if ((changed and 6) == 0) {
+            changed = changed or if ((composer as v_2).d(index)) 4 else 2
+        }
+        val shouldRender = (changed and 0x13) != 18
+        val v = composer as v_2
+        if (v.R(changed and 1, shouldRender)) {
+            // Sections use the same views as renderBlockAt but pass different forwarder codes (7
+            // to 18). The two type tables therefore cannot be swapped even where the views match.
+            val section = state.sections[index] as profileblocks.Section
+            val empty = p_2.a
+            if (section is profileblocks.BannerSection) {
+                v.b0(-129352941)
+                val content = section.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(7, onEvent)
+                    v.l0(slot)
+                }
+                widgets.BannerViews.banner(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (section is profileblocks.BannerCarouselSection) {
+                v.b0(-129344775)
+                val content = section.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(11, onEvent)
+                    v.l0(slot)
+                }
+                widgets.CarouselViews.bannerCarousel(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (section is profileblocks.CardListSection) {
+                v.b0(-129336091)
+                val content = section.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(12, onEvent)
+                    v.l0(slot)
+                }
+                cardviews.CardListViews.cardList(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (section is profileblocks.CardRowSection) {
+                v.b0(-129328854)
+                val content = section.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(13, onEvent)
+                    v.l0(slot)
+                }
+                cardrows.CardRowViews.cardRow(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (section is profileblocks.CardGridSection) {
+                v.b0(-129321224)
+                val content = section.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(14, onEvent)
+                    v.l0(slot)
+                }
+                cardrows.CardGridViews.cardGrid(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (section is profileblocks.PromoCardSection) {
+                v.b0(-129313764)
+                val content = section.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(15, onEvent)
+                    v.l0(slot)
+                }
+                promoviews.PromoCardViews.promoCard(content, slot as Function1<Any?, Unit>, null, v, 0, 4)
+                v.q(false)
+            } else if (section is profileblocks.PromoTileSection) {
+                v.b0(-129307007)
+                val content = section.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(16, onEvent)
+                    v.l0(slot)
+                }
+                promoviews.FieldViews.promoTile(content, slot as Function1<Any?, Unit>, null, v, 0, 4)
+                v.q(false)
+            } else if (section is profileblocks.PromoListSection) {
+                v.b0(-129300219)
+                val content = section.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(17, onEvent)
+                    v.l0(slot)
+                }
+                promoviews.PromoListViews.promoList(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (section is profileblocks.PromoGridSection) {
+                v.b0(-129293142)
+                val content = section.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(18, onEvent)
+                    v.l0(slot)
+                }
+                gridviews.GridViews.promoGrid(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (section is profileblocks.OfferCarouselSection) {
+                v.b0(-129286081)
+                val content = section.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(8, onEvent)
+                    v.l0(slot)
+                }
+                gridviews.GridViews.offerCarousel(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else if (section is profileblocks.ShortcutListSection) {
+                v.b0(-129279166)
+                val content = section.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(9, onEvent)
+                    v.l0(slot)
+                }
+                shortcutviews.ShortcutListViews.shortcutList(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            } else {
+                // Only ShortcutGridSection reaches here without throwing. A new Section subtype
+                // needs its own branch above this check.
+                if (section !is profileblocks.ShortcutGridSection) {
+                    throw ComposeErrors.unexpectedBranch(v, -129353711, false)
+                }
+                v.b0(-129272040)
+                val content = section.content
+                val eventChanged = v.f(onEvent)
+                var slot = v.M()
+                if (eventChanged || slot == empty) {
+                    slot = eventlambdas.EventForwarder(10, onEvent)
+                    v.l0(slot)
+                }
+                shortcutgrids.ShortcutGridViews.shortcutGrid(content, slot as Function1<Any?, Unit>, v, 0)
+                v.q(false)
+            }
+        } else {
+            v.U()
+        }
+        return Unit
+    }
+
+    private fun renderPhoneVerification(first: Any?, second: Any?, third: Any?): Any? {
+        val column = firstCapture as layout.ColumnContentScope
+        val onEvent = secondCapture as Function1<Any?, Unit>
+        val state = first as PhoneNumberVerifyViewState
+        val composer = second as Composer
+        var changed = third as Int
+        if ((changed and 6) == 0) {
+            // When bits 1 and 2 are clear, bit 3 (value 8) decides which check runs on state: f
+            // when it is clear, h when it is set. The outcome then sets 4 or 2 as in the other
+            // bodies.
+            changed = changed or if (if ((changed and 8) == 0) (composer as v_2).f(state) else (composer as v_2).h(state)) 4 else 2
+        }
+        val shouldRender = (changed and 0x13) != 18
+        val v = composer as v_2
+        if (v.R(changed and 1, shouldRender)) {
+            val loadingVisible = state.isLoadingVisible
+            val emptyModifier = EmptyModifier.INSTANCE
+            // Loading is tested first, so a state with both isLoadingVisible and isSuccessVisible
+            // set takes the spinner branch. Each of the three branches opens b0 under its own key.
+            if (loadingVisible) {
+                v.b0(-281178331)
+                verification.VerificationViews.header(v, 0)
+                val boxModifier = Sizes.fillMaxWidth(Sizes.fillMaxHeight(emptyModifier, 1.0F), 1.0F)
+                val boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false)
+                val keyHash = v.T.hashCode()
+                val localMap = v.l()
+                val materialized = ModifierMaterializer.materialize(v, boxModifier)
+                val factory = NodeSetters.factory
+                v.f0()
+                if (v.S) {
+                    v.k(factory)
+                } else {
+                    v.o0()
+                }
+                k_2.J(v, boxPolicy, NodeSetters.measurePolicy)
+                k_2.J(v, localMap, NodeSetters.localMap)
+                k_2.u(v, keyHash, NodeSetters.keyHash)
+                k_2.G(v, NodeSetters.attachModifier)
+                k_2.J(v, materialized, NodeSetters.modifier)
+                widgets.ProgressViews.indicator(loaders.LoaderStyles.medium, null, 0L, v, 0, 6)
+                v.q(true)
+                v.q(false)
+            } else if (state.isSuccessVisible) {
+                v.b0(-280801464)
+                verification.VerificationViews.header(v, 0)
+                verification.VerificationViews.successContent(column, v, 0)
+                v.q(false)
+            } else {
+                v.b0(1930608546)
+                val columnModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F)
+                val arrangement = Arrangements.top
+                val alignment = Alignments.start
+                val columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, v, 0)
+                val keyHash = v.T.hashCode()
+                val localMap = v.l()
+                val materialized = ModifierMaterializer.materialize(v, columnModifier)
+                val factory = NodeSetters.factory
+                v.f0()
+                if (v.S) {
+                    v.k(factory)
+                } else {
+                    v.o0()
+                }
+                val setMeasurePolicy = NodeSetters.measurePolicy
+                k_2.J(v, columnPolicy, setMeasurePolicy)
+                val setLocalMap = NodeSetters.localMap
+                k_2.J(v, localMap, setLocalMap)
+                val setKeyHash = NodeSetters.keyHash
+                k_2.u(v, keyHash, setKeyHash)
+                val attachModifier = NodeSetters.attachModifier
+                k_2.G(v, attachModifier)
+                val setModifier = NodeSetters.modifier
+                k_2.J(v, materialized, setModifier)
+                val innerModifier = Sizes.sizeIn(0.0F, 88f, 1)
+                val innerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, v, 0)
+                val innerKeyHash = v.T.hashCode()
+                val innerLocalMap = v.l()
+                val innerMaterialized = ModifierMaterializer.materialize(v, innerModifier)
+                v.f0()
+                if (v.S) {
+                    v.k(factory)
+                } else {
+                    v.o0()
+                }
+                k_2.J(v, innerPolicy, setMeasurePolicy)
+                k_2.J(v, innerLocalMap, setLocalMap)
+                org.bouncycastle.jcajce.provider.digest.a_2.v(innerKeyHash, v, setKeyHash, v, attachModifier)
+                k_2.J(v, innerMaterialized, setModifier)
+                val otp = state.otp
+                // Any non-null verificationError marks the OTP field as erroneous. The error value
+                // itself is passed separately to errorMessage below.
+                val hasVerificationError = state.verificationError != null
+                val clickChanged = v.f(onEvent)
+                var clickSlot = v.M()
+                val empty = p_2.a
+                if (clickChanged || clickSlot == empty) {
+                    // The click and input forwarders both depend only on onEvent, and each is
+                    // rebuilt when it changes or its slot still equals empty.
+                    clickSlot = verification.ActionForwarder(2, onEvent)
+                    v.l0(clickSlot)
+                }
+                val onClick = clickSlot as Function0<Unit>
+                val inputChanged = v.f(onEvent)
+                var inputSlot = v.M()
+                if (inputChanged || inputSlot == empty) {
+                    inputSlot = blockevents.ValueEventForwarder(2, onEvent)
+                    v.l0(inputSlot)
+                }
+                otpinput.OtpFields.otpField(otp, hasVerificationError, onClick, inputSlot as Function1<Any?, Unit>, v, 0)
+                verification.VerificationViews.errorMessage(state.verificationError, onEvent, v, 0)
+                v.q(true)
+                verification.VerificationViews.resendSection(state.resendState, onEvent, v, 0)
+                v.q(true)
+                v.q(false)
+            }
+        } else {
+            v.U()
+        }
+        return Unit
+    }
+
+    private fun renderSortFilters(first: Any?, second: Any?, third: Any?): Any? {
+        val state = firstCapture as sortfilters.SortFilterState
+        val onEvent = secondCapture as Function1<Any?, Unit>
+        val padding = first as InsetValues
+        val composer = second as Composer
+        var changed = third as Int
+        if ((changed and 6) == 0) {
+            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+        }
+        val shouldRender = (changed and 0x13) != 18
+        val v = composer as v_2
+        if (v.R(changed and 1, shouldRender)) {
+            val emptyModifier = EmptyModifier.INSTANCE
+            // padding and fillMaxSize are chained first, then verticalScroll is added after them
+            // with a scroll position remembered for this composition.
+            val scrollModifier = FoundationModifiers.verticalScroll(
+                LayoutModifiers.padding(emptyModifier, padding).then(Sizes.fillMaxSize),
+                FoundationModifiers.rememberScroll(v),
+                true
+            )
+            val columnPolicy = ColumnMeasure.columnMeasurePolicy(
+                Arrangements.spacedBy(themeaccess.ThemeAccess.spacing(v).medium), Alignments.start, v, 0
+            )
+            val keyHash = v.T.hashCode()
+            val localMap = v.l()
+            val materialized = ModifierMaterializer.materialize(v, scrollModifier)
+            val factory = NodeSetters.factory
+            v.f0()
+            if (v.S) {
+                v.k(factory)
+            } else {
+                v.o0()
+            }
+            k_2.J(v, columnPolicy, NodeSetters.measurePolicy)
+            k_2.J(v, localMap, NodeSetters.localMap)
+            k_2.u(v, keyHash, NodeSetters.keyHash)
+            k_2.G(v, NodeSetters.attachModifier)
+            k_2.J(v, materialized, NodeSetters.modifier)
+            val title = StringLookup.text(v, R.string.filters_sort_section_title)
+            themeaccess.ThemeAccess.typography(v).headings
+            val titleStyle = app.typography2.HeadingStyles.small
+            val titleColor = themeaccess.ThemeAccess.colors(v).texts.primary
+            Texts.text(
+                title,
+                LayoutModifiers.paddingSymmetric(emptyModifier, themeaccess.ThemeAccess.spacing(v).medium, 0.0F, 2),
+                titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, v, 0, 0, 131064
+            )
+            val sortOrder = state.sortOrder
+            val eventChanged = v.f(onEvent)
+            var slot = v.M()
+            if (eventChanged || slot == p_2.a) {
+                // The selection forwarder depends only on onEvent, so it is rebuilt when onEvent
+                // changes or its slot still equals empty.
+                slot = blockevents.ValueEventForwarder(3, onEvent)
+                v.l0(slot)
+            }
+            val onSelect = slot as Function1<Any?, Unit>
+            // The options are numbered 0 for descending and 1 for ascending, and state.sortOrder
+            // is passed alongside that numbering.
+            segmented.SegmentedPicker.picker(
+                sortOrder, 0, v,
+                listOf(
+                    segmented.SegmentOption(0, StringLookup.text(v, R.string.filters_sort_descending)),
+                    segmented.SegmentOption(1, StringLookup.text(v, R.string.filters_sort_ascending))
+                ),
+                onSelect,
+                LayoutModifiers.paddingSymmetric(emptyModifier, themeaccess.ThemeAccess.spacing(v).medium, 0.0F, 2)
+            )
+            Dividers.horizontal(0.0F, 0, 3, themeaccess.ThemeAccess.colors(v).borders.divider, v, null)
+            filterviews.FilterSections.categorySection(
+                state, onEvent,
+                LayoutModifiers.paddingSymmetric(emptyModifier, themeaccess.ThemeAccess.spacing(v).medium, 0.0F, 2),
+                v, 0
+            )
+            Dividers.horizontal(0.0F, 0, 3, themeaccess.ThemeAccess.colors(v).borders.divider, v, null)
+            io.sentry.config.a_2.c(
+                state, onEvent,
+                LayoutModifiers.paddingSymmetric(emptyModifier, themeaccess.ThemeAccess.spacing(v).medium, 0.0F, 2),
+                v, 0
+            )
+            ComposeErrors.spacerAndEnd(emptyModifier, themeaccess.ThemeAccess.spacing(v).medium, v, true)
+        } else {
+            v.U()
+        }
+        return Unit
+    }
+
+    private fun renderEmailConfirmation(first: Any?, second: Any?, third: Any?): Any? {
+        val state = firstCapture as EmailConfirmationViewState
+        val onEvent = secondCapture as Function1<Any?, Unit>
+        val padding = first as InsetValues
+        val composer = second as Composer
+        var changed = third as Int
+        if ((changed and 6) == 0) {
+            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+        }
+        val shouldRender = (changed and 0x13) != 18
+        val v = composer as v_2
+        if (v.R(changed and 1, shouldRender)) {
+            // Only bits 1 to 3 of changed are forwarded, matching padding's position as content's
+            // first argument.
+            emailconfirm.EmailConfirmationContent.content(padding, state, onEvent, v, changed and 0xe)
+        } else {
+            v.U()
+        }
+        return Unit
+    }
+
+    private fun renderSettings(first: Any?, second: Any?, third: Any?): Any? {
+        val onEvent = firstCapture as Function1<Any?, Unit>
+        val padding = first as InsetValues
+        val composer = second as Composer
+        var changed = third as Int
+        if ((changed and 6) == 0) {
+            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+        }
+        val shouldRender = (changed and 0x13) != 18
+        val v = composer as v_2
+        if (v.R(changed and 1, shouldRender)) {
+            // Only the top inset is read from padding; the start, end and bottom insets are not
+            // applied in this body.
+            val top = padding.top()
+            val emptyModifier = EmptyModifier.INSTANCE
+            val boxModifier = LayoutModifiers.paddingEach(emptyModifier, 0.0F, top, 0.0F, 0.0F, 13)
+            val boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false)
+            val keyHash = v.T.hashCode()
+            val localMap = v.l()
+            val materialized = ModifierMaterializer.materialize(v, boxModifier)
+            val factory = NodeSetters.factory
+            v.f0()
+            if (v.S) {
+                v.k(factory)
+            } else {
+                v.o0()
+            }
+            val setMeasurePolicy = NodeSetters.measurePolicy
+            k_2.J(v, boxPolicy, setMeasurePolicy)
+            val setLocalMap = NodeSetters.localMap
+            k_2.J(v, localMap, setLocalMap)
+            val setKeyHash = NodeSetters.keyHash
+            k_2.u(v, keyHash, setKeyHash)
+            val attachModifier = NodeSetters.attachModifier
+            k_2.G(v, attachModifier)
+            val setModifier = NodeSetters.modifier
+            k_2.J(v, materialized, setModifier)
+            // gap serves both as the column's padding on every side and as the space above the
+            // version text.
+            val gap = 16f
+            val columnModifier = LayoutModifiers.paddingAll(emptyModifier, gap)
+            val centered = Alignments.centerHorizontally
+            val columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, centered, v, 48)
+            val innerKeyHash = v.T.hashCode()
+            val innerLocalMap = v.l()
+            val innerMaterialized = ModifierMaterializer.materialize(v, columnModifier)
+            v.f0()
+            if (v.S) {
+                v.k(factory)
+            } else {
+                v.o0()
+            }
+            k_2.J(v, columnPolicy, setMeasurePolicy)
+            k_2.J(v, innerLocalMap, setLocalMap)
+            org.bouncycastle.jcajce.provider.digest.a_2.v(innerKeyHash, v, setKeyHash, v, attachModifier)
+            k_2.J(v, innerMaterialized, setModifier)
+            settingsrows.SettingsRows.personalDataRow(onEvent, v, 0)
+            settingsrows.SettingsRows.notificationsRow(onEvent, v, 0)
+            settingsrows.SettingsRows.consentsRow(onEvent, v, 0)
+            settingsrows.SettingsRows.appSettingsRow(onEvent, v, 0)
+            val versionModifier = LayoutModifiers.paddingEach(emptyModifier, 0.0F, gap, 0.0F, 0.0F, 13)
+            (v.j(TypographyLocals.typography) as AppTypography).captions
+            val versionStyle = Captions.small
+            Texts.text(
+                "v 4.33.0-h", versionModifier, TextColor.tertiary.color(v),
+                0L, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, v, 48, 0, 131064
+            )
+            // A fixed 32 spacer separates the version text from the logout and delete-account
+            // buttons.
+            LayoutModifiers.spacer(v, Sizes.height(emptyModifier, 32f))
+            settingsrows.SettingsRows.logoutButton(onEvent, v, 0)
+            settingsrows.SettingsRows.deleteAccountButton(v, 0)
+            v.q(true)
+            v.q(true)
+        } else {
+            v.U()
+        }
+        return Unit
+    }
+
+    private fun renderGuestBlock(first: Any?, second: Any?, third: Any?): Any? {
+        val blockType = firstCapture as GuestBlockType
+        val onEvent = secondCapture as Function1<Any?, Unit>
+        val composer = second as Composer
+        val changed = third as Int
+        // The 0x11 mask applies here as in renderTitleOptions: 16 gives false, and 0 or 17 give
+        // true.
+        val shouldRender = (changed and 0x11) != 16
+        val v = composer as v_2
+        if (v.R(changed and 1, shouldRender)) {
+            // All three whens index byOrdinal with the same ordinal, so icon, title and subtitle
+            // are chosen together. A type mapping to 1 gets the welcome icon, promotions title and
+            // offers subtitle. Any other mapped value calls noBranch and returns null instead of
+            // Unit, and no prompt is drawn.
+            val caseByOrdinal = guestblocks.GuestBlockTypeMapping.byOrdinal
+            val iconRes = when (caseByOrdinal[blockType.ordinal]) {
+                1 -> R.drawable.ic_welcome_to_app
+                2 -> R.drawable.ic_ticket_to_validate
+                3 -> R.drawable.ic_qr_code
+                else -> {
+                    errors.WhenErrors.noBranch()
+                    return null
+                }
+            }
+            // Keep the case numbers in this when aligned with the icon when above and the subtitle
+            // when below, or one type would mix texts from another.
+            val titleRes: StringResource = when (caseByOrdinal[blockType.ordinal]) {
+                1 -> StringResourceFactory.fromId(R.string.guest_user_create_account_and_get_promotions)
+                2 -> StringResourceFactory.fromId(R.string.guest_user_create_account_and_use_services)
+                3 -> StringResourceFactory.fromId(R.string.guest_user_create_account_and_collect)
+                else -> {
+                    errors.WhenErrors.noBranch()
+                    return null
+                }
+            }
+            val createAccount = StringResourceFactory.fromId(R.string.guest_user_create_account)
+            val primaryStyle = app.button.style2.PrimaryStyle.INSTANCE
+            val primaryButton = actions.ActionButton(createAccount, primaryStyle, false)
+            // Both button actions depend only on onEvent. The primary action uses code 26 and the
+            // secondary uses 27.
+            val primaryChanged = v.f(onEvent)
+            var primarySlot = v.M()
+            val empty = p_2.a
+            if (primaryChanged || primarySlot == empty) {
+                primarySlot = verification.ActionForwarder(26, onEvent)
+                v.l0(primarySlot)
+            }
+            val onPrimaryClick = primarySlot as Function0<Unit>
+            val close = StringResourceFactory.fromId(R.string.common_close)
+            val secondaryStyle = app.button.style2.SecondaryStyle.INSTANCE
+            val secondaryButton = actions.ActionButton(close, secondaryStyle, false)
+            val secondaryChanged = v.f(onEvent)
+            var secondarySlot = v.M()
+            if (secondaryChanged || secondarySlot == empty) {
+                secondarySlot = verification.ActionForwarder(27, onEvent)
+                v.l0(secondarySlot)
+            }
+            val onSecondaryClick = secondarySlot as Function0<Unit>
+            val buttons = actions.ActionButtons(primaryButton, onPrimaryClick, secondaryButton, onSecondaryClick)
+            val subtitleRes: StringResource = when (caseByOrdinal[blockType.ordinal]) {
+                1 -> StringResourceFactory.fromId(R.string.guest_user_do_not_miss_offers_collect_points_exchange_for_prizes)
+                2 -> StringResourceFactory.fromId(R.string.guest_user_all_you_need_in_one_place)
+                3 -> StringResourceFactory.fromId(R.string.guest_user_here_after_login)
+                else -> {
+                    errors.WhenErrors.noBranch()
+                    return null
+                }
+            }
+            guestviews.GuestPrompt.prompt(titleRes, buttons, null, iconRes, subtitleRes, null, false, false, null, v, 0, 484)
+        } else {
+            v.U()
+        }
+        return Unit
+    }
+
+    private fun renderCitySelect(first: Any?, second: Any?, third: Any?): Any? {
+        val state = firstCapture as TicketsCitySelectViewState
+        val onEvent = secondCapture as Function1<Any?, Unit>
+        val padding = first as InsetValues
+        val composer = second as Composer
+        var changed = third as Int
+        if ((changed and 6) == 0) {
+            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+        }
+        val shouldRender = (changed and 0x13) != 18
+        val v = composer as v_2
+        if (v.R(changed and 1, shouldRender)) {
+            val outerModifier = LayoutModifiers.padding(Sizes.fillMaxSize, padding)
+            val arrangement = Arrangements.top
+            val outerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, v, 0)
+            val keyHash = v.T.hashCode()
+            val localMap = v.l()
+            val materialized = ModifierMaterializer.materialize(v, outerModifier)
+            val factory = NodeSetters.factory
+            v.f0()
+            if (v.S) {
+                v.k(factory)
+            } else {
+                v.o0()
+            }
+            val setMeasurePolicy = NodeSetters.measurePolicy
+            k_2.J(v, outerPolicy, setMeasurePolicy)
+            val setLocalMap = NodeSetters.localMap
+            k_2.J(v, localMap, setLocalMap)
+            val setKeyHash = NodeSetters.keyHash
+            k_2.u(v, keyHash, setKeyHash)
+            val attachModifier = NodeSetters.attachModifier
+            k_2.G(v, attachModifier)
+            val setModifier = NodeSetters.modifier
+            k_2.J(v, materialized, setModifier)
+            val emptyModifier = EmptyModifier.INSTANCE
+            // The inner column fills the width with 16 on each side, then adds gap (24) on top.
+            // The same gap is reused for the spacer under the subtitle.
+            val paddedWidth = LayoutModifiers.paddingSymmetric(Sizes.fillMaxWidth(emptyModifier, 1.0F), 16f, 0.0F, 2)
+            val gap = 24f
+            val innerModifier = LayoutModifiers.paddingEach(paddedWidth, 0.0F, gap, 0.0F, 0.0F, 13)
+            val innerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.centerHorizontally, v, 48)
+            val innerKeyHash = v.T.hashCode()
+            val innerLocalMap = v.l()
+            val innerMaterialized = ModifierMaterializer.materialize(v, innerModifier)
+            v.f0()
+            if (v.S) {
+                v.k(factory)
+            } else {
+                v.o0()
+            }
+            k_2.J(v, innerPolicy, setMeasurePolicy)
+            k_2.J(v, innerLocalMap, setLocalMap)
+            org.bouncycastle.jcajce.provider.digest.a_2.v(innerKeyHash, v, setKeyHash, v, attachModifier)
+            k_2.J(v, innerMaterialized, setModifier)
+            val title = StringLookup.text(v, R.string.tickets_select_city)
+            val typographyLocal = TypographyLocals.typography
+            (v.j(typographyLocal) as AppTypography).headlines
+            val titleStyle = Headlines.medium
+            Texts.text(title, null, TextColor.primary.color(v), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, v, 0, 0, 131066)
+            val subtitle = androidx.recyclerview.widget.j_2.s(
+                emptyModifier, 8f, v, R.string.tickets_select_city_and_travel_with_app, v
+            )
+            (v.j(typographyLocal) as AppTypography).bodies
+            val subtitleStyle = Bodies.medium
+            Texts.text(subtitle, null, TextColor.secondary.color(v), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, v, 0, 0, 131066)
+            LayoutModifiers.spacer(v, Sizes.height(emptyModifier, gap))
+            val city = state.city
+            // Selector and save actions both depend only on onEvent and use codes 12 and 13
+            // respectively.
+            val cityChanged = v.f(onEvent)
+            var citySlot = v.M()
+            val empty = p_2.a
+            if (cityChanged || citySlot == empty) {
+                citySlot = clickevents.ClickForwarder(12, onEvent)
+                v.l0(citySlot)
+            }
+            cityselect.CitySelectViews.citySelector(city, citySlot as Function0<Unit>, v, 0)
+            v.q(true)
+            if (!(1.0F > 0.0)) {
+                checks.LayoutChecks.fail("invalid weight; must be greater than zero")
+            }
+            LayoutModifiers.spacer(v, layout.WeightElement(1.0F, true))
+            val saveEnabled = state.isSaveEnabled
+            val saveChanged = v.f(onEvent)
+            var saveSlot = v.M()
+            if (saveChanged || saveSlot == empty) {
+                saveSlot = clickevents.ClickForwarder(13, onEvent)
+                v.l0(saveSlot)
+            }
+            cityselect.CitySelectViews.saveButton(0, v, saveSlot as Function0<Unit>, saveEnabled)
+            v.q(true)
+        } else {
+            v.U()
+        }
+        return Unit
+    }
+
+    private fun renderQuestionnaire(first: Any?, second: Any?, third: Any?): Any? {
+        val state = firstCapture as QuestionnaireViewState
+        val stepsRenderer = secondCapture as questionnaire.StepsRenderer
+        val padding = first as InsetValues
+        val composer = second as Composer
+        var changed = third as Int
+        if ((changed and 6) == 0) {
+            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+        }
+        val shouldRender = (changed and 0x13) != 18
+        val v = composer as v_2
+        if (v.R(changed and 1, shouldRender)) {
+            if (state is QuestionnaireViewState.Loaded) {
+                v.b0(47813720)
+                val pagesModifier = LayoutModifiers.padding(Sizes.fillMaxSize, padding)
+                val currentStep = state.currentStep
+                var specSlot = v.M()
+                // The transition spec captures only a constant, so it has no change check and is
+                // created once.
+                if (specSlot == p_2.a) {
+                    specSlot = transitions.TransitionSpecs(26)
+                    v.l0(specSlot)
+                }
+                // Pages animate whenever currentStep changes. stepsRenderer is captured into the
+                // page lambda rather than invoked here.
+                animation.AnimatedContents.animatedContent(
+                    currentStep, pagesModifier, specSlot as Function1<Any?, Any?>, null, "AnimatePages", null,
+                    ComposableLambdas.create(552966474, contentlambdas.CapturingLambda(stepsRenderer, 3), v),
+                    v, 1597824, 40
+                )
+                v.q(false)
+            } else {
+                // Only Loaded and the Loading object are handled; any other state throws from
+                // unexpectedBranch.
+                if (state != QuestionnaireViewState.Loading) {
+                    throw ComposeErrors.unexpectedBranch(v, 1540386, false)
+                }
+                v.b0(1574906)
+                widgets.CommonComposables.loadingScreen(null, null, v, 0)
+                v.q(false)
+            }
+        } else {
+            v.U()
+        }
+        return Unit
+    }
+
+    private fun renderRallaTor(first: Any?, second: Any?, third: Any?): Any? {
+        val state = firstCapture as RallaTorViewState
+        val onEvent = secondCapture as Function1<Any?, Unit>
+        val padding = first as InsetValues
+        val composer = second as Composer
+        var changed = third as Int
+        if ((changed and 6) == 0) {
+            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+        }
+        val shouldRender = (changed and 0x13) != 18
+        val v = composer as v_2
+        if (v.R(changed and 1, shouldRender)) {
+            // The three callbacks each depend only on onEvent: two click forwarders (21 and 22)
+            // and one value forwarder (20).
+            val otp = state.otp
+            val firstChanged = v.f(onEvent)
+            var firstSlot = v.M()
+            val empty = p_2.a
+            if (firstChanged || firstSlot == empty) {
+                firstSlot = clickevents.ClickForwarder(21, onEvent)
+                v.l0(firstSlot)
+            }
+            val onFirstClick = firstSlot as Function0<Unit>
+            val inputChanged = v.f(onEvent)
+            var inputSlot = v.M()
+            if (inputChanged || inputSlot == empty) {
+                inputSlot = blockevents.ValueEventForwarder(20, onEvent)
+                v.l0(inputSlot)
+            }
+            val onInput = inputSlot as Function1<Any?, Unit>
+            val lastChanged = v.f(onEvent)
+            var lastSlot = v.M()
+            if (lastChanged || lastSlot == empty) {
+                lastSlot = clickevents.ClickForwarder(22, onEvent)
+                v.l0(lastSlot)
+            }
+            // Only bits 1 to 3 of changed are forwarded, matching padding's position as content's
+            // first argument.
+            rallator.RallaTorContent.content(
+                padding, otp, onFirstClick, onInput, lastSlot as Function0<Unit>, null, v, changed and 0xe
+            )
+        } else {
+            v.U()
+        }
+        return Unit
+    }
+
+    /**
+     * The meaning of first, second and third depends on caseIndex. Most branches take the composer
+     * in second and change bits in third, and some also take an index or InsetValues in first.
+     * Case 0 takes three Floats, and the final branch takes a style and two Ints. Indexes 0 to 28
+     * each have a branch, and any other value, including a negative one, falls through to the
+     * span-typeface branch.
+     */
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        val emptyModifier = EmptyModifier.INSTANCE
+        val empty = p_2.a
+        when (caseIndex) {
+            0 -> {
+                // Picks the pager's settle target from the fling velocity and the current page offset.
+                var direction = 0
+                val pagerState = firstCapture as PagerScrollState
+                val layoutDirection = secondCapture as units.Direction
+                val velocity = first as Float
+                val lowerBound = second as Float
+                var upperBound = third as Float
+                var forward = widgets.CommonComposables.isForwardFling(pagerState, velocity)
+                // Only a horizontal pager with a non-LTR layout direction inverts forward.
+                // Vertical pagers, and horizontal pagers in LTR, keep the flag as isForwardFling
+                // returned it.
+                if (pagerState.layoutInfo().orientation != axes.Axis.Vertical && layoutDirection != units.Direction.Ltr) {
+                    forward = !forward
+                }
+                val pageExtent = pagerState.layoutInfo().pageExtent
+                // A zero pageExtent yields a fraction of 0 instead of dividing by zero. With an
+                // extent of 1000 and a current offset of 1700 the fraction is 1.7, meaning one
+                // whole page plus 0.7 of the next.
+                val offsetFraction = if (pageExtent == 0) {
+                    0.0F
+                } else {
+                    widgets.CommonComposables.currentOffset(pagerState) / pageExtent
+                }
+                // This keeps only the part after the whole pages. 1.7 gives 0.7, and -1.7 gives
+                // -0.7 because toInt truncates toward zero, which is why the checks below compare
+                // absolute values.
+                val fractionalPart = offsetFraction - offsetFraction.toInt()
+                val density = pagerState.density
+                // direction stays 0 when the speed is below the minimum snap velocity converted to
+                // pixels with the pager's density. Otherwise it is 1 for a positive velocity and 2
+                // for a negative one. A speed exactly at the threshold counts as a fling.
+                if (!(Math.abs(velocity) < density.toPx(snapping.SnapThresholds.minVelocity))) {
+                    direction = if (velocity > 0.0F) 1 else 2
+                }
+                if (direction == 0) {
+                    // Without a fling, three rules apply in order. Past half a page, the result
+                    // follows !forward. Otherwise, once the whole offsetFraction (not
+                    // fractionalPart) reaches the positional threshold, the result follows
+                    // forward; that threshold is capped at half a page and taken as a fraction of
+                    // pageSize. Otherwise the bound nearer zero wins. Example: a 1000 px page and
+                    // a 168 px threshold give 0.168, so a fraction of 0.2 is decided by forward
+                    // and 0.1 by the bounds.
+                    val settleOnLower = if (Math.abs(fractionalPart) > 0.5F) {
+                        !forward
+                    } else if (Math.abs(offsetFraction) >= Math.abs(
+                            Math.min(
+                                pagerState.density.toPx(PagerDefaultsValues.positionalThreshold),
+                                pagerState.pageSize() / 2.0F
+                            ) / pagerState.pageSize()
+                        )
+                    ) {
+                        forward
+                    } else {
+                        // Ties go to upperBound, since this is true only when lowerBound is
+                        // strictly nearer zero.
+                        Math.abs(lowerBound) < Math.abs(upperBound)
+                    }
+                    // The function always returns upperBound, so overwriting it with lowerBound is
+                    // how the lower target is chosen.
+                    if (settleOnLower) {
+                        upperBound = lowerBound
+                    }
+                } else if (direction != 1) {
+                    // A negative fling (direction 2) always settles on lowerBound. A positive
+                    // fling (direction 1) keeps upperBound whatever the current offset is.
+                    if (direction == 2) {
+                        upperBound = lowerBound
+                    } else {
+                        upperBound = 0.0F
+                    }
+                }
+                return upperBound
+            }
+            1 -> {
+                val loaded = firstCapture as GamePlayerProfileViewState.Loaded
+                val onEvent = secondCapture as Function1<Any?, Unit>
+                val composer = second as Composer
+                val changed = third as Int
+                val shouldRender = (changed and 0x11) != 16
+                val v = composer as v_2
+                if (v.R(changed and 1, shouldRender)) {
+                    navigation.GameTileViews.unplayedTiles(loaded.unplayedGameTiles, onEvent, v, 0)
+                } else {
+                    v.U()
+                }
+                return Unit
+            }
+            2 -> {
+                val onEvent = firstCapture as Function1<Any?, Unit>
+                val state = secondCapture as ProfileViewState
+                val composer = second as Composer
+                val changed = third as Int
+                val shouldRender = (changed and 0x11) != 16
+                val v = composer as v_2
+                if (v.R(changed and 1, shouldRender)) {
+                    val helpCenter = StringLookup.text(v, R.string.profile_help_center)
+                    var helpIconSlot = v.M()
+                    // The icon action captures no values, so it has no change check and is created
+                    // once. Only the click action beside it is rebuilt when onEvent changes.
+                    if (helpIconSlot == empty) {
+                        helpIconSlot = noop.NoOpAction(4)
+                        v.l0(helpIconSlot)
+                    }
+                    val helpIcon = helpIconSlot as Function0<Unit>
+                    val helpChanged = v.f(onEvent)
+                    var helpClickSlot = v.M()
+                    if (helpChanged || helpClickSlot == empty) {
+                        helpClickSlot = navigation.NavigationForwarder(6, onEvent)
+                        v.l0(helpClickSlot)
+                    }
+                    profilerows.ProfileRows.menuRow(helpCenter, helpIcon, helpClickSlot as Function0<Unit>, v, 48)
+                    val regulations = StringLookup.text(v, R.string.profile_regulations_and_policies)
+                    var regulationsIconSlot = v.M()
+                    if (regulationsIconSlot == empty) {
+                        regulationsIconSlot = noop.NoOpAction(5)
+                        v.l0(regulationsIconSlot)
+                    }
+                    val regulationsIcon = regulationsIconSlot as Function0<Unit>
+                    val regulationsChanged = v.f(onEvent)
+                    var regulationsClickSlot = v.M()
+                    if (regulationsChanged || regulationsClickSlot == empty) {
+                        regulationsClickSlot = navigation.NavigationForwarder(7, onEvent)
+                        v.l0(regulationsClickSlot)
+                    }
+                    profilerows.ProfileRows.menuRow(regulations, regulationsIcon, regulationsClickSlot as Function0<Unit>, v, 48)
+                    // The rate row appears only when isRateAppButtonVisible is set. The else
+                    // branch still makes its own b0 and q(false) pair under a different key.
+                    if (state.isRateAppButtonVisible) {
+                        v.b0(645552284)
+                        val rateApp = StringLookup.text(v, R.string.profile_rate_the_app)
+                        var rateIconSlot = v.M()
+                        if (rateIconSlot == empty) {
+                            rateIconSlot = noop.NoOpAction(6)
+                            v.l0(rateIconSlot)
+                        }
+                        val rateIcon = rateIconSlot as Function0<Unit>
+                        val rateChanged = v.f(onEvent)
+                        var rateClickSlot = v.M()
+                        if (rateChanged || rateClickSlot == empty) {
+                            rateClickSlot = navigation.NavigationForwarder(8, onEvent)
+                            v.l0(rateClickSlot)
+                        }
+                        profilerows.ProfileRows.menuRow(rateApp, rateIcon, rateClickSlot as Function0<Unit>, v, 48)
+                        v.q(false)
+                    } else {
+                        v.b0(645800222)
+                        v.q(false)
+                    }
+                } else {
+                    v.U()
+                }
+                return Unit
+            }
+            3 -> {
+                val scrollPosition = firstCapture as ScrollPosition
+                val state = secondCapture as TaxiServiceDetailsViewState
+                val padding = first as InsetValues
+                val composer = second as Composer
+                var changed = third as Int
+                if ((changed and 6) == 0) {
+                    changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+                }
+                val shouldRender = (changed and 0x13) != 18
+                val v = composer as v_2
+                if (v.R(changed and 1, shouldRender)) {
+                    // verticalScroll is applied first and fillMaxSize after it.
+                    val scrollModifier = FoundationModifiers.verticalScroll(emptyModifier, scrollPosition, true).then(Sizes.fillMaxSize)
+                    val arrangement = Arrangements.top
+                    val alignment = Alignments.start
+                    val outerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, v, 0)
+                    val keyHash = v.T.hashCode()
+                    val localMap = v.l()
+                    val materialized = ModifierMaterializer.materialize(v, scrollModifier)
+                    val factory = NodeSetters.factory
+                    v.f0()
+                    if (v.S) {
+                        v.k(factory)
+                    } else {
+                        v.o0()
+                    }
+                    val setMeasurePolicy = NodeSetters.measurePolicy
+                    k_2.J(v, outerPolicy, setMeasurePolicy)
+                    val setLocalMap = NodeSetters.localMap
+                    k_2.J(v, localMap, setLocalMap)
+                    val setKeyHash = NodeSetters.keyHash
+                    k_2.u(v, keyHash, setKeyHash)
+                    val attachModifier = NodeSetters.attachModifier
+                    k_2.G(v, attachModifier)
+                    val setModifier = NodeSetters.modifier
+                    k_2.J(v, materialized, setModifier)
+                    taxidetails.TaxiDetailsViews.headerImage(state.imageUrl, v, 0)
+                    val gap = 16f
+                    LayoutModifiers.spacer(v, Sizes.height(emptyModifier, gap))
+                    // The inner column takes only the bottom inset from padding, plus 16 on each
+                    // side. Padding's top and side insets are not applied anywhere in this body.
+                    val innerModifier = LayoutModifiers.paddingSymmetric(
+                        LayoutModifiers.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, padding.bottom(), 7), gap, 0.0F, 2
+                    )
+                    val innerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, v, 0)
+                    val innerKeyHash = v.T.hashCode()
+                    val innerLocalMap = v.l()
+                    val innerMaterialized = ModifierMaterializer.materialize(v, innerModifier)
+                    v.f0()
+                    if (v.S) {
+                        v.k(factory)
+                    } else {
+                        v.o0()
+                    }
+                    k_2.J(v, innerPolicy, setMeasurePolicy)
+                    k_2.J(v, innerLocalMap, setLocalMap)
+                    org.bouncycastle.jcajce.provider.digest.a_2.v(innerKeyHash, v, setKeyHash, v, attachModifier)
+                    k_2.J(v, innerMaterialized, setModifier)
+                    taxidetails.TaxiDetailsViews.title(state, v, 0)
+                    Dividers.horizontal(0.0F, 6, 6, 0L, v, LayoutModifiers.paddingEach(emptyModifier, 0.0F, 12f, 0.0F, 32f, 5))
+                    taxidetails.TaxiDetailsViews.description(state, v, 0)
+                    val pickupEta = state.pickupEta
+                    // The pickup, arrival and booking-fee rows each appear only for non-null
+                    // values, while the fixed-price row always appears. Each optional row opens b0
+                    // with keys one apart for its absent and present paths.
+                    if (pickupEta == null) {
+                        v.b0(-987861303)
+                        v.q(false)
+                    } else {
+                        v.b0(-987861302)
+                        taxidetails.TaxiDetailsViews.infoRow(
+                            StringLookup.text(v, R.string.taxi_service_pickup_in),
+                            androidx.recyclerview.widget.j_2.p(pickupEta, " ", StringLookup.text(v, R.string.taxi_eta_min)),
+                            v, 0
+                        )
+                        v.q(false)
+                    }
+                    val destinationTime = state.destinationTime
+                    if (destinationTime == null) {
+                        v.b0(-987624494)
+                        v.q(false)
+                    } else {
+                        v.b0(-987624493)
+                        taxidetails.TaxiDetailsViews.infoRow(
+                            StringLookup.text(v, R.string.taxi_service_arrival_time), destinationTime, v, 0
+                        )
+                        v.q(false)
+                    }
+                    taxidetails.TaxiDetailsViews.infoRow(
+                        StringLookup.text(v, R.string.taxi_service_fixed_price), state.price, v, 0
+                    )
+                    val bookingFee = state.bookingFee
+                    if (bookingFee == null) {
+                        v.b0(-987338271)
+                        v.q(false)
+                    } else {
+                        v.b0(-987338270)
+                        taxidetails.TaxiDetailsViews.infoRow(
+                            StringLookup.text(v, R.string.taxi_service_booking_fee), bookingFee, v, 0
+                        )
+                        v.q(false)
+                    }
+                    val priceInfo = androidx.recyclerview.widget.j_2.s(
+                        emptyModifier, gap, v, R.string.taxi_service_predetermined_price_info, v
+                    )
+                    (v.j(TypographyLocals.typography) as AppTypography).bodies
+                    val priceInfoStyle = Bodies.small
+                    Texts.text(
+                        priceInfo, null, TextColor.secondary.color(v),
+                        0L, 0L, null, 0L, 0, false, 0, 0, null, priceInfoStyle, v, 0, 0, 131066
+                    )
+                    v.q(true)
+                    v.q(true)
+                } else {
+                    v.U()
+                }
+                return Unit
+            }
+            4 -> {
+                val state = firstCapture as EntryViewState
+                val onEvent = secondCapture as Function1<Any?, Unit>
+                val padding = first as InsetValues
+                val composer = second as Composer
+                var changed = third as Int
+                if ((changed and 6) == 0) {
+                    changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+                }
+                val shouldRender = (changed and 0x13) != 18
+                val v = composer as v_2
+                if (v.R(changed and 1, shouldRender)) {
+                    com.huawei.location.lite.common.config.d_2.k(
+                        state, LayoutModifiers.padding(emptyModifier, padding), null, null, null,
+                        ComposableLambdas.create(618217213, screencontent.EventContent(1, onEvent), v),
+                        v, 196608, 28
+                    )
+                } else {
+                    v.U()
+                }
+                return Unit
+            }
+            5 -> {
+                val state = firstCapture as FaqPageViewState
+                val onEvent = secondCapture as Function1<Any?, Unit>
+                val padding = first as InsetValues
+                val composer = second as Composer
+                var changed = third as Int
+                if ((changed and 6) == 0) {
+                    changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+                }
+                val shouldRender = (changed and 0x13) != 18
+                val v = composer as v_2
+                if (v.R(changed and 1, shouldRender)) {
+                    // Only Loading and Loaded are handled; any other FaqPageViewState throws from
+                    // unexpectedBranch.
+                    if (state is FaqPageViewState.Loading) {
+                        v.b0(-1949389021)
+                        // The placeholder gets 16 on every side plus the top inset from padding.
+                        // No other inset from padding is applied.
+                        shimmer.Placeholders.faqPlaceholder(
+                            0, 0, 2, v,
+                            LayoutModifiers.paddingEach(
+                                LayoutModifiers.paddingAll(emptyModifier, 16f), 0.0F, padding.top(), 0.0F, 0.0F, 13
+                            )
+                        )
+                        v.q(false)
+                    } else {
+                        if (state !is FaqPageViewState.Loaded) {
+                            throw ComposeErrors.unexpectedBranch(v, -1949390551, false)
+                        }
+                        v.b0(-1949381881)
+                        val faqs = state.faqs
+                        val expandChanged = v.f(onEvent)
+                        var expandSlot = v.M()
+                        if (expandChanged || expandSlot == empty) {
+                            expandSlot = inputevents.InputForwarder(4, onEvent)
+                            v.l0(expandSlot)
+                        }
+                        val onExpand = expandSlot as Function1<Any?, Unit>
+                        val linkChanged = v.f(onEvent)
+                        var linkSlot = v.M()
+                        if (linkChanged || linkSlot == empty) {
+                            linkSlot = inputevents.InputForwarder(5, onEvent)
+                            v.l0(linkSlot)
+                        }
+                        val onLink = linkSlot as Function1<Any?, Unit>
+                        val contactChanged = v.f(onEvent)
+                        var contactSlot = v.M()
+                        if (contactChanged || contactSlot == empty) {
+                            contactSlot = navigation.NavigationForwarder(14, onEvent)
+                            v.l0(contactSlot)
+                        }
+                        // (changed shl 3) and 0x70 moves bits 1 to 3 of changed into bits 4 to 6:
+                        // 2 gives 16, 4 gives 32 and 8 gives 64. Bit 0 and anything from bit 4
+                        // upward are dropped.
+                        faqviews.FaqList.faqList(
+                            faqs, padding, onExpand, onLink, contactSlot as Function0<Unit>, v, (changed shl 3) and 0x70
+                        )
+                        v.q(false)
+                    }
+                } else {
+                    v.U()
+                }
+                return Unit
+            }
+            6 -> {
+                val onDismiss = firstCapture as Function0<Unit>
+                val sizeState = secondCapture as MutableState<*>
+                val composer = second as Composer
+                val changed = third as Int
+                val shouldRender = (changed and 0x11) != 16
+                val v = composer as v_2
+                if (v.R(changed and 1, shouldRender)) {
+                    // sizeState must hold a DpValue; null or any other value throws
+                    // ClassCastException here.
+                    sheets.SheetViews.sheetContent((sizeState.value as units.DpValue).value, 0, v, onDismiss)
+                } else {
+                    v.U()
+                }
+                return Unit
+            }
+            7 -> {
+                val state = firstCapture as app.action2.ContactUsState
+                val onEvent = secondCapture as Function1<Any?, Unit>
+                val padding = first as InsetValues
+                val composer = second as Composer
+                var changed = third as Int
+                if ((changed and 6) == 0) {
+                    changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+                }
+                val shouldRender = (changed and 0x13) != 18
+                val v = composer as v_2
+                if (v.R(changed and 1, shouldRender)) {
+                    // Padding and fillMaxSize come first, then vertical scroll, then the primary
+                    // surface background with a rectangle shape.
+                    val backgroundModifier = FoundationModifiers.background(
+                        FoundationModifiers.verticalScroll(
+                            LayoutModifiers.padding(emptyModifier, padding).then(Sizes.fillMaxSize),
+                            FoundationModifiers.rememberScroll(v),
+                            true
+                        ),
+                        (v.j(theme.ThemeLocals.colors) as themecolors.AppColors).surfaces.primary,
+                        shapes.Shapes.rectangle
+                    )
+                    val modifierFactory = modifier.node.ModifierFactory(13)
+                    val formModifier = ModifierMaterializer.composed(backgroundModifier, inspector.InspectorDefaults.none, modifierFactory)
+                    val spacingLocal = theme.ThemeLocals.spacing
+                    val columnPolicy = ColumnMeasure.columnMeasurePolicy(
+                        Arrangements.spacedBy((v.j(spacingLocal) as spacingtokens.Spacing).medium), Alignments.start, v, 0
+                    )
+                    val keyHash = v.T.hashCode()
+                    val localMap = v.l()
+                    val materialized = ModifierMaterializer.materialize(v, formModifier)
+                    val factory = NodeSetters.factory
+                    v.f0()
+                    if (v.S) {
+                        v.k(factory)
+                    } else {
+                        v.o0()
+                    }
+                    k_2.J(v, columnPolicy, NodeSetters.measurePolicy)
+                    k_2.J(v, localMap, NodeSetters.localMap)
+                    k_2.u(v, keyHash, NodeSetters.keyHash)
+                    k_2.G(v, NodeSetters.attachModifier)
+                    k_2.J(v, materialized, NodeSetters.modifier)
+                    headers.HeaderViews.title(
+                        0, v, StringLookup.text(v, R.string.contact_us_title),
+                        LayoutModifiers.paddingEach(
+                            LayoutModifiers.paddingSymmetric(emptyModifier, (v.j(spacingLocal) as spacingtokens.Spacing).medium, 0.0F, 2),
+                            0.0F, (v.j(spacingLocal) as spacingtokens.Spacing).medium, 0.0F, 0.0F, 13
+                        )
+                    )
+                    val email = state.email
+                    val isLoading = state.isLoading
+                    val messageBody = state.messageBody
+                    val emailValue = email.value
+                    val emailLabel = StringLookup.text(v, R.string.contact_us_email_label)
+                    val emailHint = StringLookup.text(v, R.string.contact_us_email_hint)
+                    val emailKeyboard = textinput.KeyboardSettings(0, 0, 6, 119)
+                    val emailError: String?
+                    if (state.showEmailValidation && state.email !is emailvalidation.ValidEmail) {
+                        emailError = stringgroups.GroupStrings.errorString(v, -1705534969, R.string.invalid_email_error_message, v, false)
+                    } else {
+                        v.b0(-1705434436)
+                        v.q(false)
+                        emailError = null
+                    }
+                    val emailModifier = LayoutModifiers.paddingSymmetric(emptyModifier, (v.j(spacingLocal) as spacingtokens.Spacing).medium, 0.0F, 2)
+                    val emailChanged = v.f(onEvent)
+                    var emailChangeSlot = v.M()
+                    if (emailChanged || emailChangeSlot == empty) {
+                        emailChangeSlot = inputevents.InputForwarder(10, onEvent)
+                        v.l0(emailChangeSlot)
+                    }
+                    val onEmailChange = emailChangeSlot as Function1<Any?, Unit>
+                    val emailDoneChanged = v.f(onEvent)
+                    var emailDoneSlot = v.M()
+                    if (emailDoneChanged || emailDoneSlot == empty) {
+                        emailDoneSlot = contactevents.ContactActionForwarder(7, onEvent)
+                        v.l0(emailDoneSlot)
+                    }
+                    promoviews.FieldViews.textField(
+                        emailValue, onEmailChange, emailModifier, emailLabel, emailHint, null, emailError,
+                        false, false, true, false, false, false, null, null, emailKeyboard, null, true, 0, 0, null,
+                        emailDoneSlot as Function0<Unit>, v, 0, 817889328, 0, 16119648
+                    )
+                    val titlePlaceholder = StringLookup.text(v, R.string.contact_us_message_title_placeholder)
+                    val messageTitle = state.messageTitle
+                    val titleDropdownVisible = state.showMessageTitleDropdown
+                    val titleChanged = v.f(onEvent)
+                    var titleSelectSlot = v.M()
+                    if (titleChanged || titleSelectSlot == empty) {
+                        titleSelectSlot = inputevents.InputForwarder(11, onEvent)
+                        v.l0(titleSelectSlot)
+                    }
+                    val onTitleSelect = titleSelectSlot as Function1<Any?, Unit>
+                    v.b0(-1347814651)
+                    // The three title options are rebuilt on every pass inside their own b0 and
+                    // q(false) group. All of them carry the same onTitleSelect.
+                    val titleOptions = listOf(
+                        R.string.contact_us_message_title_option_1,
+                        R.string.contact_us_message_title_option_2,
+                        R.string.contact_us_message_title_option_3
+                    ).map { contact.TitleOption(StringLookup.text(v, it), onTitleSelect) }
+                    v.q(false)
+                    val titleLabel = StringLookup.text(v, R.string.contact_us_message_title_label)
+                    val titleError: String?
+                    if (state.showMessageTitleValidation && state.messageTitle == null) {
+                        titleError = stringgroups.GroupStrings.errorString(v, -1704434748, R.string.contact_us_message_title_error, v, false)
+                    } else {
+                        v.b0(-1704331332)
+                        v.q(false)
+                        titleError = null
+                    }
+                    val openChanged = v.f(onEvent)
+                    var openSlot = v.M()
+                    if (openChanged || openSlot == empty) {
+                        openSlot = contactevents.ContactActionForwarder(8, onEvent)
+                        v.l0(openSlot)
+                    }
+                    val onTitleOpen = openSlot as Function0<Unit>
+                    val dismissChanged = v.f(onEvent)
+                    var dismissSlot = v.M()
+                    if (dismissChanged || dismissSlot == empty) {
+                        dismissSlot = contactevents.ContactActionForwarder(9, onEvent)
+                        v.l0(dismissSlot)
+                    }
+                    dropdown.Dropdowns.dropdownField(
+                        titlePlaceholder, onTitleOpen, dismissSlot as Function0<Unit>, messageTitle, titleOptions,
+                        titleDropdownVisible, titleLabel, true, titleError, false, v, 12582912
+                    )
+                    val messageValue = messageBody.value
+                    val messageLabel = StringLookup.text(v, R.string.contact_us_message_label)
+                    val messagePlaceholder = StringLookup.text(v, R.string.contact_us_message_placeholder)
+                    val showCounter = state.showMessageCounterValidation
+                    // messageInvalid depends only on messageBody's type and not on showCounter, so
+                    // both are passed to the field independently.
+                    val messageInvalid = messageBody !is messagevalidation.ValidMessage
+                    val messageKeyboard = textinput.KeyboardSettings(0, 0, 7, 119)
+                    val messageSupportingText: String?
+                    if (isLoading && messageBody is messagevalidation.ValidMessage) {
+                        v.b0(-1703221284)
+                        v.q(false)
+                        messageSupportingText = null
+                    } else {
+                        messageSupportingText = stringgroups.GroupStrings.errorString(v, -1703317973, R.string.contact_us_message_hint, v, false)
+                    }
+                    val messageError: String?
+                    if (isLoading && messageBody is messagevalidation.ValidMessage) {
+                        messageError = stringgroups.GroupStrings.errorString(v, -1703118581, R.string.contact_us_message_hint, v, false)
+                    } else {
+                        v.b0(-1703021892)
+                        v.q(false)
+                        messageError = null
+                    }
+                    val messageModifier = LayoutModifiers.paddingSymmetric(
+                        Sizes.fillMaxWidth(emptyModifier, 1.0F),
+                        (v.j(theme.ThemeLocals.spacing) as spacingtokens.Spacing).medium, 0.0F, 2
+                    )
+                    val messageChanged = v.f(onEvent)
+                    var messageChangeSlot = v.M()
+                    if (messageChanged || messageChangeSlot == empty) {
+                        messageChangeSlot = inputevents.InputForwarder(12, onEvent)
+                        v.l0(messageChangeSlot)
+                    }
+                    val onMessageChange = messageChangeSlot as Function1<Any?, Unit>
+                    // 1000 is passed to the message field as its length limit, alongside
+                    // showCounter.
+                    val maxLength = 1000
+                    val messageDoneChanged = v.f(onEvent)
+                    var messageDoneSlot = v.M()
+                    if (messageDoneChanged || messageDoneSlot == empty) {
+                        messageDoneSlot = contactevents.ContactActionForwarder(10, onEvent)
+                        v.l0(messageDoneSlot)
+                    }
+                    promoviews.FieldViews.textField(
+                        messageValue, onMessageChange, messageModifier, messageLabel, messagePlaceholder,
+                        messageSupportingText, messageError, false, false, true, true, showCounter, messageInvalid,
+                        maxLength, null, messageKeyboard, null, false, 4, 4, null,
+                        messageDoneSlot as Function0<Unit>, v, 0, 12583344, 54, 13436736
+                    )
+                    contact.ContactButtons.submitButton(state, onEvent, v, 0)
+                    v.q(true)
+                } else {
+                    v.U()
+                }
+                return Unit
+            }
+            8 -> {
+                val scrollPosition = firstCapture as ScrollPosition
+                val state = secondCapture as FinanceFeatureListViewState
+                val padding = first as InsetValues
+                val composer = second as Composer
+                var changed = third as Int
+                if ((changed and 6) == 0) {
+                    changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+                }
+                val shouldRender = (changed and 0x13) != 18
+                val v = composer as v_2
+                if (v.R(changed and 1, shouldRender)) {
+                    // The scroll modifier comes first, then the scaffold insets, then a further 16
+                    // at the bottom on top of them.
+                    val contentModifier = LayoutModifiers.paddingEach(
+                        LayoutModifiers.padding(FoundationModifiers.verticalScroll(Sizes.fillMaxSize, scrollPosition, true), padding),
+                        0.0F, 0.0F, 0.0F, 16f, 7
+                    )
+                    com.huawei.location.lite.common.config.d_2.e(state.featureListUiModel, contentModifier, null, v, 0, 4)
+                } else {
+                    v.U()
+                }
+                return Unit
+            }
+            9 -> {
+                val state = firstCapture as PhoneNumberSelectorViewState
+                val onEvent = secondCapture as Function1<Any?, Unit>
+                val composer = second as Composer
+                val changed = third as Int
+                val shouldRender = (changed and 0x11) != 16
+                val v = composer as v_2
+                if (v.R(changed and 1, shouldRender)) {
+                    val rowModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F)
+                    val centered = Alignments.centerHorizontally
+                    val arrangement = Arrangements.top
+                    val outerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, centered, v, 48)
+                    val keyHash = v.T.hashCode()
+                    val localMap = v.l()
+                    val materialized = ModifierMaterializer.materialize(v, rowModifier)
+                    val factory = NodeSetters.factory
+                    v.f0()
+                    if (v.S) {
+                        v.k(factory)
+                    } else {
+                        v.o0()
+                    }
+                    val setMeasurePolicy = NodeSetters.measurePolicy
+                    k_2.J(v, outerPolicy, setMeasurePolicy)
+                    val setLocalMap = NodeSetters.localMap
+                    k_2.J(v, localMap, setLocalMap)
+                    val setKeyHash = NodeSetters.keyHash
+                    k_2.u(v, keyHash, setKeyHash)
+                    val attachModifier = NodeSetters.attachModifier
+                    k_2.G(v, attachModifier)
+                    val setModifier = NodeSetters.modifier
+                    k_2.J(v, materialized, setModifier)
+                    FoundationModifiers.image(
+                        painters.Painters.drawable(R.drawable.ic_contact_selector, v, 0),
+                        null, null, null, null, 0.0F, null, v,
+                        images.ImagePainter.`$stable` or 0x30, 124
+                    )
+                    val gap = 16f
+                    LayoutModifiers.spacer(v, Sizes.height(emptyModifier, gap))
+                    val textsModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 32f, 0.0F, 2)
+                    val innerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, centered, v, 48)
+                    val innerKeyHash = v.T.hashCode()
+                    val innerLocalMap = v.l()
+                    val innerMaterialized = ModifierMaterializer.materialize(v, textsModifier)
+                    v.f0()
+                    if (v.S) {
+                        v.k(factory)
+                    } else {
+                        v.o0()
+                    }
+                    k_2.J(v, innerPolicy, setMeasurePolicy)
+                    k_2.J(v, innerLocalMap, setLocalMap)
+                    org.bouncycastle.jcajce.provider.digest.a_2.v(innerKeyHash, v, setKeyHash, v, attachModifier)
+                    k_2.J(v, innerMaterialized, setModifier)
+                    val smallGap = 8f
+                    val title = androidx.recyclerview.widget.j_2.s(
+                        emptyModifier, smallGap, v, R.string.phone_number_selector_select_phone_number, v
+                    )
+                    val typographyLocal = TypographyLocals.typography
+                    (v.j(typographyLocal) as AppTypography).headlines
+                    val titleStyle = Headlines.medium
+                    Texts.text(
+                        title, null, TextColor.primary.color(v), 0L, 0L, textalign.TextAlignValue(3),
+                        0L, 0, false, 0, 0, null, titleStyle, v, 0, 0, 130042
+                    )
+                    val subtitle = StringLookup.text(v, R.string.phone_number_selector_select_one_of_user_phone_numbers)
+                    (v.j(typographyLocal) as AppTypography).bodies
+                    val subtitleStyle = Bodies.medium
+                    Texts.text(
+                        subtitle, null, TextColor.secondary.color(v), 0L, 0L, textalign.TextAlignValue(3),
+                        0L, 0, false, 0, 0, null, subtitleStyle, v, 0, 0, 130042
+                    )
+                    v.q(true)
+                    LayoutModifiers.spacer(v, Sizes.height(emptyModifier, smallGap))
+                    val listPadding = LayoutModifiers.paddingValues(gap, 0.0F, 2)
+                    // The list content captures state and onEvent, so it is rebuilt when either
+                    // changes. Both checks always run because or does not short-circuit.
+                    val listChanged = v.f(state) or v.f(onEvent)
+                    var listSlot = v.M()
+                    if (listChanged || listSlot == empty) {
+                        listSlot = com.google.firebase.firestore.pipeline.a_2(6, state, onEvent)
+                        v.l0(listSlot)
+                    }
+                    lists.LazyLists.lazyColumn(
+                        null, null, listPadding, null, null, null, false, null,
+                        listSlot as Function1<Any?, Unit>, v, 384, 507
+                    )
+                    ComposeErrors.spacerAndEnd(emptyModifier, gap, v, true)
+                } else {
+                    v.U()
+                }
+                return Unit
+            }
+            10 -> {
+                val state = firstCapture as TicketSelectParameterViewState
+                val onEvent = secondCapture as Function1<Any?, Unit>
+                val padding = first as InsetValues
+                val composer = second as Composer
+                var changed = third as Int
+                if ((changed and 6) == 0) {
+                    changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+                }
+                val shouldRender = (changed and 0x13) != 18
+                val v = composer as v_2
+                if (v.R(changed and 1, shouldRender)) {
+                    val outerModifier = LayoutModifiers.padding(emptyModifier, padding)
+                    // Items in this column are spaced 12 apart.
+                    val columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(12f), Alignments.start, v, 6)
+                    val keyHash = v.T.hashCode()
+                    val localMap = v.l()
+                    val materialized = ModifierMaterializer.materialize(v, outerModifier)
+                    val factory = NodeSetters.factory
+                    v.f0()
+                    if (v.S) {
+                        v.k(factory)
+                    } else {
+                        v.o0()
+                    }
+                    k_2.J(v, columnPolicy, NodeSetters.measurePolicy)
+                    k_2.J(v, localMap, NodeSetters.localMap)
+                    k_2.u(v, keyHash, NodeSetters.keyHash)
+                    k_2.G(v, NodeSetters.attachModifier)
+                    k_2.J(v, materialized, NodeSetters.modifier)
+                    val gap = 16f
+                    val searchModifier = LayoutModifiers.paddingSymmetric(emptyModifier, gap, 0.0F, 2)
+                    val searchQuery = state.searchQuery
+                    val queryChanged = v.f(onEvent)
+                    var querySlot = v.M()
+                    if (queryChanged || querySlot == empty) {
+                        querySlot = inputevents.InputForwarder(21, onEvent)
+                        v.l0(querySlot)
+                    }
+                    search.SearchFields.searchField(
+                        searchQuery, querySlot as Function1<Any?, Unit>, searchModifier,
+                        null, null, null, null, null, null, null, v, 384, 1016
+                    )
+                    val fillMaxSize = Sizes.fillMaxSize
+                    // The list's content padding is 16 on all four sides, matching the search
+                    // field's horizontal padding.
+                    val contentPadding = layout.FixedInsets(gap, gap, gap, gap)
+                    // The list content captures state and onEvent, so it is rebuilt when either
+                    // changes.
+                    val listChanged = v.f(state) or v.f(onEvent)
+                    var listSlot = v.M()
+                    if (listChanged || listSlot == empty) {
+                        listSlot = com.google.firebase.firestore.pipeline.a_2(10, state, onEvent)
+                        v.l0(listSlot)
+                    }
+                    lists.LazyLists.lazyColumn(
+                        fillMaxSize, null, contentPadding, null, null, null, false, null,
+                        listSlot as Function1<Any?, Unit>, v, 390, 506
+                    )
+                    v.q(true)
+                } else {
+                    v.U()
+                }
+                return Unit
+            }
+            11 -> {
+                val state = firstCapture as CouponWalletViewState
+                val onEvent = secondCapture as Function1<Any?, Unit>
+                val padding = first as InsetValues
+                val composer = second as Composer
+                var changed = third as Int
+                if ((changed and 6) == 0) {
+                    changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+                }
+                val shouldRender = (changed and 0x13) != 18
+                val v = composer as v_2
+                if (v.R(1 and changed, shouldRender)) {
+                    // This differs from renderSubscriptionList only in the state type, the lambda
+                    // key and PaddedContent's last argument (0 here, 1 there).
+                    com.huawei.location.lite.common.config.d_2.k(
+                        state, null, null, null, null,
+                        ComposableLambdas.create(1841092579, scaffoldcontent.PaddedContent(padding, onEvent, 0), v),
+                        v, 196608, 30
+                    )
+                } else {
+                    v.U()
+                }
+                return Unit
+            }
+            12 -> return renderTileAt(first, second, third)
+            13 -> return buildPointerModifier(first, second, third)
+            14 -> {
+                val loaded = firstCapture as SubscriptionListViewState.Loaded
+                val onEvent = secondCapture as Function1<Any?, Unit>
+                val composer = second as Composer
+                val changed = third as Int
+                val shouldRender = (changed and 0x11) != 16
+                val v = composer as v_2
+                if (v.R(1 and changed, shouldRender)) {
+                    // The three sections always render in this order: primary, secondary, then
+                    // other.
+                    val primaryItems = loaded.uiModel.primaryItems
+                    subscriptionlist.SubscriptionSections.primarySection(primaryItems, onEvent, v, 0)
+                    subscriptionlist.SubscriptionSections.secondarySection(loaded.uiModel.secondaryItems, onEvent, v, 0)
+                    subscriptionlist.SubscriptionSections.otherSection(loaded.uiModel.otherItems, onEvent, v, 0)
+                } else {
+                    v.U()
+                }
+                return Unit
+            }
+            15 -> return renderSubscriptionItem(first, second, third)
+            16 -> return renderSubscriptionList(first, second, third)
+            17 -> return renderTaxiRideSummary(first, second, third)
+            18 -> return renderTitleOptions(first, second, third)
+            19 -> return renderBlockAt(first, second, third)
+            20 -> return renderSectionAt(first, second, third)
+            21 -> return renderPhoneVerification(first, second, third)
+            22 -> return renderSortFilters(first, second, third)
+            23 -> return renderEmailConfirmation(first, second, third)
+            24 -> return renderSettings(first, second, third)
+            25 -> return renderGuestBlock(first, second, third)
+            26 -> return renderCitySelect(first, second, third)
+            27 -> return renderQuestionnaire(first, second, third)
+            28 -> return renderRallaTor(first, second, third)
+            else -> {
+                // Resolves the span's font and applies it to the given character range.
+                val spannable = firstCapture as Spannable
+                val paragraphLambda = secondCapture as contentlambdas.CapturingLambda
+                val spanStyle = first as textstyle.SpanStyleValues
+                val start = second as Int
+                val end = third as Int
+                val fontFamily = spanStyle.fontFamily
+                val fontWeight = spanStyle.fontWeight
+                // A null weight resolves as NORMAL, a null style as 0 and a null synthesis as
+                // 65535. A span with no font attributes therefore still asks the resolver for a
+                // typeface.
+                val resolvedWeight = fontWeight ?: fonts.FontWeightValue.NORMAL
+                val fontStyle = spanStyle.fontStyle
+                val styleValue = if (fontStyle != null) fontStyle.value else 0
+                val fontSynthesis = spanStyle.fontSynthesis
+                val synthesisValue = if (fontSynthesis != null) fontSynthesis.value else 65535
+                val typefaces = paragraphLambda.capture as paragraph.ParagraphTypefaces
+                val result = (typefaces.resolver as fonts.FontResolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue)
+                val typeface: Typeface
+                // Only results that are not ImmutableTypeface are wrapped. The new TypefaceHolder
+                // links to the previous lastResult, replaces it, and its typeface is the one
+                // applied. Immutable results are used directly and leave lastResult untouched.
+                if (result !is fonts.ImmutableTypeface) {
+                    val previous = typefaces.lastResult
+                    typefaces.lastResult = holders.TypefaceHolder(result, previous)
+                    val current = typefaces.lastResult.typeface
+                    typeface = current as Typeface
+                } else {
+                    val value = result.value
+                    typeface = value as Typeface
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted exactly at
+                // start or end does not take this typeface. start and end are applied as received,
+                // with no clamping here.
+                spannable.setSpan(spans.TypefaceSpanCompat(typeface, 1), start, end, 33)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.lambdas;
+
+import continuation.Continuation2;
+
+public final class LoadContinuation extends Continuation2 {
+   public int label;
+   public Object result;
+   public final ScrollFlingEffect effect;
+
+   public LoadContinuation(ScrollFlingEffect effect, Continuation2 completion) {
+      super(completion);
+      this.effect = effect;
+   }
+
+   /**
+    * Stores the resumed result, sets the sign bit of label, then re-enters fling with this same
+    * continuation.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.effect.fling(null, 0.0F, this);
+   }
+}

@@ -1,0 +1,17 @@
+package app.layout;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+/**
+ * Layout orientation along a single axis.
+ */
+public enum Orientation {
+    Horizontal,
+    Vertical;
+
+    /**
+     * Built once from values(), so it keeps declaration order: Horizontal, then Vertical.
+     */
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+}

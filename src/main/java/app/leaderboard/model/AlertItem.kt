@@ -1,0 +1,14 @@
+package app.leaderboard.model
+
+import alerts.CouponAlert
+
+data class AlertItem(
+    val textAlert: CouponAlert
+) : LeaderboardItem {
+    /**
+     * Every alert item shares the fixed key "Alert", whatever its textAlert.
+     */
+    override val key = "Alert"
+
+    override fun toString(): String = "Alert(textAlert=$textAlert)"
+}

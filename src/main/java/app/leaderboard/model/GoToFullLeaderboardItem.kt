@@ -1,0 +1,16 @@
+package app.leaderboard.model
+
+import app.dashboard2.GameName
+import game.domain.LeaderboardIdFormatter
+
+data class GoToFullLeaderboardItem(
+    val leaderboardId: LeaderboardIdFormatter,
+    val gameName: GameName
+) : LeaderboardItem {
+    /**
+     * The key is constant, so it ignores leaderboardId and gameName.
+     */
+    override val key = "GoToFullLeaderboard"
+
+    override fun toString(): String = "GoToFullLeaderboard(leaderboardId=$leaderboardId, gameName=$gameName)"
+}

@@ -1,0 +1,9 @@
+package app.leaderboard.model
+
+// A rank position given as a number.
+data class NumberValue(val value: String) : RankValue {
+    /**
+     * Printed as "Number", not under the class name NumberValue.
+     */
+    override fun toString(): String = "Number(value=$value)"
+}

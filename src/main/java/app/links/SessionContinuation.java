@@ -1,0 +1,34 @@
+package app.links;
+
+import app.navigation3.AppDestination;
+
+import navigation4.EvdeVoViewModel;
+
+import continuations.Continuation2;
+
+/**
+ * Suspension frame for LinkRouter.handleAction. destination, viewModel and flag keep its locals
+ * across a suspension.
+ */
+public final class SessionContinuation extends Continuation2 {
+    public final LinkRouter router;
+    public Object result;
+    public int label;
+    public AppDestination destination;
+    public EvdeVoViewModel viewModel;
+    public boolean flag;
+
+    public SessionContinuation(LinkRouter linkRouter, Continuation2 continuation2) {
+        super(continuation2);
+        this.router = linkRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null and false arguments are not used on resume, because state comes from this
+        // frame.
+        return LinkRouter.handleAction(this.router, null, null, false, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.links;
+
+import continuations.Continuation2;
+
+public final class StateContinuation extends Continuation2 {
+    public final LinkRouter router;
+    public Object result;
+    public int label;
+
+    public StateContinuation(LinkRouter linkRouter, Continuation2 continuation2) {
+        super(continuation2);
+        this.router = linkRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed value and marks label's top bit, then re-enters awaitSession with this
+        // frame.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.router.awaitSession(this);
+    }
+}

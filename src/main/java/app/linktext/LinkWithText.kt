@@ -1,0 +1,13 @@
+package app.linktext
+
+import net.norvobex.Url
+
+data class LinkWithText(
+    val url: String,
+    val text: String?
+) {
+    /**
+     * Prints url through Url.toDisplayString rather than raw; text prints unchanged.
+     */
+    override fun toString() = "LinkWithText(url=${Url.toDisplayString(url)}, text=${text})"
+}

@@ -1,0 +1,20 @@
+package app.list.items;
+
+/**
+ * getType returns a fixed int code: 0 for Logo and 1 for Text.
+ */
+public enum ItemType {
+    Logo(0),
+    Text(1);
+
+    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+    private final int type;
+
+    ItemType(int type) {
+        this.type = type;
+    }
+
+    public final int getType() {
+        return type;
+    }
+}

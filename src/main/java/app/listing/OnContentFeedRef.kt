@@ -1,0 +1,9 @@
+package app.listing
+
+/**
+ * __typename keeps the GraphQL type name beside the content feed parts.
+ */
+internal data class OnContentFeedRef(
+  val __typename: String,
+  val contentFeedRefParts: ContentFeedRefParts
+)

@@ -1,0 +1,9 @@
+package app.listing
+
+/**
+ * __typename keeps the GraphQL type name beside the deal listing parts.
+ */
+internal data class OnDealListingRef(
+  val __typename: String,
+  val dealListingRefParts: DealListingRefParts
+)

@@ -1,0 +1,9 @@
+package app.listing
+
+/**
+ * __typename keeps the GraphQL type name beside the ploy offer parts.
+ */
+internal data class OnMimeLorListingRef(
+  val __typename: String,
+  val mimeLorListingRefParts: MimeLorListingRefParts
+)

@@ -1,0 +1,9 @@
+package app.listing
+
+/**
+ * __typename keeps the GraphQL type name beside the promotion listing parts.
+ */
+internal data class OnProductPromotionListingRef(
+  val __typename: String,
+  val productPromotionListingRefParts: ProductPromotionListingRefParts
+)

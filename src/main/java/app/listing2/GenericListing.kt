@@ -1,0 +1,13 @@
+package app.listing2
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class GenericListing(
+    val listingId: ListingId
+) : ListingType {
+    /**
+     * Prints as Generic(...) instead of the generated GenericListing(...) prefix.
+     */
+    override fun toString(): String = "Generic(listingId=$listingId)"
+}

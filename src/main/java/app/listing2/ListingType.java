@@ -1,0 +1,14 @@
+package app.listing2;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.annotation.g_2;
+
+@g_2
+public interface ListingType {
+    /**
+     * Points at the shared ListingTypeCompanion, whose serializer() covers both subtypes.
+     */
+    @NotNull
+    public static final ListingTypeCompanion Companion = ListingTypeCompanion.INSTANCE;
+}

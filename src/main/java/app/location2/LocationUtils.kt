@@ -1,0 +1,1217 @@
+package app.location2
+
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.os.SystemClock
+import android.text.TextUtils
+import android.util.Log
+import android.view.LayoutInflater
+import android.widget.EdgeEffect
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.k_2
+import androidx.dynamicanimation.animation.f_2
+import appcontext.AppContextHolder
+import chips.ChipNames
+import app.synenor.theme.SyneNorColorScheme
+import com.airbnb.lottie.t_2
+import com.google.gson.Gson
+import com.huawei.hms.support.api.entity.location.updates.RequestLocationUpdatesRequest
+import com.huawei.riemann.gnsslocation.core.bean.DeviceInfo
+import common.CommonUtils
+import app.compat2.CompatApi
+import cornershapes.Corners
+import cornershapes.RoundedShape
+import cornershapes.ShapeDefaults
+import device.DeviceFlags
+import draw.ClipModifiers
+import extras.ThemeExtras
+import floats.MutableFloats
+import foundation.BackgroundModifiers
+import foundation.ClickModifiers
+import grs.DomainResolver
+import helpers.ComposeHelpers
+import http.RequestBuilder
+import httperrors.ApiErrorException
+import httperrors.FailureException
+import httperrors.StatusIOException
+import httperrors.StatusInfo
+import inspect.NoInspection
+import insets.InsetsPaddingFactory
+import interaction.InteractionState
+import kotlin.jvm.internal.StringCompanionObject
+import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import layout.Arrangements
+import layout.ColumnPolicies
+import layout.RowPolicies
+import layout.SizeModifiers
+import layout.Spacers
+import layout.WeightElement
+import logging.LocationLog
+import material.TextKit
+import material.WhenErrors
+import net.HttpExecutor
+import node.NodeOps
+import offers.AvailableOffer
+import offers.ComeBackLaterOffer
+import offers.ComeBackTomorrowOffer
+import offers.ExpiredOffer
+import offers.LimitReachedOffer
+import offers.LockedOffer
+import app.ui.feedback.OfferUiModel
+import offers.RedeemedOffer
+import options.OptionGroup
+import orderfilter.FilterClick
+import app.coupon.ui.OrdersState
+import org.json.JSONException
+import org.json.JSONObject
+import pagedata.PageData
+import pageitems.PageItem
+import app.state7.PaymentView
+import app.state7.ViewFactory
+import app.state7.ViewType
+import pl.rensavan.apb2c.R
+import res.StringResources
+import serializers.ObjectArraySerializer
+import serializers.OptionalSerializer
+import serializers.StringValueSerializer
+import shapes.CornerFeature
+import shapes.CubicSegment
+import shapes.FeatureProgress
+import shapes.MeasuredOutline
+import shapes.OutlineFeature
+import shapes.ShapeOutline
+import shield.CrashShield
+import shimmer.ShimmerBlock
+import spacing.AppSpacing
+import system.PermissionUtil
+import system.SystemProps
+import text.TextAlignment
+import theme.ButtonColorsLocal
+import app.theme.colors.BackgroundColor
+import app.theme.colors.TextColor
+import tracing.RequestTrace
+import ui.typography.HeadingStyle
+import app.ui.payment.Alignments
+import app.ui.payment.EmptyModifier
+import app.ui.payment.ModifierTools
+import app.ui.payment.UiModifier
+import java.io.ByteArrayOutputStream
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+import java.io.IOException
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.nio.charset.StandardCharsets
+import java.util.UUID
+
+object LocationUtils {
+
+    /**
+     * Nullable serializers are returned as they are. Only non-nullable ones are wrapped in
+     * OptionalSerializer.
+     */
+    fun startsWith(serializer: KSerializer<*>): KSerializer<*> =
+        if (serializer.descriptor.isNullable) serializer else OptionalSerializer(serializer)
+
+    fun getParcelableExtraCompat(intent: Intent, key: String, clazz: Class<*>): Any? =
+        if (Build.VERSION.SDK_INT >= 34) {
+            CompatApi.getParcelableExtraCompat(intent, key, clazz)
+        } else {
+            @Suppress("DEPRECATION")
+            val value = intent.getParcelableExtra<Parcelable>(key)
+            // Before API 34 the untyped getter is used, and a value of another type, or null,
+            // yields null rather than a ClassCastException.
+            clazz.isInstance(value).takeIf { it }?.let { clazz.cast(value) }
+        }
+
+    fun Bundle.getParcelableListOrThrow(key: String, kClass: KClass<*>): java.util.ArrayList<*> {
+        val clazz = kClass.java
+        return if (Build.VERSION.SDK_INT >= 34) {
+            CompatApi.getParcelableArrayListCompat(this, key, clazz)
+        } else {
+            @Suppress("DEPRECATION")
+            val list = getParcelableArrayList<Parcelable>(key)
+            list
+        } ?: throwMissingSavedState(key)
+    }
+
+    fun Bundle.getBundleOrThrow(key: String): Bundle =
+        getBundle(key) ?: throwMissingSavedState(key)
+
+    fun getLocalAppColors(composer: Composer): ThemeExtras =
+        (composer as ComposerImpl).j(ButtonColorsLocal.extrasLocal) as ThemeExtras
+
+    fun getLocalAppFonts(composer: Composer): AppSpacing =
+        (composer as ComposerImpl).j(ButtonColorsLocal.spacingLocal) as AppSpacing
+
+    fun getOfferIconRes(offer: OfferUiModel): Int? =
+        when (offer) {
+            is LockedOffer -> R.drawable.ic_lock
+            is LimitReachedOffer,
+            is AvailableOffer,
+            is ComeBackLaterOffer,
+            is ComeBackTomorrowOffer,
+            is ExpiredOffer,
+            is RedeemedOffer -> null
+        }
+
+    fun Bundle.getStringOrThrow(key: String): String =
+        getString(key) ?: throwMissingSavedState(key)
+
+    fun Bundle.getStringArrayOrThrow(key: String): Array<String> =
+        getStringArray(key) ?: throwMissingSavedState(key)
+
+    fun Bundle.getStringArrayListOrThrow(key: String): java.util.ArrayList<String> =
+        getStringArrayList(key) ?: throwMissingSavedState(key)
+
+    fun getOfferActionText(offer: OfferUiModel, composer: Composer): String {
+        val composerImpl = composer as ComposerImpl
+        return when (offer) {
+            is AvailableOffer -> CommonUtils.Text(composerImpl, -1975714568, R.string.common_buy_now, composerImpl, false)
+            is LockedOffer -> CommonUtils.Text(composerImpl, -1975712200, R.string.common_buy_now, composerImpl, false)
+            is ExpiredOffer -> CommonUtils.Text(composerImpl, -1975710050, R.string.offer_action_expired, composerImpl, false)
+            is ComeBackLaterOffer -> CommonUtils.Text(composerImpl, -1975707514, R.string.offer_action_come_back_later, composerImpl, false)
+            is ComeBackTomorrowOffer -> CommonUtils.Text(composerImpl, -1975704631, R.string.offer_action_come_back_tomorrow, composerImpl, false)
+            is LimitReachedOffer -> CommonUtils.Text(composerImpl, -1975701906, R.string.offer_details_limit_has_been_reached, composerImpl, false)
+            is RedeemedOffer -> CommonUtils.Text(composerImpl, -1975699041, R.string.offer_action_redeemed, composerImpl, false)
+            else -> throw WhenErrors.noMatchingBranch(composerImpl, -1975715155, false)
+        }
+    }
+
+    fun getOfferActionColor(offer: OfferUiModel): TextColor =
+        when (offer) {
+            is AvailableOffer -> TextColor.onColorPrimary
+            is LimitReachedOffer,
+            is LockedOffer,
+            is ExpiredOffer,
+            is ComeBackLaterOffer,
+            is ComeBackTomorrowOffer,
+            is RedeemedOffer -> TextColor.disabled
+        }
+
+    fun getLocalDimens(composer: Composer): HeadingStyle =
+        (composer as ComposerImpl).j(ButtonColorsLocal.textStylesLocal) as HeadingStyle
+
+    fun createView(
+        factory: ViewFactory,
+        type: ViewType,
+        inflater: LayoutInflater
+    ): PaymentView {
+        val context = inflater.context
+        return factory.create(type, context)
+    }
+
+    fun hasNullValue(bundle: Bundle, key: String): Boolean =
+        hasKey(bundle, key) && bundle.get(key) == null
+
+    fun buildMeasuredPath(measurer: f_2, outline: ShapeOutline): MeasuredOutline {
+        val cubics = ArrayList<CubicSegment>()
+        // Corner features are anchored at their middle cubic
+        val featureStarts = ArrayList<Pair<OutlineFeature, Int>>()
+        val features = outline.features
+        for (featureIndex in 0 until features.size) {
+            val feature = features[featureIndex] as OutlineFeature
+            val featureCubics = feature.cubics
+            for (cubicIndex in 0 until featureCubics.size) {
+                // The anchor is the middle cubic, size / 2: index 1 of 3 cubics, index 2 of 4. It
+                // is recorded before the add, so it is that cubic's index in the flattened list.
+                if (feature is CornerFeature && cubicIndex == featureCubics.size / 2) {
+                    featureStarts.add(Pair(feature, cubics.size))
+                }
+                cubics.add(featureCubics[cubicIndex] as CubicSegment)
+            }
+        }
+        // runningFold yields one more entry than there are cubics, starting at 0. Example: cubic
+        // lengths 1, 2, 1 give [0, 1, 3, 4].
+        val outlineLengths = cubics.runningFold(0f) { length, cubic ->
+            val cubicLength = measurer.d(cubic)
+            // A negative length would let progresses go down, so it is rejected here.
+            require(cubicLength >= 0f) { "Measured cubic is expected to be greater or equal to zero" }
+            length + cubicLength
+        }
+        val totalLength = outlineLengths.last()
+        val progresses = MutableFloats(outlineLengths.size)
+        for (index in 0 until outlineLengths.size) {
+            // Dividing by the total maps the lengths onto 0..1, so the first progress is 0 and the
+            // last is 1. Example: [0, 1, 3, 4] becomes [0, 0.25, 0.75, 1].
+            progresses.add(outlineLengths[index] / totalLength)
+        }
+        val featureProgresses = buildList {
+            for (index in 0 until featureStarts.size) {
+                val cubicIndex = featureStarts[index].second
+                val start = progresses.get(cubicIndex)
+                // The feature sits halfway along its anchor cubic. cubicIndex + 1 always exists
+                // because progresses holds one more entry than cubics. Example: anchor index 1
+                // gives (0.25 + 0.75) / 2 = 0.5.
+                val progress = (progresses.get(cubicIndex + 1) + start) / 2
+                add(FeatureProgress(progress, featureStarts[index].first))
+            }
+        }
+        return MeasuredOutline(measurer, featureProgresses, cubics, progresses)
+    }
+
+    fun onEdgePullCompat(
+        effect: EdgeEffect,
+        amount: Float,
+        distance: Float
+    ): Float {
+        // From API 31 the returned value comes from the library call. Below it the pull is applied
+        // and the full amount is reported as consumed.
+        return if (Build.VERSION.SDK_INT >= 31) {
+            androidx.core.widget.d_2.c(effect, amount, distance)
+        } else {
+            androidx.core.widget.c_2.a(effect, amount, distance)
+            amount
+        }
+    }
+
+    @Synchronized
+    fun saveAllEntries(collection: t_2) {
+        // Once CrashShield lists this class, both save methods return without touching the store.
+        if (CrashShield.disabledClasses.contains(LocationUtils::class.java)) {
+            return
+        }
+        try {
+            val storedEvents = EventDiskStore.readAndClear()
+            @Suppress("UNCHECKED_CAST")
+            for (key in collection.d() as Set<EventKey>) {
+                // The state lookup is made under the collection's own lock, apart from the lock
+                // held on this object.
+                val state = synchronized(collection) {
+                    collection.a.get(key) as EventState?
+                }
+                if (state == null) {
+                    throw IllegalStateException("Required value was null.")
+                }
+                storedEvents.addEvents(key, state.snapshot())
+            }
+            EventDiskStore.save(storedEvents)
+        } catch (e: Throwable) {
+            // Every throwable ends here, including the missing-state check above. Any throw before
+            // the save call means nothing is written for that call.
+            CrashShield.handle(LocationUtils::class.java, e)
+        }
+    }
+
+    @Synchronized
+    fun saveEntry(key: EventKey, state: EventState) {
+        if (CrashShield.disabledClasses.contains(LocationUtils::class.java)) {
+            return
+        }
+        try {
+            val storedEvents = EventDiskStore.readAndClear()
+            storedEvents.addEvents(key, state.snapshot())
+            EventDiskStore.save(storedEvents)
+        } catch (e: Throwable) {
+            CrashShield.handle(LocationUtils::class.java, e)
+        }
+    }
+
+    fun stringSerializer(companion: StringCompanionObject) {
+        StringValueSerializer.instance
+    }
+
+    fun applyNavigationBarPadding(modifier: UiModifier): UiModifier =
+        ModifierTools.composeWith(modifier, NoInspection.instance, InsetsPaddingFactory(0))
+
+    fun pairOf(first: Any?, second: Any?) = Pair(first, second)
+
+    fun Bundle.bundleToMap(): Map<String, Any?> {
+        val bundle = this
+        return buildMap(bundle.size()) {
+            for (key in bundle.keySet()) {
+                // Keys mapped to null keep a null entry in the map.
+                put(key, bundle.get(key))
+            }
+        }
+    }
+
+    // Interleaves longitude and latitude bisection bits into a cell id
+    fun encodeGeohash(
+        longitude: Double,
+        latitude: Double
+    ): Long {
+        var minLat = -90.0
+        var maxLat = 90.0
+        var minLon = -180.0
+        var maxLon = 180.0
+        var geohash = 0L
+        var bit = Long.MIN_VALUE
+        var isEvenBit = true
+
+        // The bit mask starts at the sign bit and halves on each pass. The loop stops once it
+        // reaches 2^32, so bits 63 down to 33 are filled. That is 31 bisections: 16 for longitude
+        // on the odd bit positions and 15 for latitude on the even ones, starting with longitude.
+        while (bit != 4294967296L) {
+            if (isEvenBit) {
+                val midLon = (minLon + maxLon) / 2.0
+                // Using >= puts a value lying exactly on the midpoint in the upper half, so
+                // longitude 0.0 sets the first bit.
+                if (longitude >= midLon) {
+                    geohash = geohash or bit
+                    minLon = midLon
+                } else {
+                    maxLon = midLon
+                }
+            } else {
+                val midLat = (minLat + maxLat) / 2.0
+                if (latitude >= midLat) {
+                    geohash = geohash or bit
+                    minLat = midLat
+                } else {
+                    maxLat = midLat
+                }
+            }
+            isEvenBit = !isEvenBit
+            bit = bit ushr 1
+        }
+
+        // The 31 hash bits shift down to bits 58..28, just below the four bits 62..59 set by
+        // prefix, and the low 28 bits stay zero. Example: longitude 20.0 sets bit 63 (20 >= 0) and
+        // leaves the next longitude bit clear (20 < 90), so after the shift bit 58 is set and bit
+        // 56 is clear.
+        val prefix = 15L shl 59
+        return prefix or (geohash ushr 5)
+    }
+
+    fun resampleToLut(
+        lut1: ArrayList<FloatArray>
+    ): ArrayList<FloatArray> {
+        val rowLength = lut1[0].size
+        val lutCopy = Array(lut1.size) { FloatArray(rowLength) }
+        for (row in 0 until lut1.size) {
+            System.arraycopy(lut1[row], 0, lutCopy[row], 0, lut1[row].size)
+        }
+
+        if (lutCopy.isNotEmpty()) {
+            val lutSize = 256
+            val newLut = Array(lutSize) { FloatArray(lutCopy[0].size) }
+
+            // step is the input row count divided by 256, rounded to two decimals. Each column
+            // walks the input by round(step) rows and writes one output row per visited input row.
+            val stepSize = lutCopy.size.toFloat() / lutSize
+            val step =
+                BigDecimal(stepSize.toDouble()).setScale(2, RoundingMode.HALF_UP).toDouble()
+
+            for (col in lutCopy[0].indices) {
+                var idx = 0
+                var pos = 0
+                // With fewer than 128 input rows, step rounds to 0 and idx never moves past 0.
+                // Rows 0..254 then all copy input row 0 until pos reaches 255.
+                while (idx < lutCopy.size) {
+                    // Output row 255 always takes the last input row, whatever the walk has
+                    // reached.
+                    if (pos == 255) {
+                        newLut[pos][col] = lutCopy[lutCopy.size - 1][col]
+                        break
+                    } else if (idx == 0) {
+                        newLut[pos][col] = lutCopy[idx][col]
+                    } else {
+                        // The value read is the earlier row plus the change to the current row
+                        // divided by gradient. Example: 512 input rows give step 2.0 and gradient
+                        // 2 * 2.0 / 2 = 2, so each output row is the midpoint of input rows idx -
+                        // 2 and idx.
+                        val gradient = Math.round(step).toInt() * step / 2.0
+                        if (Math.abs(gradient) < 1e-6) {
+                            newLut[pos][col] = 0f
+                        } else {
+                            newLut[pos][col] = (lutCopy[idx - Math.round(step).toInt()][col] + (lutCopy[idx][col] - lutCopy[idx - Math.round(
+                                step
+                            ).toInt()][col]) / gradient).toFloat()
+                        }
+                    }
+                    pos++
+                    idx += Math.round(step).toInt()
+                }
+            }
+
+            val newLutArrayList = ArrayList<FloatArray>(lutSize)
+            for (row in newLut) {
+                newLutArrayList.add(row)
+            }
+            return newLutArrayList
+        }
+        // Returned only when the list has no rows; the input list itself comes back, not a copy.
+        return lut1
+    }
+
+    fun multiplyMatrices(
+        A: ArrayList<FloatArray>,
+        B: ArrayList<FloatArray>,
+        size: Int
+    ): ArrayList<FloatArray> {
+        val columnsA = A[0].size
+        val matrixA = Array(A.size) { FloatArray(columnsA) }
+        for (row in 0 until A.size) {
+            System.arraycopy(A[row], 0, matrixA[row], 0, A[row].size)
+        }
+        val columnsB = B[0].size
+        val matrixB = Array(B.size) { FloatArray(columnsB) }
+        for (row in 0 until B.size) {
+            System.arraycopy(B[row], 0, matrixB[row], 0, B[row].size)
+        }
+        // Only the top-left size by size block of each input is used. Both inputs need at least
+        // size rows and size columns.
+        val result = Array(size) { FloatArray(size) }
+
+        for (i in 0 until size) {
+            for (j in 0 until size) {
+                result[i][j] = 0f
+                for (k in 0 until size) {
+                    result[i][j] += matrixA[i][k] * matrixB[k][j]
+                }
+            }
+        }
+
+        val resultArrayList = ArrayList<FloatArray>(size)
+        for (row in result) {
+            resultArrayList.add(row)
+        }
+        return resultArrayList
+    }
+
+    fun createSerialContext(
+        kClass: KClass<*>,
+        serializer: KSerializer<*>
+    ): ObjectArraySerializer =
+        ObjectArraySerializer(kClass, serializer)
+
+    @Throws(JSONException::class)
+    fun locationToJson(location: Location?): JSONObject {
+        val obj = JSONObject()
+        // A null location yields an empty object, not one with null members.
+        if (location == null) {
+            return obj
+        }
+        val pvtSimpleResultObj = JSONObject().apply {
+            put("mProvider", location.provider)
+            put("mAltitude", location.altitude)
+            put("mBearing", location.bearing.toDouble())
+            put("mHorizontalAccuracyMeters", location.accuracy.toDouble())
+            put("mLatitude", location.latitude)
+            put("mLongitude", location.longitude)
+            put("mSpeed", location.speed.toDouble())
+            put("mTime", location.time)
+            put("mElapsedRealtimeNanos", location.elapsedRealtimeNanos)
+            put("mBearingAccuracyDegrees", location.bearingAccuracyDegrees.toDouble())
+            put("mSpeedAccuracyMetersPerSecond", location.speedAccuracyMetersPerSecond.toDouble())
+            put("mVerticalAccuracyMeters", location.verticalAccuracyMeters.toDouble())
+        }
+        val locationDataExtraObject = location.extras?.let {
+            JSONObject().apply {
+                if (it.containsKey("SourceType")) {
+                    put("SourceType", it.getInt("SourceType", -1))
+                }
+                if (it.containsKey("LocationSource")) {
+                    put("LocationSource", it.getInt("LocationSource", 0))
+                }
+                if (it.containsKey("session_id")) {
+                    put("session_id", it.getString("session_id"))
+                }
+                if (it.containsKey("vendorType")) {
+                    put("vendorType", it.getInt("vendorType"))
+                }
+                if (it.containsKey("locateType")) {
+                    put("locateType", it.getString("locateType"))
+                }
+            }.let { it2 -> JSONObject().apply { put("mExtraInfo", it2) } }
+        }
+        obj.apply {
+            // With no extras this value is null. org.json's put removes the key for a null value,
+            // so "address" is then left out.
+            put("address", locationDataExtraObject)
+            put("location", pvtSimpleResultObj)
+        }
+        return obj
+    }
+
+    fun isValidLocationCode(
+        code: Int
+    ): Boolean =
+        ((code == 200) || (code == 100)) || (code == 102) || (code == 104) || (code == 300) || (code == 105) || (code == 400)
+
+    fun isApproximateLocationOnly(): Boolean =
+        try {
+            // Android 11 and below report false here, as does a device where DeviceFlags skips the
+            // check. Otherwise the answer is true exactly when ACCESS_FINE_LOCATION is not
+            // granted.
+            if ((Build.VERSION.SDK_INT <= 30) || DeviceFlags.skipsPermissionCheck()) {
+                false
+            } else {
+                !PermissionUtil.isGranted(
+                    AppContextHolder.getContext(),
+                    "android.permission.ACCESS_FINE_LOCATION"
+                )
+            }
+        } catch (exception: Exception) {
+            LocationLog.error("LocationInnerUtil", "checkApproximatelyPermission exception")
+            // A failed check is reported as approximate-only.
+            true
+        }
+
+    fun HeaderSkeleton(composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.d0(382118613)
+        if (composerImpl.R(changed and 1, changed != 0)) {
+            val arrangement = Arrangements.spacedBy(16f)
+            val start = Alignments.start
+            val columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, composerImpl, 6)
+            val keyHash = composerImpl.T.hashCode()
+            val locals = composerImpl.l()
+            val modifier = EmptyModifier.instance
+            val materialized = ModifierTools.materialize(composerImpl, modifier)
+            val nodeFactory = NodeOps.constructor
+            composerImpl.f0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.o0()
+            }
+            val setMeasurePolicy = NodeOps.setMeasurePolicy
+            k_2.J(composerImpl, columnPolicy, setMeasurePolicy)
+            val setLocals = NodeOps.setLocals
+            k_2.J(composerImpl, locals, setLocals)
+            val setKeyHash = NodeOps.setKeyHash
+            k_2.u(composerImpl, keyHash, setKeyHash)
+            val applyDensity = NodeOps.applyDensity
+            k_2.G(composerImpl, applyDensity)
+            val setModifier = NodeOps.setModifier
+            k_2.J(composerImpl, materialized, setModifier)
+            val innerPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4f), start, composerImpl, 6)
+            val innerKeyHash = composerImpl.T.hashCode()
+            val innerLocals = composerImpl.l()
+            val innerMaterialized = ModifierTools.materialize(composerImpl, modifier)
+            composerImpl.f0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.o0()
+            }
+            k_2.J(composerImpl, innerPolicy, setMeasurePolicy)
+            k_2.J(composerImpl, innerLocals, setLocals)
+            org.bouncycastle.jcajce.provider.digest.a_2.v(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyDensity)
+            k_2.J(composerImpl, innerMaterialized, setModifier)
+            VerticalSpacer(24f, 0.5f, null, composerImpl, 54, 4)
+            val lineHeight = 20f
+            VerticalSpacer(lineHeight, 0.25f, null, composerImpl, 54, 4)
+            VerticalSpacer(lineHeight, 0.7f, null, composerImpl, 54, 4)
+            composerImpl.q(true)
+            val circleShape = ShapeDefaults.circle
+            val corner = Corners.percent(50)
+            VerticalSpacer(48f, 0.0f, RoundedShape(corner, corner, corner, corner), composerImpl, 6, 2)
+            composerImpl.q(true)
+        } else {
+            composerImpl.U()
+        }
+        val scope = composerImpl.s()
+        if (scope != null) {
+            scope.d = { recomposer: Composer, _: Int -> HeaderSkeleton(recomposer, changed or 1) }
+        }
+    }
+
+    fun isRequestValid(
+        request: RequestLocationUpdatesRequest?
+    ): Boolean {
+        // A null request returns false without logging. A present request also needs an expiration
+        // time not yet passed on the elapsedRealtime clock and at least one update.
+        val t = if (request == null) {
+            false
+        } else {
+            val locationRequest = request.locationRequest
+            if (locationRequest == null) {
+                LocationLog.info("LocationInnerUtil", "checkRequestInvalid false, locationRequest is invalid")
+                false
+            } else if (locationRequest.expirationTime >= SystemClock.elapsedRealtime()) {
+                locationRequest.numUpdates >= 1
+            } else {
+                LocationLog.info("LocationInnerUtil", "checkRequestInvalid false, expirationTime is invalid")
+                false
+            }
+        }
+        return t
+    }
+
+    fun saveEphemerisData(
+        ephemeris: String
+    ) {
+        val context = AppContextHolder.getContext()
+        val fileOutputStream = try {
+            // MODE_PRIVATE replaces any earlier "ephData" content in the app's private files. If
+            // the file cannot be opened, the failure is logged and nothing is written.
+            context.openFileOutput("ephData", Context.MODE_PRIVATE)
+        } catch (e: IOException) {
+            LocationLog.error("FileUtil", "save to file failed")
+            return
+        }
+        try {
+            fileOutputStream.use { it.write(ephemeris.toByteArray(StandardCharsets.UTF_8)) }
+        } catch (e: IOException) {
+            LocationLog.error("FileUtil", "save to file failed")
+        }
+    }
+
+    fun isProviderEnabled2(
+        provider: String
+    ): Boolean {
+        // Every failure, including a system service of the wrong type, is reported the same way as
+        // a disabled provider.
+        return try {
+            val systemService = AppContextHolder.getContext().getSystemService(Context.LOCATION_SERVICE)
+            if (systemService is LocationManager) {
+                systemService.isProviderEnabled(provider)
+            } else {
+                false
+            }
+        } catch (e: IllegalArgumentException) {
+            LocationLog.error("LocationInnerUtil", "isProviderEnabled IllegalArgumentException")
+            false
+        } catch (e: SecurityException) {
+            LocationLog.error("LocationInnerUtil", "isProviderEnabled SecurityException")
+            false
+        } catch (e: Exception) {
+            LocationLog.error("LocationInnerUtil", "isProviderEnabled exception")
+            false
+        }
+    }
+
+    fun OrdersHeader(
+        headerState: OrdersState,
+        onFilter: Function1<*, *>,
+        composer: Composer,
+        changed: Int
+    ) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.d0(-1772209691)
+        // dirty adds 4 or 2 for headerState and 32 or 16 for onFilter, depending on whether each
+        // value differs from the last composition.
+        val dirty = changed or (if (composerImpl.f(headerState)) 4 else 2) or (if (composerImpl.h(onFilter)) 32 else 16)
+        // The masked value equals 18 only when both parameters match (2 + 16) and bit 1 is clear.
+        // Any other value takes the composing branch.
+        if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
+            val modifier = EmptyModifier.instance
+            val rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+            val rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composerImpl, 54)
+            val keyHash = composerImpl.T.hashCode()
+            val locals = composerImpl.l()
+            val materialized = ModifierTools.materialize(composerImpl, rowModifier)
+            val nodeFactory = NodeOps.constructor
+            composerImpl.f0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.o0()
+            }
+            k_2.J(composerImpl, rowPolicy, NodeOps.setMeasurePolicy)
+            k_2.J(composerImpl, locals, NodeOps.setLocals)
+            k_2.u(composerImpl, keyHash, NodeOps.setKeyHash)
+            k_2.G(composerImpl, NodeOps.applyDensity)
+            k_2.J(composerImpl, materialized, NodeOps.setModifier)
+
+            val headerLabel = StringResources.get(composerImpl, R.string.orders_list_header)
+            val headingStyle = getLocalDimens(composerImpl).headings.large
+            TextKit.text(
+                headerLabel, null, getLocalFonts2(composerImpl).content.primary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                null, headingStyle, composerImpl, 0, 0, 131066
+            )
+
+            val cartCount = headerState.filterCount
+            // The badge is shown only for a positive filterCount.
+            if (cartCount > 0) {
+                composerImpl.b0(925632071)
+                require(1.0f > 0.0) { "invalid weight; must be greater than zero" }
+                Spacers.spacer(composerImpl, WeightElement(1.0f, true))
+                val countLabel = cartCount.toString()
+                val badgeStyle = getLocalDimens(composerImpl).body.small
+                val badgeTextColor = getLocalFonts2(composerImpl).content.inverse
+                TextKit.text(
+                    countLabel,
+                    BackgroundModifiers.background(
+                        SizeModifiers.size(modifier, 14f),
+                        getLocalFonts2(composerImpl).surface.brand,
+                        ShapeDefaults.circle
+                    ),
+                    badgeTextColor, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
+                    null, badgeStyle, composerImpl, 0, 0, 130040
+                )
+                Spacers.spacer(composerImpl, SizeModifiers.size(modifier, getLocalAppFonts(composerImpl).gap))
+                composerImpl.q(false)
+            } else {
+                composerImpl.b0(923824833)
+                composerImpl.q(false)
+            }
+            // The filter link is shown when there are filters or a positive count. It is left out
+            // only when both are absent.
+            if ((headerState.filters as Collection<*>).isEmpty() && cartCount <= 0) {
+                composerImpl.b0(923824833)
+                composerImpl.q(false)
+            } else {
+                composerImpl.b0(926339646)
+                val filterLabel = StringResources.get(composerImpl, R.string.orders_header_filter_button)
+                val linkStyle = getLocalDimens(composerImpl).body.link
+                val filterColor = getLocalFonts2(composerImpl).content.brand
+                val rememberedSource = composerImpl.M()
+                val empty = androidx.compose.runtime.p_2.a
+                // The interaction source is created once and then reused from the composer's
+                // remembered slot.
+                val interactionSource = (if (rememberedSource === empty) {
+                    ComposeHelpers.newInteractionState(composerImpl)
+                } else {
+                    rememberedSource
+                }) as InteractionState
+                // A new click action is stored when onFilter changed, so the remembered one never
+                // keeps calling an older callback.
+                val onFilterChanged = (dirty and 0x70) == 32
+                var clickAction = composerImpl.M()
+                if (onFilterChanged || clickAction === empty) {
+                    clickAction = FilterClick(3, onFilter)
+                    composerImpl.l0(clickAction)
+                }
+                TextKit.text(
+                    filterLabel,
+                    ClickModifiers.clickable(modifier, interactionSource, null, false, null, clickAction as Function0<*>, 28),
+                    filterColor, 0L, 0L, TextAlignment(6), 0L, 0, false, 0, 0,
+                    null, linkStyle, composerImpl, 0, 0, 130040
+                )
+                composerImpl.q(false)
+            }
+            composerImpl.q(true)
+        } else {
+            composerImpl.U()
+        }
+        val scope = composerImpl.s()
+        if (scope != null) {
+            scope.d = { recomposer: Composer, _: Int -> OrdersHeader(headerState, onFilter, recomposer, changed or 1) }
+        }
+    }
+
+    fun copyFile(sourcePath: String, targetPath: String): Boolean {
+        var byteArrayOutputStream: ByteArrayOutputStream? = null
+        var fileOutputStream: FileOutputStream? = null
+        var fileInputStream: FileInputStream? = null
+        return try {
+            // The source is opened first, so a missing source leaves the target file alone. After
+            // that, the target is created or truncated before any byte is copied.
+            fileInputStream = FileInputStream(sourcePath)
+            fileOutputStream = FileOutputStream(targetPath)
+            byteArrayOutputStream = ByteArrayOutputStream()
+            val buffer = ByteArray(1024)
+            var length: Int
+
+            while (fileInputStream.read(buffer).also { length = it } != -1) {
+                byteArrayOutputStream.write(buffer, 0, length)
+            }
+
+            // The whole file is held in memory before a single write to the target.
+            val imageBytes = byteArrayOutputStream.toByteArray()
+
+            fileOutputStream.write(imageBytes)
+            // Any exception while opening, reading or writing gives false. An exception while
+            // closing is only logged and does not change the result.
+            true
+        } catch (e: Exception) {
+            Log.e("LibraryUtils", "copy file error: ${e.message}")
+            false
+        } finally {
+            try {
+                byteArrayOutputStream?.close()
+                fileOutputStream?.close()
+                fileInputStream?.close()
+            } catch (e: IOException) {
+                Log.e("LibraryUtils", "close fileStream error: ${e.message}")
+            }
+        }
+    }
+
+    fun SkeletonPlaceholder(composer: Composer, i: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.d0(-1861649818)
+        if (composerImpl.R(i and 1, i != 0)) {
+            val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8f), Alignments.start, composerImpl, 6)
+            val keyHash = composerImpl.T.hashCode()
+            val locals = composerImpl.l()
+            val materialized = ModifierTools.materialize(composerImpl, EmptyModifier.instance)
+            val nodeFactory = NodeOps.constructor
+            composerImpl.f0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.o0()
+            }
+            k_2.J(composerImpl, columnPolicy, NodeOps.setMeasurePolicy)
+            k_2.J(composerImpl, locals, NodeOps.setLocals)
+            k_2.u(composerImpl, keyHash, NodeOps.setKeyHash)
+            k_2.G(composerImpl, NodeOps.applyDensity)
+            k_2.J(composerImpl, materialized, NodeOps.setModifier)
+            VerticalSpacer(18f, 0.25f, null, composerImpl, 54 or 0, 4)
+            VerticalSpacer(18f, 0.6f, null, composerImpl, 54 or 0, 4)
+            VerticalSpacer(18f, 0.35f, null, composerImpl, 54 or 0, 4)
+            VerticalSpacer(18f, 0.6f, null, composerImpl, 54 or 0, 4)
+            VerticalSpacer(18f, 0.5f, null, composerImpl, 54 or 0, 4)
+            VerticalSpacer(18f, 0.6f, null, composerImpl, 54 or 0, 4)
+            VerticalSpacer(18f, 0.38f, null, composerImpl, 54 or 0, 4)
+            VerticalSpacer(18f, 0.53f, null, composerImpl, 54 or 0, 4)
+            VerticalSpacer(18f, 0.6f, null, composerImpl, 54 or 0, 4)
+            composerImpl.q(true)
+        } else {
+            composerImpl.U()
+        }
+        val scope = composerImpl.s()
+        if (scope != null) {
+            scope.d = { recomposer: Composer, _: Int -> SkeletonPlaceholder(recomposer, i or 1) }
+        }
+    }
+
+    fun OrdersSkeleton(modifier: UiModifier, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.d0(-1634323193)
+        val dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed
+        if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
+            val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(16f), Alignments.start, composerImpl, 6)
+            val keyHash = composerImpl.T.hashCode()
+            val locals = composerImpl.l()
+            val materialized = ModifierTools.materialize(composerImpl, modifier)
+            val nodeFactory = NodeOps.constructor
+            composerImpl.f0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.o0()
+            }
+            k_2.J(composerImpl, columnPolicy, NodeOps.setMeasurePolicy)
+            k_2.J(composerImpl, locals, NodeOps.setLocals)
+            k_2.u(composerImpl, keyHash, NodeOps.setKeyHash)
+            k_2.G(composerImpl, NodeOps.applyDensity)
+            k_2.J(composerImpl, materialized, NodeOps.setModifier)
+            HeaderSkeleton(composerImpl, 0)
+            ShimmerRow(composerImpl, 0)
+            SkeletonPlaceholder(composerImpl, 0)
+            composerImpl.q(true)
+        } else {
+            composerImpl.U()
+        }
+        val scope = composerImpl.s()
+        if (scope != null) {
+            scope.d = { recomposer: Composer, _: Int -> OrdersSkeleton(modifier, recomposer, changed or 1) }
+        }
+    }
+
+    fun VerticalSpacer(
+        height: Float,
+        widthFraction: Float,
+        shape: RoundedShape?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.d0(1030683759)
+        // The bits of defaults pick which arguments take their default: 2 sets the width fraction
+        // to 1.0 (full width), and 4 sets the shape to a 4-radius rounded shape.
+        val fractionDefault = defaults and 2
+        val fractionFlags = if (fractionDefault != 0) {
+            changed or 0x30
+        } else if ((changed and 0x30) == 0) {
+            changed or (if (composerImpl.c(widthFraction)) 32 else 16)
+        } else {
+            changed
+        }
+        var resolvedShape = shape
+        // With shape defaulted, its dirty bits are fixed at 128 instead of being compared.
+        val shapeFlags = if ((defaults and 4) == 0) {
+            if (composerImpl.f(shape)) 256 else 128
+        } else {
+            128
+        }
+        val dirty = fractionFlags or shapeFlags
+        var fraction = widthFraction
+        if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
+            composerImpl.W()
+            if ((changed and 1) != 0 && !composerImpl.z()) {
+                composerImpl.U()
+            } else {
+                if (fractionDefault != 0) {
+                    fraction = 1.0f
+                }
+                if ((defaults and 4) != 0) {
+                    resolvedShape = ShapeDefaults.rounded(4f)
+                }
+            }
+            composerImpl.r()
+            ShimmerBlock.render(
+                ClipModifiers.clip(
+                    SizeModifiers.fillMaxWidth(SizeModifiers.height(EmptyModifier.instance, height), fraction),
+                    resolvedShape
+                ),
+                null, null, 0, null, composerImpl, 0
+            )
+        } else {
+            composerImpl.U()
+        }
+        val scope = composerImpl.s()
+        if (scope != null) {
+            // The restart passes the resolved fraction and shape but the same defaults. Defaulted
+            // arguments therefore resolve again to the same values.
+            scope.d = { recomposer: Composer, _: Int ->
+                VerticalSpacer(height, fraction, resolvedShape, recomposer, changed or 1, defaults)
+            }
+        }
+    }
+
+    fun buildDeviceInfo(): DeviceInfo {
+        val builder = DeviceInfo.Builder.aDeviceInfo()
+        val platform = SystemProps.get("ro.board.platform", "")
+        // A platform missing from ChipNames gets an empty chip name.
+        val chipName = ChipNames.byPlatform[platform] as String?
+        val deviceInfoBuilder = builder.withChipName(if (!TextUtils.isEmpty(chipName)) chipName else "")
+            .withManufacturer(Build.MANUFACTURER)
+            .withSdkLevel(Build.VERSION.SDK_INT)
+        LocationLog.info("VdrAlgoUtil", "DeviceInfo:" + Gson().toJson(deviceInfoBuilder))
+        return deviceInfoBuilder.build()
+    }
+
+    fun fetchSdmConfig(cityId: String?): String? {
+        return try {
+            val requestObject = JSONObject()
+            val uuid = RequestTrace(UUID.randomUUID().toString())
+            // An empty or missing domain gives null without any request being sent.
+            val url = DomainResolver.resolve("com.huawei.configserver")
+            if (TextUtils.isEmpty(url)) {
+                LocationLog.info("DownloadUtils", "Failed to obtain the domain name using GRS.")
+                null
+            } else {
+                val path =
+                    "/servicesupport/updateserver/data/com.huawei.higeo_dataModule_SDMConfigV2?cityId=$cityId"
+                val request = RequestBuilder(path)
+                request.host = url!!
+                request.trace = uuid
+                request.method = "GET"
+                // The body is always the text of an empty JSON object, sent with a GET.
+                request.body = requestObject.toString().toByteArray()
+                request.contentType = "application/json; charset=utf-8"
+                val executor = HttpExecutor(13)
+                // The response bytes are decoded as UTF-8.
+                String(executor.execute(request.build()).bytes(), charset("UTF-8"))
+            }
+        } catch (e: ApiErrorException) {
+            LocationLog.error(
+                "DownloadUtils",
+                "OnErrorException:code:" + e.status.code + ",apiCode:" + e.apiCode + ",apiMsg:" + e.apiMessage
+            )
+            null
+        } catch (e: FailureException) {
+            LocationLog.error("DownloadUtils", "OnFailureException:" + e.status.code + "," + e.status.message)
+            null
+        } catch (e: IOException) {
+            // An IOException that carries no status is logged with the description of code 10300.
+            // Both paths return null.
+            if (e !is StatusIOException) {
+                LocationLog.error(
+                    "DownloadUtils",
+                    "IOException:" + StatusInfo.describeCode(10300) + "," + StatusInfo.describeMessage(10300)
+                )
+                null
+            } else {
+                LocationLog.error(
+                    "DownloadUtils",
+                    "IOException:" + e.status.code + "," + e.status.message
+                )
+                null
+            }
+        }
+    }
+
+    fun copyFileWithLogging(source: String, target: String) {
+        try {
+            // The source is opened before the target, so a missing source does not create the
+            // target. All errors are only logged, and the caller gets no result.
+            FileInputStream(source).use { sourceStream ->
+                FileOutputStream(target).use { targetStream ->
+                    ByteArrayOutputStream().use { byteArrayOutputStream ->
+                        val buffer = ByteArray(1024)
+                        while (true) {
+                            val length = sourceStream.read(buffer)
+                            if (length != -1)
+                                byteArrayOutputStream.write(buffer, 0, length)
+                            else
+                                break
+                        }
+                        targetStream.write(byteArrayOutputStream.toByteArray())
+                    }
+                }
+            }
+        } catch (e: FileNotFoundException) {
+            Log.e("SdmLocationLite", "FileNotFoundException")
+        } catch (e: IOException) {
+            Log.e("SdmLocationLite", "IOException")
+        }
+    }
+
+    fun ShimmerRow(composer: Composer, i: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.d0(1358243174)
+        if (composerImpl.R(i and 1, i != 0)) {
+            val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8f), Alignments.start, composerImpl, 6)
+            val keyHash = composerImpl.T.hashCode()
+            val locals = composerImpl.l()
+            val materialized = ModifierTools.materialize(composerImpl, EmptyModifier.instance)
+            val nodeFactory = NodeOps.constructor
+            composerImpl.f0()
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory)
+            } else {
+                composerImpl.o0()
+            }
+            k_2.J(composerImpl, columnPolicy, NodeOps.setMeasurePolicy)
+            k_2.J(composerImpl, locals, NodeOps.setLocals)
+            k_2.u(composerImpl, keyHash, NodeOps.setKeyHash)
+            k_2.G(composerImpl, NodeOps.applyDensity)
+            k_2.J(composerImpl, materialized, NodeOps.setModifier)
+            VerticalSpacer(20f, 0.4f, null, composerImpl, 54, 4)
+            composerImpl.b0(1387071605)
+            var i2 = 0
+            while (true) {
+                if (i2 >= 8) {
+                    break
+                }
+                VerticalSpacer(18f, 0.0f, null, composerImpl, 6, 6)
+                i2 += 1
+            }
+            composerImpl.q(false)
+            composerImpl.q(true)
+        } else {
+            composerImpl.U()
+        }
+        val scope = composerImpl.s()
+        if (scope != null) {
+            scope.d = { recomposer: Composer, _: Int -> ShimmerRow(recomposer, i or 1) }
+        }
+    }
+
+    /**
+     * Returns the element at the specified [index] in the list or `null` if the [index] is null or out of bounds of this list.
+     */
+    fun List<*>.getOrNull(index: Int?): Any? {
+        return when (index) {
+            null -> null
+            else -> if (index in 0..this.lastIndex) this[index] else null
+        }
+    }
+
+    fun ArrayList<PageData>.wrapAsItems(
+    ): java.util.ArrayList<PageItem> {
+        val result = java.util.ArrayList<PageItem>(this.size)
+        for (pageData in this) {
+            result.add(PageItem(pageData))
+        }
+        return result
+    }
+
+    fun hasKey(bundle: Bundle, key: String): Boolean = bundle.containsKey(key)
+
+    fun writeEphemerisFile(ephemeris: String) {
+        saveEphemerisData(ephemeris)
+    }
+
+    fun Iterable<OptionGroup>.flattenToSet(
+    ): java.util.HashSet<Any?>? {
+        val result = java.util.HashSet<Any?>()
+        for (element in this) {
+            // If any group has null values, the whole result is null and values gathered so far
+            // are dropped. An empty input gives an empty set.
+            val inner = element.values() as Iterable<*>? ?: return null
+            result.addAll(inner)
+        }
+        return result
+    }
+
+    fun getFillColor(offer: OfferUiModel): BackgroundColor =
+        when (offer) {
+            is AvailableOffer -> BackgroundColor.fillBrandRensavan
+            is LimitReachedOffer,
+            is LockedOffer,
+            is ExpiredOffer,
+            is ComeBackLaterOffer,
+            is ComeBackTomorrowOffer,
+            is RedeemedOffer -> BackgroundColor.fillDisabled
+        }
+
+    fun Bundle.getBooleanOrThrow(key: String): Boolean {
+        val value = getBoolean(key, false)
+        // Same two-read test: reading false with default false and true with default true means no
+        // boolean is stored under the key.
+        if (!value && getBoolean(key, true)) {
+            throwMissingSavedState(key)
+        }
+        return value
+    }
+
+    fun getLocalFonts2(composer: Composer): SyneNorColorScheme =
+        (composer as ComposerImpl).j(ButtonColorsLocal.colorsLocal) as SyneNorColorScheme
+
+    fun getEdgeDistanceCompat(
+        effect: EdgeEffect
+    ): Float =
+        if (Build.VERSION.SDK_INT >= 31) {
+            androidx.core.widget.d_2.b(effect)
+        } else {
+            0f
+        }
+
+    fun Bundle.getDoubleOrThrow(key: String): Double {
+        val value = getDouble(key, Double.MIN_VALUE)
+        // Double.MIN_VALUE is the smallest positive double, not the most negative one. Any stored
+        // value still makes at least one of the two reads differ from its default.
+        if (value == Double.MIN_VALUE && getDouble(key, Double.MAX_VALUE) == Double.MAX_VALUE) {
+            throwMissingSavedState(key)
+        }
+        return value
+    }
+
+    fun Bundle.getFloatOrThrow(key: String): Float {
+        val value = getFloat(key, Float.MIN_VALUE)
+        if (value == Float.MIN_VALUE && getFloat(key, Float.MAX_VALUE) == Float.MAX_VALUE) {
+            throwMissingSavedState(key)
+        }
+        return value
+    }
+
+    fun Bundle.getIntOrThrow(key: String): Int {
+        // A stored Int.MIN_VALUE passes the first read and fails the second comparison, so it is
+        // returned. Only when both reads give back their own default is the key treated as absent
+        // or not an int.
+        val value = getInt(key, Int.MIN_VALUE)
+        if (value == Int.MIN_VALUE && getInt(key, Int.MAX_VALUE) == Int.MAX_VALUE) {
+            throwMissingSavedState(key)
+        }
+        return value
+    }
+
+    fun Bundle.getIntArrayOrThrow(key: String): IntArray =
+        getIntArray(key) ?: throwMissingSavedState(key)
+
+    private fun throwMissingSavedState(key: String): Nothing {
+        ExceptionThrower.missingSavedState(key)
+        // This throw keeps the Nothing return type true even if the call above returns normally.
+        throw NullPointerException()
+    }
+
+    fun Bundle.getLongOrThrow(key: String): Long {
+        val value = getLong(key, Long.MIN_VALUE)
+        if (value == Long.MIN_VALUE && getLong(key, Long.MAX_VALUE) == Long.MAX_VALUE) {
+            throwMissingSavedState(key)
+        }
+        return value
+    }
+
+    const val DEFAULT_FLAGS_A = 0
+    const val DEFAULT_FLAGS_B = 0
+    const val DEFAULT_FLAGS_C = 0
+}

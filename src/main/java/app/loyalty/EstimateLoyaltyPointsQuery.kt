@@ -1,0 +1,67 @@
+package app.loyalty
+
+import app.loyalty.estimate.EstimateLoyaltyPointsAdapter
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.s0_2
+import app.graphql.model.w_2
+import inputs.InputAdapters
+import jm.g_2
+import selections.EstimateLoyaltyPointsSelections
+import app.graphql.types.PriceInput
+import app.graphql.types.QueryArgumentDefinitions
+
+/**
+ * Equality and hash use only input, because the document text, name and id returned here are the
+ * same for every instance.
+ */
+public class EstimateLoyaltyPointsQuery(public val input: PriceInput) : s0_2<EstimateLoyaltyPointsData> {
+    public override fun a(): l0_2<EstimateLoyaltyPointsData> = l0_2(EstimateLoyaltyPointsAdapter, false)
+
+    /**
+     * Declares $input as a non-null PriceInput!, matching the non-null input property. Only
+     * estimatedLoyaltyPoints is selected.
+     */
+    public override fun b(): String =
+        "query EstimateLoyaltyPoints(\$input: PriceInput!) { estimateLoyaltyPoints(input: \$input) { estimatedLoyaltyPoints } }"
+
+    public override fun c(): m_2 =
+        m_2(
+            "data",
+            QueryArgumentDefinitions.queryType,
+            null,
+            emptyList(),
+            emptyList(),
+            EstimateLoyaltyPointsSelections.root
+        )
+
+    /**
+     * The variable name is written first, then its value between beginObject and endObject, which
+     * must stay paired.
+     */
+    public override fun d(writer: g_2, context: w_2) {
+        writer.i0("input")
+        writer.beginObject()
+        InputAdapters.MONEY_AMOUNT.b(writer, context, input)
+        writer.endObject()
+    }
+
+    public override fun id(): String = "a8cd287febe72e047d731588624d8c6f59d0a6d390774b99254fcff724504389"
+
+    public override fun name(): String = "EstimateLoyaltyPoints"
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is EstimateLoyaltyPointsQuery) return false
+        if (this.input != other.input) return false
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return input.hashCode()
+    }
+
+    override fun toString(): String {
+        return "EstimateLoyaltyPointsQuery(input=${this.input})"
+    }
+}

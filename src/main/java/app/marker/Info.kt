@@ -1,0 +1,8 @@
+package app.marker
+
+/**
+ * Info row holding only text; equality compares that text.
+ */
+data class Info(
+    val text: String
+) : ChangeCardPinTokenPayload

@@ -1,0 +1,8 @@
+package app.marker
+
+/**
+ * Category row holding only text; equality compares that text.
+ */
+data class InfoCategory(
+    val text: String
+) : ChangeCardPinTokenPayload

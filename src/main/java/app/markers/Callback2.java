@@ -1,0 +1,7 @@
+package app.markers;
+
+/**
+ * Declares no members, so implementing it only tags a type.
+ */
+public interface Callback2 {
+}

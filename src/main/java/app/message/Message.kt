@@ -1,0 +1,13 @@
+package app.message
+
+import app.validation2.EmailAddress
+
+/**
+ * Attachments are typed as List<*>, so any element type is accepted.
+ */
+data class Message(
+    val subject: String,
+    val body: MessageBody,
+    val userEmail: EmailAddress,
+    val attachments: List<*>
+)

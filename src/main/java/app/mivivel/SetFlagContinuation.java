@@ -1,0 +1,93 @@
+package app.mivivel;
+
+import androidx.compose.runtime.g1_2;
+
+import app.location2.ResultUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import coroutines2.a_2;
+import p40.i_2;
+
+/**
+ * Suspend block whose only effect is to set the captured flag to TRUE. It never sets the flag back
+ * to false.
+ */
+public final class SetFlagContinuation extends i_2 implements Function2 {
+    public final int kind;
+    public final g1_2 flag;
+
+    /**
+     * kind is taken from changed, and all three kinds behave the same.
+     */
+    public SetFlagContinuation(g1_2 boolState, Continuation completion, int changed) {
+        super(2, completion);
+        this.kind = changed;
+        this.flag = boolState;
+    }
+
+    /**
+     * Kinds 0 and 1 are kept, and any other value becomes 2.
+     */
+    public final Continuation create(Object value, Continuation completion) {
+
+        switch (this.kind) {
+            case 0: {
+                return new SetFlagContinuation(this.flag, completion, 0);
+            }
+            case 1: {
+                return new SetFlagContinuation(this.flag, completion, 1);
+
+            }
+        }
+        return new SetFlagContinuation(this.flag, completion, 2);
+    }
+
+    /**
+     * Each call builds a fresh instance through create and runs that, so this object's own state
+     * is never advanced.
+     */
+    public final Object invoke(Object o, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                return ((SetFlagContinuation) this.create(o, (Continuation) o2)).invokeSuspend(Unit.a);
+            }
+            case 1: {
+                return ((SetFlagContinuation) this.create(o, (Continuation) o2)).invokeSuspend(Unit.a);
+
+            }
+        }
+        return ((SetFlagContinuation) this.create(o, (Continuation) o2)).invokeSuspend(Unit.a);
+    }
+
+    /**
+     * Returns Unit without suspending.
+     */
+    public final Object invokeSuspend(Object $result) {
+
+        switch (this.kind) {
+            case 0: {
+                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                // Runs before the write, so if it throws, the flag keeps its old value.
+                ResultUtils.checkResult($result);
+                this.flag.setValue(Boolean.TRUE);
+                return Unit.a;
+            }
+            case 1: {
+                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                ResultUtils.checkResult($result);
+                this.flag.setValue(Boolean.TRUE);
+                return Unit.a;
+
+
+            }
+        }
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        ResultUtils.checkResult($result);
+        this.flag.setValue(Boolean.TRUE);
+        return Unit.a;
+
+    }
+}

@@ -1,0 +1,92 @@
+package app.mivivel.json;
+
+import java.util.List;
+
+import app.adapters2.BackgroundImage;
+import app.adapters2.GameCardAdapter;
+import app.adapters2.GameTileParts;
+import app.adapters2.IconLabelAdapter;
+import app.adapters2.ThumbnailAdapter;
+import app.game.data.Tile;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.JsonAdapter2;
+import app.json.JsonReader2;
+import app.json.JsonWriter2;
+import app.util2.ErrorUtils;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * A game tile: a required __typename plus card fields parsed by GameCardAdapter.
+ */
+public final class GameTileJsonAdapter implements JsonAdapter {
+    public static final GameTileJsonAdapter INSTANCE = new GameTileJsonAdapter();
+    public static final List FIELDS = CollectionsKt.listOf("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String str = null;
+        while (reader.selectName(FIELDS) == 0) {
+            JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+            str = (String) jsonAdapter2.read(reader, context);
+        }
+        // The typename scan has moved the reader, so it is rewound before the card read starts.
+        reader.rewind();
+        GameTileParts readGameCard = GameCardAdapter.readGameCard(reader, context);
+        if (str != null) {
+            return new Tile(str, readGameCard);
+        }
+        ErrorUtils.missingProperty(reader, "__typename");
+        throw null;
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        Tile tile = (Tile) value;
+        writer.getClass();
+        context.getClass();
+        tile.getClass();
+        writer.name("__typename");
+        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        jsonAdapter2.write(writer, context, tile.typename);
+        // The card fields are written inline instead of through GameCardAdapter. These names must
+        // match what readGameCard accepts, or a round trip loses fields.
+        List list = GameCardAdapter.KEYS;
+        GameTileParts gameTileParts = tile.gameTileParts;
+        writer.getClass();
+        context.getClass();
+        gameTileParts.getClass();
+        writer.name("id");
+        JsonAdapter2 jsonAdapter2_2 = Adapters.STRING;
+        jsonAdapter2_2.write(writer, context, gameTileParts.id);
+        writer.name("gameKey");
+        jsonAdapter2_2.write(writer, context, gameTileParts.gameKey);
+        writer.name("title");
+        jsonAdapter2_2.write(writer, context, gameTileParts.title);
+        // playerRank may be null and is then written as an explicit null. id, gameKey and title
+        // use the non-null string adapter.
+        writer.name("playerRank");
+        Adapters.NULLABLE_INT.write(writer, context, gameTileParts.playerRank);
+        writer.name("badges");
+        JsonAdapter jsonAdapter = IconLabelAdapter.INSTANCE;
+        List list2 = gameTileParts.badges;
+        // An empty list is written as []. The braces for each badge are added here, so
+        // IconLabelAdapter writes only member fields.
+        writer.beginArray();
+        for (Object next : list2) {
+            writer.beginObject();
+            jsonAdapter.toJson(writer, context, next);
+            writer.endObject();
+        }
+        writer.endArray();
+        writer.name("backgroundImage");
+        JsonAdapter jsonAdapter2_3 = ThumbnailAdapter.INSTANCE;
+        BackgroundImage backgroundImage = gameTileParts.backgroundImage;
+        writer.beginObject();
+        jsonAdapter2_3.toJson(writer, context, backgroundImage);
+        writer.endObject();
+    }
+}

@@ -1,0 +1,75 @@
+package app.mivivel.json;
+
+import app.adapters2.GameBanner;
+import app.adapters2.ProductAdapter;
+import app.game.data.GameBannerDetails;
+import app.graphql.json.JsonReader2;
+import app.graphql.json.JsonWriter2;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.JsonAdapter2;
+import app.util2.ErrorUtils;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads GameBannerDetails: required "__typename" and "id" strings plus product fields that
+ * ProductAdapter parses from the same object.
+ */
+public final class IdentifiedNodeAdapter implements JsonAdapter {
+    public static final IdentifiedNodeAdapter INSTANCE = new IdentifiedNodeAdapter();
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
+
+    @Override
+    public GameBannerDetails fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String m = null;
+        String m2 = null;
+        while (true) {
+            int iSelectName = jsonReader.selectName(RESPONSE_NAMES);
+            // 0 is "__typename" and 1 is "id". Any other result ends the scan for these two keys,
+            // and a repeated key overwrites its earlier value.
+            if (iSelectName != 0) {
+                if (iSelectName != 1) {
+                    // The fragment fields are read from the same object again.
+                    jsonReader.rewind();
+                    // Product fields are parsed before the required keys are checked, so a product
+                    // error is reported ahead of a missing "__typename" or "id".
+                    GameBanner gameBannerParse = ProductAdapter.parseProduct(jsonReader, adapterContext);
+                    // "__typename" is checked first, so an object lacking both keys reports
+                    // "__typename".
+                    if (m == null) {
+                        ErrorUtils.missingField(jsonReader, "__typename");
+                        throw null;
+                    }
+                    if (m2 != null) {
+                        return new GameBannerDetails(m, m2, gameBannerParse);
+                    }
+                    ErrorUtils.missingField(jsonReader, "id");
+                    throw null;
+                }
+                m2 = (String) Adapters.STRING.read(jsonReader, adapterContext);
+            } else {
+                m = (String) Adapters.STRING.read(jsonReader, adapterContext);
+            }
+        }
+    }
+
+    @Override
+    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+        GameBannerDetails gameBannerDetails = (GameBannerDetails) obj;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        gameBannerDetails.getClass();
+        jsonWriter.name("__typename");
+        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        jsonAdapter2.write(jsonWriter, adapterContext, gameBannerDetails.typename);
+        jsonWriter.name("id");
+        jsonAdapter2.write(jsonWriter, adapterContext, gameBannerDetails.id);
+        List list = ProductAdapter.fieldNames;
+        // Product fields are written flat after "__typename" and "id", in the same object.
+        ProductAdapter.writeProduct(jsonWriter, adapterContext, gameBannerDetails.gameBannerParts);
+    }
+}

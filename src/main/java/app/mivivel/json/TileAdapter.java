@@ -1,0 +1,73 @@
+package app.mivivel.json;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.adapters2.GameRewardTile;
+import app.adapters2.ImageAdapter2;
+import app.adapters2.ItemAdapter;
+import app.adapters2.TileImage;
+import app.game.data.OnGameRewardTile;
+import app.graphql.json.JsonReader;
+import app.graphql.json.JsonWriter;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.JsonAdapter2;
+import app.util2.ErrorUtils;
+
+/**
+ * Converts OnGameRewardTile, which is __typename plus the tile fields that app.adapters2
+ * ItemAdapter reads from the same object.
+ */
+public abstract class TileAdapter implements JsonAdapter {
+    public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
+
+    public static OnGameRewardTile fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String str = null;
+        while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
+            str = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+        }
+        // Rewinds so that reader starts again at the object's first field.
+        jsonReader.rewind();
+        GameRewardTile fromJson = ItemAdapter.fromJson(jsonReader, adapterContext);
+        // The tile is read even when __typename is missing, and the missing field is reported
+        // afterwards.
+        if (str != null) {
+            return new OnGameRewardTile(str, fromJson);
+        }
+        ErrorUtils.missingField(jsonReader, "__typename");
+        throw null;
+    }
+
+    /**
+     * The tile fields are written here: id, label and title as strings, then image as a nested
+     * object. The image goes straight into this writer, whatever the writer's type.
+     */
+    public static void write(JsonWriter jsonWriter, AdapterContext adapterContext, OnGameRewardTile onGameRewardTile) {
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        onGameRewardTile.getClass();
+        jsonWriter.name("__typename");
+        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, onGameRewardTile.typename);
+        List list = ItemAdapter.fieldNames;
+        GameRewardTile value = onGameRewardTile.gameRewardTileParts;
+        // A null tile part fails here with a NullPointerException.
+        value.getClass();
+        JsonAdapter2 stringOrNull = Adapters.STRING_ADAPTER;
+        jsonWriter.name("id");
+        stringOrNull.write(jsonWriter, adapterContext, value.id);
+        jsonWriter.name("label");
+        stringOrNull.write(jsonWriter, adapterContext, value.label);
+        jsonWriter.name("title");
+        stringOrNull.write(jsonWriter, adapterContext, value.title);
+        jsonWriter.name("image");
+        JsonAdapter adapter = ImageAdapter2.INSTANCE;
+        TileImage value2 = value.image;
+        jsonWriter.beginObject();
+        adapter.write(jsonWriter, adapterContext, value2);
+        jsonWriter.endObject();
+    }
+}

@@ -1,0 +1,16 @@
+package app.model
+
+import app.geo.GeoCoordinates
+import shop.selection.ShopId
+
+/**
+ * services is an ArrayList; changing it later alters equals and hashCode.
+ */
+data class Shop(
+    val id: ShopId,
+    val geoCoordinates: GeoCoordinates,
+    val services: ArrayList<String>,
+    val type: ShopFormat,
+    val isOpen24h: Boolean,
+    val isClosedOnSunday: Boolean
+)

@@ -1,0 +1,19 @@
+package app.model.event;
+
+import androidx.room.e_2;
+
+import sqlite.SqlStatement;
+
+public final class EventDeletionAdapter extends e_2 {
+    @Override
+    public final void bind(final SqlStatement sqlStatement, final Object object) {
+        EventEntity eventEntity = (EventEntity) object;
+        // SQLite parameter indices start at 1. This fills the single ? in createQuery.
+        sqlStatement.bindLong(1, eventEntity.id);
+    }
+
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM `events` WHERE `id` = ?";
+    }
+}

@@ -1,0 +1,7 @@
+package app.model2;
+
+/**
+ * Marker type with no members; its class builds the ResponseAdapterAttributeKeys key.
+ */
+public interface ResponseAdapter {
+}

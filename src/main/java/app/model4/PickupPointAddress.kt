@@ -1,0 +1,12 @@
+package app.model4
+
+data class PickupPointAddress(
+    val typename: String,
+    val pointAddressParts: PointAddressParts,
+) {
+    /**
+     * toString labels typename as __typename and the parts as parcelPointAddressParts.
+     */
+    override fun toString(): String =
+        "PickupPointAddress(__typename=$typename, parcelPointAddressParts=$pointAddressParts)"
+}

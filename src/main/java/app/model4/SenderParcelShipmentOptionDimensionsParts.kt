@@ -1,0 +1,11 @@
+package app.model4
+
+/**
+ * All four measures are required, and none may be null.
+ */
+public data class SenderParcelShipmentOptionDimensionsParts(
+  public val depth: Depth,
+  public val height: Height,
+  public val width: Width,
+  public val weight: Weight,
+) : fm.c0_2

@@ -1,0 +1,299 @@
+package app.model4
+
+import app.graphql.types.SenderParcelSource
+import app.graphql.types.SenderParcelState
+import java.time.Instant
+
+/**
+ * Reads and writes SenderParcelParts field by field, keyed by the names in FIELD_NAMES.
+ */
+public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
+
+  public companion object {
+    /**
+     * Position matters here. read maps each index from reader.g1 to the name at that position (0
+     * is courierCompany, 19 is __typename), so inserting or reordering a name shifts every branch
+     * below.
+     */
+    @JvmField
+    public val FIELD_NAMES: List<String> = listOf(
+      "courierCompany",
+      "dimensions",
+      "dispatchCode",
+      "dispatchPointAddress",
+      "history",
+      "id",
+      "maxDispatchDate",
+      "maxPickupDate",
+      "parcelNumber",
+      "pickupPointAddress",
+      "qrCode",
+      "recipient",
+      "sender",
+      "shipmentNumber",
+      "size",
+      "sizeName",
+      "source",
+      "state",
+      "stateModifiedAt",
+      "__typename"
+    )
+
+    /**
+     * Keys may arrive in any order. Each value lands in its own local, and the object is built
+     * only after the loop ends.
+     */
+    @JvmStatic
+    public fun read(reader: jm.f_2, customScalarAdapters: fm.w_2): SenderParcelParts {
+      // Shared by maxDispatchDate and maxPickupDate; stateModifiedAt is read through x2.a3_2.j
+      // instead.
+      val instantAdapter = dm.a_2.b
+      var courierCompany: String? = null
+      var dimensions: Dimensions2? = null
+      var dispatchCode: String? = null
+      var dispatchPointAddress: DispatchPointAddress? = null
+      var history: ArrayList<ParcelState2>? = null
+      var id: String? = null
+      var maxDispatchDate: Instant? = null
+      var maxPickupDate: Instant? = null
+      var parcelNumber: String? = null
+      var pickupPointAddress: PickupPointAddress? = null
+      var qrCode: String? = null
+      var recipient: Recipient? = null
+      var sender: Sender2? = null
+      var shipmentNumber: String? = null
+      var size: String? = null
+      var sizeName: String? = null
+      var source: SenderParcelSource? = null
+      var state: SenderParcelState? = null
+      var stateModifiedAt: Instant? = null
+      var typename: String? = null
+
+      // Only results 0..19 have a branch, and any other result ends the loop.
+      while (true) {
+        when (reader.g1(FIELD_NAMES)) {
+          0 -> courierCompany = fm.c_2.a.a(reader, customScalarAdapters)
+          1 -> dimensions = fm.l0_2(DimensionsNodeAdapter, true).a(reader, customScalarAdapters)
+          2 -> dispatchCode = fm.c_2.a.a(reader, customScalarAdapters)
+          3 -> {
+            val adapter = fm.l0_2(DispatchPointAddressAdapter, true)
+            // A JSON null is consumed here and never reaches the adapter, so the optional field
+            // stays null.
+            dispatchPointAddress = if (reader.peek() == jm.e_2.NULL) {
+              reader.skipValue()
+              null
+            } else {
+              adapter.a(reader, customScalarAdapters)
+            }
+          }
+          4 -> {
+            val adapter = fm.l0_2(ParcelStateAdapter, false)
+            // The array is read element by element. An empty array yields an empty list rather
+            // than null, so only an absent key leaves history null.
+            reader.beginArray()
+            history = ArrayList()
+            while (reader.hasNext()) {
+              history.add(adapter.a(reader, customScalarAdapters))
+            }
+            reader.endArray()
+          }
+          5 -> id = fm.c_2.a.a(reader, customScalarAdapters)
+          6 -> maxDispatchDate = if (reader.peek() == jm.e_2.NULL) {
+            reader.skipValue()
+            null
+          } else {
+            instantAdapter.a(reader, customScalarAdapters)
+          }
+          7 -> maxPickupDate = if (reader.peek() == jm.e_2.NULL) {
+            reader.skipValue()
+            null
+          } else {
+            instantAdapter.a(reader, customScalarAdapters)
+          }
+          8 -> parcelNumber = fm.c_2.a.a(reader, customScalarAdapters)
+          9 -> pickupPointAddress = fm.l0_2(PickupPointAddressAdapter, true).a(reader, customScalarAdapters)
+          10 -> qrCode = fm.c_2.a.a(reader, customScalarAdapters)
+          11 -> recipient = fm.l0_2(ContactNodeAdapter, true).a(reader, customScalarAdapters)
+          12 -> sender = fm.l0_2(ContactRefAdapter, true).a(reader, customScalarAdapters)
+          13 -> shipmentNumber = fm.c_2.a.a(reader, customScalarAdapters)
+          14 -> size = fm.c_2.a.a(reader, customScalarAdapters)
+          15 -> sizeName = fm.c_2.a.a(reader, customScalarAdapters)
+          16 -> {
+            // Raw strings with no matching entry become UNKNOWN__ instead of failing, so
+            // unrecognised values still parse.
+            val rawValue = reader.nextString()!!
+            source = SenderParcelSource.entries.firstOrNull { it.rawValue == rawValue } ?: SenderParcelSource.UNKNOWN__
+          }
+          17 -> {
+            val rawValue = reader.nextString()!!
+            state = SenderParcelState.entries.firstOrNull { it.rawValue == rawValue } ?: SenderParcelState.UNKNOWN__
+          }
+          18 -> stateModifiedAt = x2.a3_2.j(reader)
+          19 -> typename = fm.c_2.a.a(reader, customScalarAdapters)
+
+          else -> break
+        }
+      }
+
+      // Only dispatchPointAddress, maxDispatchDate and maxPickupDate may stay null. Every other
+      // null goes to ez.a_2.u with its key name, which for typename is "__typename".
+      return SenderParcelParts(
+          courierCompany = courierCompany ?: ez.a_2.u(reader, "courierCompany"),
+          dimensions = dimensions ?: ez.a_2.u(reader, "dimensions"),
+          dispatchCode = dispatchCode ?: ez.a_2.u(reader, "dispatchCode"),
+          dispatchPointAddress = dispatchPointAddress,
+          history = history ?: ez.a_2.u(reader, "history"),
+          id = id ?: ez.a_2.u(reader, "id"),
+          maxDispatchDate = maxDispatchDate,
+          maxPickupDate = maxPickupDate,
+          parcelNumber = parcelNumber ?: ez.a_2.u(reader, "parcelNumber"),
+          pickupPointAddress = pickupPointAddress ?: ez.a_2.u(reader, "pickupPointAddress"),
+          qrCode = qrCode ?: ez.a_2.u(reader, "qrCode"),
+          recipient = recipient ?: ez.a_2.u(reader, "recipient"),
+          sender = sender ?: ez.a_2.u(reader, "sender"),
+          shipmentNumber = shipmentNumber ?: ez.a_2.u(reader, "shipmentNumber"),
+          size = size ?: ez.a_2.u(reader, "size"),
+          sizeName = sizeName ?: ez.a_2.u(reader, "sizeName"),
+          source = source ?: ez.a_2.u(reader, "source"),
+          state = state ?: ez.a_2.u(reader, "state"),
+          stateModifiedAt = stateModifiedAt ?: ez.a_2.u(reader, "stateModifiedAt"),
+          typename = typename ?: ez.a_2.u(reader, "__typename")
+      )
+    }
+
+    /**
+     * Keys are written in the same order as FIELD_NAMES.
+     */
+    @JvmStatic
+    public fun write(writer: jm.g_2, customScalarAdapters: fm.w_2, `value`: SenderParcelParts) {
+      writer.i0("courierCompany")
+      fm.c_2.a.b(writer, customScalarAdapters, value.courierCompany)
+
+      writer.i0("dimensions")
+      // Checked once and reused for dimensions, pickupPointAddress, recipient and sender.
+      val isMapWriter = writer is jm.m_2
+      // Nested objects are buffered through a map writer unless the writer already is one
+      if (!isMapWriter) {
+        val mapWriter = jm.m_2()
+        mapWriter.beginObject()
+        DimensionsNodeAdapter.b(mapWriter, customScalarAdapters, value.dimensions)
+        mapWriter.endObject()
+        cz.a_2.C(writer, mapWriter.k()!!)
+      } else {
+        writer.beginObject()
+        DimensionsNodeAdapter.b(writer, customScalarAdapters, value.dimensions)
+        writer.endObject()
+      }
+
+      writer.i0("dispatchCode")
+      fm.c_2.a.b(writer, customScalarAdapters, value.dispatchCode)
+
+      // A null optional value goes to writer.j1() rather than the adapter, mirroring the null
+      // checks in read.
+      writer.i0("dispatchPointAddress")
+      val dispatchPointAddressAdapter = fm.l0_2(DispatchPointAddressAdapter, true)
+      val dispatchPointAddress = value.dispatchPointAddress
+      if (dispatchPointAddress == null) {
+        writer.j1()
+      } else {
+        dispatchPointAddressAdapter.b(writer, customScalarAdapters, dispatchPointAddress)
+      }
+
+      writer.i0("history")
+      val historyAdapter = fm.l0_2(ParcelStateAdapter, false)
+      // Every item is written, so an empty history becomes an empty array.
+      writer.beginArray()
+      for (item in value.history) {
+        historyAdapter.b(writer, customScalarAdapters, item)
+      }
+      writer.endArray()
+
+      writer.i0("id")
+      fm.c_2.a.b(writer, customScalarAdapters, value.id)
+
+      writer.i0("maxDispatchDate")
+      val maxDispatchDate = value.maxDispatchDate
+      if (maxDispatchDate == null) {
+        writer.j1()
+      } else {
+        dm.a_2.c(writer, customScalarAdapters, maxDispatchDate)
+      }
+
+      writer.i0("maxPickupDate")
+      val maxPickupDate = value.maxPickupDate
+      if (maxPickupDate == null) {
+        writer.j1()
+      } else {
+        dm.a_2.c(writer, customScalarAdapters, maxPickupDate)
+      }
+
+      writer.i0("parcelNumber")
+      fm.c_2.a.b(writer, customScalarAdapters, value.parcelNumber)
+
+      writer.i0("pickupPointAddress")
+      if (!isMapWriter) {
+        val mapWriter = jm.m_2()
+        mapWriter.beginObject()
+        PickupPointAddressAdapter.b(mapWriter, customScalarAdapters, value.pickupPointAddress)
+        mapWriter.endObject()
+        cz.a_2.C(writer, mapWriter.k()!!)
+      } else {
+        writer.beginObject()
+        PickupPointAddressAdapter.b(writer, customScalarAdapters, value.pickupPointAddress)
+        writer.endObject()
+      }
+
+      writer.i0("qrCode")
+      fm.c_2.a.b(writer, customScalarAdapters, value.qrCode)
+
+      writer.i0("recipient")
+      if (!isMapWriter) {
+        val mapWriter = jm.m_2()
+        mapWriter.beginObject()
+        ContactNodeAdapter.b(mapWriter, customScalarAdapters, value.recipient)
+        mapWriter.endObject()
+        cz.a_2.C(writer, mapWriter.k()!!)
+      } else {
+        writer.beginObject()
+        ContactNodeAdapter.b(writer, customScalarAdapters, value.recipient)
+        writer.endObject()
+      }
+
+      writer.i0("sender")
+      if (!isMapWriter) {
+        val mapWriter = jm.m_2()
+        mapWriter.beginObject()
+        ContactRefAdapter.b(mapWriter, customScalarAdapters, value.sender)
+        mapWriter.endObject()
+        cz.a_2.C(writer, mapWriter.k()!!)
+      } else {
+        writer.beginObject()
+        ContactRefAdapter.b(writer, customScalarAdapters, value.sender)
+        writer.endObject()
+      }
+
+      writer.i0("shipmentNumber")
+      fm.c_2.a.b(writer, customScalarAdapters, value.shipmentNumber)
+
+      writer.i0("size")
+      fm.c_2.a.b(writer, customScalarAdapters, value.size)
+
+      writer.i0("sizeName")
+      fm.c_2.a.b(writer, customScalarAdapters, value.sizeName)
+
+      writer.i0("source")
+      // Enums are written as their rawValue, the same string read matches against. UNKNOWN__ is
+      // written as its own rawValue.
+      writer.y0(value.source.rawValue)
+
+      writer.i0("state")
+      writer.y0(value.state.rawValue)
+
+      writer.i0("stateModifiedAt")
+      dm.a_2.c(writer, customScalarAdapters, value.stateModifiedAt)
+
+      writer.i0("__typename")
+      fm.c_2.a.b(writer, customScalarAdapters, value.typename)
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package app.mvi.reduce;
+
+import org.orbitmvi.orbit.syntax.Syntax;
+
+import continuations.Continuation2;
+
+/**
+ * Holds the state of NotificationsViewModel.loadConsents across a suspension.
+ */
+public final class SyntaxContinuation extends Continuation2 {
+    public Syntax orbitSyntax;
+    public Object result;
+    public int syntax;
+    public final NotificationsViewModel viewModel;
+
+    public SyntaxContinuation(NotificationsViewModel notificationsViewModel, Continuation2 continuation) {
+        super(continuation);
+        this.viewModel = notificationsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption before loadConsents is re-entered with this object.
+        this.syntax |= Integer.MIN_VALUE;
+        return NotificationsViewModel.loadConsents(this.viewModel, null, this);
+    }
+}

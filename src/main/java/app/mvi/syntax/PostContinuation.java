@@ -1,0 +1,29 @@
+package app.mvi.syntax;
+
+import org.orbitmvi.orbit.syntax.Syntax;
+
+import app.continuations.Continuation2;
+
+/**
+ * Holds the state of a suspended awaitSession call so that it can resume later.
+ */
+public final class PostContinuation extends Continuation2 {
+    public Syntax syntax;
+    public /* synthetic */ Object value;
+    public final /* synthetic */ SubscriptionPaymentViewModel this$0;
+    public int label;
+
+    public PostContinuation(SubscriptionPaymentViewModel paymentViewModel, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = paymentViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Setting the sign bit marks this object as resumed, while the low bits keep the
+        // suspension point.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.awaitSession(this, null);
+    }
+}

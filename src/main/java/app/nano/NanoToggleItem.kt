@@ -1,0 +1,12 @@
+package app.nano
+
+import androidx.compose.ui.graphics.painter.Painter
+
+/**
+ * icon defaults to null, so an item can be built from index and title alone.
+ */
+data class NanoToggleItem(
+    val index: Int,
+    val title: String,
+    val icon: Painter? = null
+)

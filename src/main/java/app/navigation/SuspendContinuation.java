@@ -1,0 +1,26 @@
+package app.navigation;
+
+import coroutines.Continuation2;
+
+/**
+ * Resume state for a suspended RouteDestination.route call, which is re-entered with the stored
+ * result.
+ */
+public final class SuspendContinuation extends Continuation2 {
+    public Object result;
+    public final RouteDestination caller;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the call as resumed before re-entering it
+        this.label |= Integer.MIN_VALUE;
+        return this.caller.route(null, this);
+    }
+
+    public SuspendContinuation(RouteDestination routeDestination, Continuation2 continuation2) {
+        super(continuation2);
+        this.caller = routeDestination;
+    }
+}

@@ -1,0 +1,16 @@
+package app.navigation.events
+
+import game.ChallengeId
+import game.domain.GameBannerDetailsSource
+
+public data class NavigateToChallengeDetails(
+    public val gameChallengeId: ChallengeId,
+    public val source: GameBannerDetailsSource
+) : NavigationEvent {
+    /**
+     * Hand-written toString; new properties won't appear here unless added by hand.
+     */
+    override fun toString(): String {
+        return "NavigateToChallengeDetails(gameChallengeId=" + gameChallengeId + ", source=" + source + ")"
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.annotation.KSerializable;
+import app.dispatch5.SwitchSupplier;
+import app.result.LazyFactory;
+import app.result.LazyMode;
+import app.result.LazyValue;
+
+/**
+ * Singleton navigation target with no fields. Every AbortRegistration equals every other one and
+ * hashes to the same constant.
+ */
+@KSerializable
+public final class AbortRegistration implements AppDestination, DirectionMarker2 {
+
+    @NotNull
+    public static final AbortRegistration INSTANCE = new AbortRegistration();
+
+    /**
+     * The serializer comes from the lazy holder and is only resolved when serializer() is called.
+     */
+    public static final Object lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new SwitchSupplier(15));
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else {
+            // Any instance of this class counts as equal, which matches the constant hashCode.
+            return !(obj instanceof AbortRegistration) ? false : true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return 208011155;
+    }
+
+    @NotNull
+    public final KSerializer serializer() {
+        return (KSerializer)((LazyValue)lazySerializer).getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "AbortRegistration";
+    }
+}

@@ -1,0 +1,94 @@
+package app.navigation3;
+
+import pl.rensavan.core.analytics.api.model.AnalyticsScreenData;
+import pl.rensavan.core.analytics.api.model.AnalyticsScreenDataSerializer;
+import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
+import app.alert.AlertNavArgsSerializer;
+import app.location2.LocationUtils;
+import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Handles AlertModalDestination with two elements, 0 args and 1 analyticsData, both flagged false
+ * and both always written by serialize.
+ */
+public final class AlertModalDirectionSerializer implements u80.b0_2 {
+
+    public static final AlertModalDirectionSerializer instance = new AlertModalDirectionSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 plugin = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.AlertModal", instance, 2);
+        plugin.j("args", false);
+        plugin.j("analyticsData", false);
+        descriptor = plugin;
+    }
+
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Order follows the element indices; only analyticsData is wrapped by
+        // LocationUtils.wrapSerializer.
+        return new KSerializer[]{AlertNavArgsSerializer.INSTANCE, LocationUtils.wrapSerializer(AnalyticsScreenDataSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        t80.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+        int decoding = 1;
+        Object analyticsData = null;
+        int readMask = 0;
+        Object args = null;
+        while (true) {
+            int index = beginStructure.m(serialDescriptor);
+            if (index != -1) {
+                // An index of -1 ends the loop; indices other than 0 and 1 throw instead of
+                // building a destination.
+                if (index != 0) {
+                    if (index != 1) {
+                        ThrowHelpers.throwUnknownFieldIndex(index);
+                        return null;
+                    }
+                    // analyticsData uses A here and g in serialize, the same pair PhoneInput uses
+                    // for its optional element; args uses C and e.
+                    analyticsData = beginStructure.A(serialDescriptor, 1, AnalyticsScreenDataSerializer.INSTANCE, analyticsData);
+                    readMask |= 2;
+                } else {
+                    args = beginStructure.C(serialDescriptor, 0, AlertNavArgsSerializer.INSTANCE, args);
+                    readMask |= 1;
+                }
+            } else {
+                decoding = 0;
+            }
+            if (decoding == 0) {
+                beginStructure.c(serialDescriptor);
+                // readMask is 3 when both elements were read, 1 with only args, 2 with only
+                // analyticsData.
+                return new AlertModalDestination(readMask, (AlertNavArgs) args, (AnalyticsScreenData) analyticsData);
+            }
+        }
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        AlertModalDestination alertModalDestination = (AlertModalDestination) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        t80.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.e(serialDescriptor, 0, AlertNavArgsSerializer.INSTANCE, alertModalDestination.args);
+        beginStructure.g(serialDescriptor, 1, AnalyticsScreenDataSerializer.INSTANCE, alertModalDestination.analyticsData);
+        beginStructure.c(serialDescriptor);
+    }
+}

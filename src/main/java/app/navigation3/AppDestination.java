@@ -1,0 +1,7 @@
+package app.navigation3;
+
+/**
+ * Adds no members; every implementing type is also a NavigationMarker.
+ */
+public interface AppDestination extends NavigationMarker {
+}

@@ -1,0 +1,99 @@
+package app.navigation3;
+
+import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.rensavan.core.navigation.source.CameraPermissionSource;
+
+/**
+ * Serializer for CameraPermissionDestination with a single element, source, at index 0.
+ */
+public final class CameraPermissionSerializer implements u80.b0_2 {
+
+    public static final CameraPermissionSerializer instance = new CameraPermissionSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 elements = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.CameraPermission", instance, 1);
+
+        elements.j("source", false);
+
+        descriptor = elements;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // This must be the same slot, CameraPermissionDestination.serializers[0], that deserialize
+        // and serialize use.
+        return new KSerializer[]{
+                ((KSerializer)CameraPermissionDestination.serializers[0].getValue())
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        k40.l_2[] serializers;
+        // Bit mask of the fields that were present in the input.
+        int seenFields = 0;
+        CameraPermissionSource source = null;
+        boolean reading = true;
+
+        t80.a_2 composite = decoder.b(descriptor);
+
+        serializers = CameraPermissionDestination.serializers;
+
+        while(reading) {
+            int index = composite.m(descriptor);
+
+            if (index != -1) {
+                if (index == 0) {
+                    // The earlier source is passed back in, so a repeated index 0 sees the
+                    // previously decoded value.
+                    source = (CameraPermissionSource) composite.C(descriptor, 0, (KSerializer) serializers[0].getValue(), source);
+
+                    // The mask is assigned rather than OR-ed, since with one field it can only be
+                    // 0 or 1.
+                    seenFields = 1;
+                } else {
+                    // Any index other than 0 or -1 goes to ThrowHelpers, and null is returned
+                    // after it.
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+                }
+            } else {
+                reading = false;
+            }
+
+        }
+
+        composite.c(descriptor);
+
+        // If source never arrived, a mask of 0 tells the constructor it was absent.
+        return new CameraPermissionDestination(seenFields, source);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override public final void serialize(Encoder encoder, Object o) {
+        CameraPermissionDestination destination = (CameraPermissionDestination)o;
+
+        SerialDescriptor serialDescriptor = descriptor;
+
+        t80.b_2 composite = encoder.b(serialDescriptor);
+
+        composite.e(serialDescriptor, 0, (KSerializer) CameraPermissionDestination.serializers[0].getValue(), destination.source);
+
+        composite.c(serialDescriptor);
+    }
+
+}

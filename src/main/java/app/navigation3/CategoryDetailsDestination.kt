@@ -1,0 +1,17 @@
+package app.navigation3
+
+import app.category.ids.L1Id
+import app.category.ids.L2Id
+import kotlinx.serialization.Serializable
+import pl.rensavan.core.domain.zone.Zone
+
+@Serializable
+public data class CategoryDetailsDestination(
+    val zone: Zone,
+    @Serializable(L1IdSerializer::class)
+    val l1Id: L1Id,
+    @Serializable(L2IdSerializer::class)
+    val l2Id: L2Id? = null,
+) : AppDestination, BrandedModel {
+    override fun toString(): String = "CategoryDetails(zone=$zone, l1Id=$l1Id, l2Id=$l2Id)"
+}

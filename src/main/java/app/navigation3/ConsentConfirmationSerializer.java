@@ -1,0 +1,132 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.consent.ConsentKeySerializer;
+import app.location2.LocationUtils;
+import app.exceptions.ThrowHelpers;
+import pl.rensavan.core.domain.consents.model.ConsentFeedKey;
+import pl.rensavan.core.domain.consents.model.ConsentKey;
+
+/**
+ * Serializer for ConsentConfirmation with index 0 consentFeedKey, 1 consentKey and 2 resultKey.
+ * childSerializers, deserialize and serialize must keep these indices identical.
+ */
+public final class ConsentConfirmationSerializer implements u80.b0_2 {
+    public static final ConsentConfirmationSerializer INSTANCE = new ConsentConfirmationSerializer();
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 pluginDescriptor =
+                new u80.d1_2("pl.rensavan.core.navigation.AppDirection.ConsentConfirmation",
+                        INSTANCE, 3);
+        pluginDescriptor.j("consentFeedKey", false);
+        pluginDescriptor.j("consentKey", false);
+        pluginDescriptor.j("resultKey", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Entries are ordered by element index. Slot 0 goes through LocationUtils.wrapSerializer,
+        // while deserialize and serialize use the entry from ConsentConfirmation.childSerializers
+        // with their own calls.
+        return new KSerializer[]{
+                LocationUtils.wrapSerializer(
+                        (KSerializer) ConsentConfirmation.childSerializers[0].getValue()
+                ),
+                ConsentKeySerializer.INSTANCE,
+                u80.q1_2.a
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        ConsentFeedKey consentFeedKey = null;
+        String consentKeyValue = null;
+        String resultKey = null;
+        SerialDescriptor desc = descriptor;
+        t80.a_2 dec = decoder.b(desc);
+        // This is the same array ConsentConfirmation exposes, so both classes resolve element 0
+        // from one place.
+        k40.l_2[] childSerializers = ConsentConfirmation.childSerializers;
+
+        boolean loop = true;
+
+        // Bits 1, 2 and 4 mark indices 0, 1 and 2, so a full read gives 7. The mask goes to the
+        // ConsentConfirmation constructor.
+        int seen = 0;
+
+        while(loop) {
+            int index = dec.m(desc);
+            switch(index) {
+                case 0:
+                    // Index 0 is read with A, not C, and serialize writes it with g, not e. Change
+                    // the two calls together.
+                    consentFeedKey =
+                            (ConsentFeedKey)dec.A(
+                                    desc, 0, (KSerializer) childSerializers[0].getValue(), consentFeedKey
+                            );
+                    seen |= 1;
+                    break;
+                case 1:
+                    // consentKey is held as its raw String and rewrapped in ConsentKey only to
+                    // pass as the previous value.
+                    ConsentKey consentKey = (ConsentKey) dec.C(desc, 1,
+                            ConsentKeySerializer.INSTANCE,
+                            (consentKeyValue == null) ? null : new ConsentKey(consentKeyValue));
+                    consentKeyValue = consentKey != null ? consentKey.value : null;
+                    seen |= 2;
+                    break;
+                case 2:
+                    resultKey = dec.l(desc, 2);
+                    seen |= 4;
+                    break;
+                // -1 ends the loop; an index outside 0 to 2 goes to throwUnknownFieldIndex.
+                case -1:
+                    loop = false;
+                    break;
+
+                default:
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+            }
+        }
+
+        // Closing runs after the loop and before construction.
+        dec.c(desc);
+        return new ConsentConfirmation(seen, consentFeedKey, consentKeyValue, resultKey);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ConsentConfirmation self = (ConsentConfirmation)value;
+
+        SerialDescriptor desc = descriptor;
+        t80.b_2 structEncoder = encoder.b(desc);
+        structEncoder.g(
+                desc,
+                0,
+                (KSerializer) ConsentConfirmation.childSerializers[0].getValue(),
+                self.consentFeedKey
+        );
+        structEncoder.e(
+                desc, 1, ConsentKeySerializer.INSTANCE,
+                new ConsentKey(self.consentKey)
+        );
+        // resultKey is a plain string at index 2, matching the l call in deserialize.
+        structEncoder.x(desc, 2, self.resultKey);
+        structEncoder.c(desc);
+    }
+}

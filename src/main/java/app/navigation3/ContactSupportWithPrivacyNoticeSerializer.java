@@ -1,0 +1,82 @@
+package app.navigation3;
+
+import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource;
+
+/**
+ * Serializer for ContactSupportWithPrivacyNotice. Its only field, supportAndPrivacyNoticeSource,
+ * sits at index 0 in the descriptor, in deserialize and in serialize alike.
+ */
+public final class ContactSupportWithPrivacyNoticeSerializer implements u80.b0_2 {
+
+    public static final ContactSupportWithPrivacyNoticeSerializer INSTANCE = new ContactSupportWithPrivacyNoticeSerializer();
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Built once when the class loads. One field is added, so any index other than 0 is
+        // rejected on decode.
+        u80.d1_2 descriptorBuilder = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.ContactSupportWithPrivacyNotice", INSTANCE, 1);
+        descriptorBuilder.j("supportAndPrivacyNoticeSource", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.descriptor;
+        t80.a_2 decoder2 = decoder.b(descriptor);
+        // The field's serializer is taken from the destination class, the same entry serialize and
+        // childSerializers read.
+        k40.l_2[] serializers = ContactSupportWithPrivacyNotice.childSerializers;
+        boolean decodingSequence = false;
+        boolean decodeElements = true;
+        SupportAndPrivacyNoticeSource supportAndPrivacyNoticeSource = null;
+        int serializationField = 0;
+        while (decodeElements) {
+            int decodeElementIndex = decoder2.m(descriptor);
+            // An index of -1 ends the loop, since decodingSequence stays false.
+            if (decodeElementIndex == -1) {
+                decodeElements = decodingSequence;
+            } else if (decodeElementIndex == 0) {
+                supportAndPrivacyNoticeSource = (SupportAndPrivacyNoticeSource) decoder2.C(descriptor, 0, (KSerializer<SupportAndPrivacyNoticeSource>) serializers[0].getValue(), supportAndPrivacyNoticeSource);
+                // Set to 1 only once the field is read, so the constructor receives 0 and null
+                // when it is absent.
+                serializationField = 1;
+            } else {
+                ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
+                return null;
+            }
+        }
+        decoder2.c(descriptor);
+        return new ContactSupportWithPrivacyNotice(serializationField, supportAndPrivacyNoticeSource);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ContactSupportWithPrivacyNotice self = (ContactSupportWithPrivacyNotice) value;
+        // Throws NullPointerException on a null value before the encoder is opened.
+        self.getClass();
+        SerialDescriptor descriptor2 = this.descriptor;
+        t80.b_2 encoder2 = encoder.b(descriptor2);
+        encoder2.e(descriptor2, 0, (KSerializer<SupportAndPrivacyNoticeSource>) ContactSupportWithPrivacyNotice.childSerializers[0].getValue(), self.supportAndPrivacyNoticeSource);
+        encoder2.c(descriptor2);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer<SupportAndPrivacyNoticeSource>) ContactSupportWithPrivacyNotice.childSerializers[0].getValue()};
+    }
+}

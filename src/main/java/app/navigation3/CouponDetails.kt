@@ -1,0 +1,20 @@
+package app.navigation3
+
+import app.coupon.CouponId
+import kotlinx.serialization.Serializable
+import pl.rensavan.core.domain.inappcoupon.InAppCouponType
+
+/**
+ * Both optional fields have defaults, so callers and decoded data may give only couponId.
+ */
+@Serializable
+data class CouponDetails(
+    val couponId: String,
+    val inAppCouponType: InAppCouponType? = null,
+    val shouldNotifyCouponAdded: Boolean = false
+) : AppDestination, ProcessMarker {
+
+    override fun toString(): String =
+        "CouponDetails(couponId=${CouponId.formatValue(couponId)}, inAppCouponType=$inAppCouponType, shouldNotifyCouponAdded=$shouldNotifyCouponAdded)"
+
+}

@@ -1,0 +1,21 @@
+package app.navigation3
+
+import kotlinx.serialization.Serializable
+import pl.rensavan.core.appInfo.AppVariant
+import pl.rensavan.core.domain.ui.navigation.localizer.ShopFiltersNavArgs
+import shop.selection.EvdeVoMode
+
+/**
+ * filters defaults to null and may be omitted; store and mode have no default and must be given.
+ */
+@Serializable
+data class EvdeVoModal(
+    val store: AppVariant.Store,
+    val filters: ShopFiltersNavArgs? = null,
+    val mode: EvdeVoMode
+) : AppDestination, ProcessMarker {
+
+    override fun toString(): String =
+        "EvdeVoModal(store=$store, filters=$filters, mode=$mode)"
+
+}

@@ -1,0 +1,95 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.exceptions.ThrowHelpers;
+import finance.FinanceAgreementDetailsNavArgsSerializer;
+import pl.rensavan.core.domain.ui.navigation.finance.FinanceAgreementDetailsNavArgs;
+
+/**
+ * Serializer for FinanceAgreementDetails with one element, args, at index 0, read and written
+ * through FinanceAgreementDetailsNavArgsSerializer.
+ */
+public final class FinanceAgreementDetailsSerializer implements u80.b0_2 {
+    public static final FinanceAgreementDetailsSerializer INSTANCE = new FinanceAgreementDetailsSerializer();
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 pluginDescriptor =
+                new u80.d1_2("pl.rensavan.core.navigation.AppDirection.FinanceAgreementDetails",
+                        INSTANCE, 1);
+        pluginDescriptor.j("args", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return (KSerializer[])(new KSerializer[]{
+                (KSerializer)FinanceAgreementDetailsNavArgsSerializer.INSTANCE
+        });
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Stays null if index 0 never arrives; seen then stays 0 when passed to the constructor.
+        FinanceAgreementDetailsNavArgs args = null;
+        SerialDescriptor desc = descriptor;
+        t80.a_2 dec = decoder.b(desc);
+
+        boolean loop = true;
+
+        // Bit 1 marks index 0, so 1 means args was read.
+        int seen = 0;
+
+        while(loop) {
+            int index = dec.m(desc);
+            switch(index) {
+                // The earlier args is passed back, so a repeated index 0 sees the value read
+                // before.
+                case 0:
+                    args = (FinanceAgreementDetailsNavArgs)dec.C(desc,0,
+                            (KSerializer)FinanceAgreementDetailsNavArgsSerializer.INSTANCE,
+                            args
+                    );
+                    seen |= 1;
+                    break;
+                case -1:
+                    loop = false;
+                    break;
+                // Any index other than 0 or -1 goes to throwUnknownFieldIndex.
+                default:
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+            }
+        }
+
+        // Closing runs after the loop and before construction.
+        dec.c(desc);
+        return new FinanceAgreementDetails(seen, args);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        FinanceAgreementDetails self = (FinanceAgreementDetails)value;
+
+        SerialDescriptor desc = descriptor;
+        t80.b_2 structEncoder = encoder.b(desc);
+        // Written at index 0 with the same serializer deserialize uses.
+        structEncoder.e(desc, 0,
+                (KSerializer)FinanceAgreementDetailsNavArgsSerializer.INSTANCE,
+                self.args
+        );
+        structEncoder.c(desc);
+    }
+}

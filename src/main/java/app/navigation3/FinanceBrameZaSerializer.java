@@ -1,0 +1,78 @@
+package app.navigation3;
+
+import app.exceptions.ThrowHelpers;
+import finance.BrameZaArgs;
+import finance.BrameZaArgsSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for FinanceBrameZa, with its one field, brameZaNavArgs, at index 0 in both
+ * directions.
+ */
+public final class FinanceBrameZaSerializer implements u80.b0_2 {
+
+    public static final FinanceBrameZaSerializer INSTANCE = new FinanceBrameZaSerializer();
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 descriptorBuilder = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.FinanceBrameZa", INSTANCE, 1);
+        descriptorBuilder.j("brameZaNavArgs", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.descriptor;
+        t80.a_2 decoder2 = decoder.b(descriptor);
+        boolean decodingSequence = false;
+        boolean decodeElements = true;
+        BrameZaArgs brameZaArgs = null;
+        int serializationField = 0;
+        while (decodeElements) {
+            int decodeElementIndex = decoder2.m(descriptor);
+            // An index of -1 ends decoding because decodingSequence is always false here.
+            if (decodeElementIndex == -1) {
+                decodeElements = decodingSequence;
+            } else if (decodeElementIndex == 0) {
+                brameZaArgs = (BrameZaArgs) decoder2.C(descriptor, 0, BrameZaArgsSerializer.INSTANCE, brameZaArgs);
+                // Set to 1 only after the field is read, so absent input reaches the constructor
+                // as 0 with null args.
+                serializationField = 1;
+            } else {
+                // Indexes other than 0 are not part of this descriptor and are rejected.
+                ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
+                return null;
+            }
+        }
+        decoder2.c(descriptor);
+        return new FinanceBrameZa(serializationField, brameZaArgs);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        FinanceBrameZa self = (FinanceBrameZa) value;
+        // Throws NullPointerException for a null value before the encoder is opened.
+        self.getClass();
+        SerialDescriptor descriptor2 = this.descriptor;
+        t80.b_2 encoder2 = encoder.b(descriptor2);
+        encoder2.e(descriptor2, 0, BrameZaArgsSerializer.INSTANCE, self.brameZaNavArgs);
+        encoder2.c(descriptor2);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BrameZaArgsSerializer.INSTANCE};
+    }
+}

@@ -1,0 +1,14 @@
+package app.navigation3
+
+import kotlinx.serialization.Serializable
+import pl.rensavan.core.resources.StringResource
+
+@Serializable
+public data class FinanceEmailVerificationDestination(
+    val email: StringResource,
+) : AppDestination, ProcessMarker {
+    /**
+     * Short form naming FinanceEmailVerification, dropping the Destination suffix.
+     */
+    override fun toString(): String = "FinanceEmailVerification(email=$email)"
+}

@@ -1,0 +1,99 @@
+package app.navigation3;
+
+import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.rensavan.core.resources.StringResource;
+
+/**
+ * Serializer for FinanceEmailVerificationDestination with one element, email, at index 0.
+ */
+public final class FinanceEmailVerificationSerializer implements u80.b0_2 {
+
+    public static final FinanceEmailVerificationSerializer instance = new FinanceEmailVerificationSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 elements = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.FinanceEmailVerification", instance, 1);
+
+        elements.j("email", false);
+
+        descriptor = elements;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // This must be the same slot, FinanceEmailVerificationDestination.serializers[0], that
+        // deserialize and serialize use.
+        return new KSerializer[]{
+                ((KSerializer)FinanceEmailVerificationDestination.serializers[0].getValue())
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        k40.l_2[] serializers;
+        // Bit mask of the fields that were present in the input.
+        int seenFields = 0;
+        StringResource stringResource = null;
+        boolean reading = true;
+
+        t80.a_2 composite = decoder.b(descriptor);
+
+        serializers = FinanceEmailVerificationDestination.serializers;
+
+        while(reading) {
+            int index = composite.m(descriptor);
+
+            if (index != -1) {
+                if (index == 0) {
+                    // The earlier StringResource is passed back in, so a repeated index 0 sees the
+                    // previously decoded value.
+                    stringResource = (StringResource) composite.C(descriptor, 0, (KSerializer) serializers[0].getValue(), stringResource);
+
+                    // The mask is assigned rather than OR-ed, since with one field it can only be
+                    // 0 or 1.
+                    seenFields = 1;
+                } else {
+                    // Any index other than 0 or -1 goes to ThrowHelpers, and null is returned
+                    // after it.
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+                }
+            } else {
+                reading = false;
+            }
+
+        }
+
+        composite.c(descriptor);
+
+        // A mask of 0 means email never arrived and is still null.
+        return new FinanceEmailVerificationDestination(seenFields, stringResource);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override public final void serialize(Encoder encoder, Object o) {
+        FinanceEmailVerificationDestination destination = (FinanceEmailVerificationDestination)o;
+
+        SerialDescriptor serialDescriptor = descriptor;
+
+        t80.b_2 composite = encoder.b(serialDescriptor);
+
+        composite.e(serialDescriptor, 0, (KSerializer) FinanceEmailVerificationDestination.serializers[0].getValue(), destination.email);
+
+        composite.c(serialDescriptor);
+    }
+
+}

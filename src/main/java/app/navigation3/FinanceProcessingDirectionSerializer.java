@@ -1,0 +1,80 @@
+package app.navigation3;
+
+import pl.rensavan.core.domain.finance.FinanceProcessingOperation;
+import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Handles FinanceProcessing with one element, operation, at index 0; its serializer comes from
+ * FinanceProcessing.serializers[0].
+ */
+public final class FinanceProcessingDirectionSerializer implements u80.b0_2 {
+
+    public static final FinanceProcessingDirectionSerializer instance = new FinanceProcessingDirectionSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 plugin = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.FinanceProcessing", instance, 1);
+        plugin.j("operation", false);
+        descriptor = plugin;
+    }
+
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // All three uses read FinanceProcessing.serializers[0]; changing one alone breaks the
+        // round trip between serialize and deserialize.
+        return new KSerializer[]{(KSerializer) FinanceProcessing.serializers[0].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        t80.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+        Object operation = null;
+        int decoding = 1;
+        int readMask = 0;
+        while (true) {
+            int index = beginStructure.m(serialDescriptor);
+            if (index != -1) {
+                // An index of -1 ends the loop; any index other than 0 throws.
+                if (index != 0) {
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+                }
+                operation = beginStructure.C(serialDescriptor, 0, (KSerializer) FinanceProcessing.serializers[0].getValue(), operation);
+                readMask |= 1;
+            } else {
+                decoding = 0;
+            }
+            if (decoding == 0) {
+                beginStructure.c(serialDescriptor);
+                // operation is null and readMask 0 if the element never arrived; otherwise
+                // readMask is 1.
+                return new FinanceProcessing(readMask, (FinanceProcessingOperation) operation);
+            }
+        }
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        FinanceProcessing financeProcessing = (FinanceProcessing) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        t80.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+        // operation is always written, matching its false flag in the descriptor.
+        beginStructure.e(serialDescriptor, 0, (KSerializer) FinanceProcessing.serializers[0].getValue(), financeProcessing.operation);
+        beginStructure.c(serialDescriptor);
+    }
+}

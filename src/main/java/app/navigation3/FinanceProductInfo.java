@@ -1,0 +1,47 @@
+package app.navigation3;
+
+import app.annotation.SerializerAnnotation;
+import app.result.LazyFactory;
+import app.result.LazyMode;
+import app.result.LazyValue;
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Stateless singleton. equals accepts any FinanceProductInfo instance, and the constant hashCode
+ * keeps equal objects hashing alike.
+ */
+@SerializerAnnotation
+public final class FinanceProductInfo implements FeedSerializable, ProcessMarker {
+    @NotNull
+    public static final FinanceProductInfo INSTANCE;
+    public static final Object serializerLazy;
+
+    static {
+        INSTANCE = new FinanceProductInfo();
+        serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory(28));
+    }
+
+    @Override
+    public final boolean equals(Object object0) {
+        return this == object0 || object0 instanceof FinanceProductInfo;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1193765817;
+    }
+
+    @NotNull
+    public final KSerializer serializer() {
+        // serializerLazy is typed Object, so anything but a LazyValue fails this cast with
+        // ClassCastException.
+        return (KSerializer)(((LazyValue)FinanceProductInfo.serializerLazy)).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "FinanceProductInfo";
+    }
+}

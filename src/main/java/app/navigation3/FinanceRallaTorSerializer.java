@@ -1,0 +1,87 @@
+package app.navigation3;
+
+import app.exceptions.ThrowHelpers;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import finance.nav.FinanceRallaTorNavArgsSerializer;
+import pl.rensavan.core.navigation.source.FinanceRallaTorNavArgs;
+
+/**
+ * Serializer for FinanceRallaTor with a single element, args, at index 0.
+ */
+public final class FinanceRallaTorSerializer implements u80.b0_2 {
+
+    public static final FinanceRallaTorSerializer INSTANCE;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        FinanceRallaTorSerializer financeRallaTorSerializer = new FinanceRallaTorSerializer();
+        INSTANCE = financeRallaTorSerializer;
+        // The one element registered here sits at index 0, and childSerializers, deserialize and
+        // serialize all rely on that index.
+        u80.d1_2 pluginGeneratedSerialDescriptor = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.FinanceRallaTor", financeRallaTorSerializer, 1);
+        pluginGeneratedSerialDescriptor.j("args", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{FinanceRallaTorNavArgsSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        boolean running = true;
+        int seenFields = 0;
+        FinanceRallaTorNavArgs financeRallaTorNavArgs = null;
+        // Reads elements until decodeElementIndex returns -1. Any index other than 0 is rejected.
+        while (running) {
+            int index = structDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                running = false;
+            } else {
+                if (index != 0) {
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    // Reached only if throwUnknownFieldIndex returns instead of throwing.
+                    return null;
+                }
+                // The value decoded so far is passed back in, so a repeated args element replaces
+                // the earlier one.
+                financeRallaTorNavArgs = (FinanceRallaTorNavArgs) structDecoder.decodeNullableField(serialDescriptor, 0, FinanceRallaTorNavArgsSerializer.INSTANCE, financeRallaTorNavArgs);
+                seenFields |= 1;
+            }
+        }
+        structDecoder.endStruct(serialDescriptor);
+        // seenFields bit 0 is set only when args appeared. The constructor receives the mask
+        // unchanged, so an empty input gives 0.
+        return new FinanceRallaTor(seenFields, financeRallaTorNavArgs);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        FinanceRallaTor self = (FinanceRallaTor) value;
+        // Throws NullPointerException on a null value before anything is written.
+        self.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        structEncoder.encodeObjectField(serialDescriptor, 0, FinanceRallaTorNavArgsSerializer.INSTANCE, self.args);
+        structEncoder.endStructure(serialDescriptor);
+    }
+
+}

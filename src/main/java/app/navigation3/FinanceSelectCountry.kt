@@ -1,0 +1,14 @@
+package app.navigation3
+
+import kotlinx.serialization.Serializable
+import pl.rensavan.core.resources.StringResource
+
+/**
+ * Selected country codes arrive joined in one string, not as a list.
+ */
+@Serializable
+data class FinanceSelectCountry(
+    val title: StringResource,
+    val selectedCountryCodesConcatenated: String,
+    val isMultiSelectionEnabled: Boolean,
+) : AppDestination, ProcessMarker

@@ -1,0 +1,146 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.exceptions.ThrowHelpers;
+import app.result.LazyValue;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.BooleanSerializer;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+import pl.rensavan.core.resources.StringResource;
+
+/**
+ * Serializer for FinanceSelectCountry. It has three required elements: title (via the lazy
+ * serializer), selectedCountryCodesConcatenated and isMultiSelectionEnabled.
+ */
+public final class FinanceSelectCountryDirectionSerializer implements GeneratedSerializer {
+
+    public static final FinanceSelectCountryDirectionSerializer INSTANCE;
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The array order must match element indices 0, 1 and 2 as registered in the static block.
+        return new KSerializer[] {
+            (KSerializer)FinanceSelectCountry.serializers[0].getValue(),
+            StringSerializer.INSTANCE,
+            BooleanSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        StructDecoder structDecoder = decoder.beginStructure(serialDesc);
+
+        LazyValue[] sers = FinanceSelectCountry.serializers;
+        StringResource title = null;
+        boolean decoding = true;
+        // Bit mask of the elements that were read
+        int seen = 0;
+        // If a key is absent, its default (false or null) stays, and only the mask shows that it
+        // was not read.
+        boolean multiSelection = false;
+        String sel = null;
+
+        while (decoding) {
+            int index = structDecoder.decodeElementIndex(serialDesc);
+
+            if (index == -1) {
+                decoding = false;
+            } else {
+                // The nested checks dispatch indices 0, 1 and 2. Any other index aborts through
+                // throwUnknownFieldIndex.
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            ThrowHelpers.throwUnknownFieldIndex(index);
+                            return null;
+                        } else {
+                            multiSelection = structDecoder.decodeBooleanField(
+                                serialDesc, 2
+                            );
+                            seen |= 4;
+                        }
+                    } else {
+                        // sel holds selectedCountryCodesConcatenated as a plain string.
+                        sel = structDecoder.decodeStringField(
+                            serialDesc, 1
+                        );
+                        seen |= 2;
+                    }
+                } else {
+                    // title is the only nullable element. Its previous value is passed as the old
+                    // value.
+                    title = (StringResource)structDecoder.decodeNullableField(
+                        serialDesc, 0, (KSerializer)sers[0].getValue(), title
+                    );
+                    seen |= 1;
+                }
+            }
+        }
+
+        structDecoder.endStruct(serialDesc);
+        // For example, if title and the flag are read but the codes are not, the mask is 1 | 4 =
+        // 5.
+        return new FinanceSelectCountry(seen,
+            title, sel, multiSelection);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        FinanceSelectCountry direction = (FinanceSelectCountry)value;
+        direction.getClass();
+
+        SerialDescriptor serialDesc = descriptor;
+        StructEncoder structEncoder = encoder.beginStructure(serialDesc);
+
+        // All three fields are written in index order, with no default skipping.
+        structEncoder.encodeObjectField(
+            serialDesc, 0, (KSerializer)FinanceSelectCountry.serializers[0].getValue(), direction.title
+        );
+        structEncoder.encodeStringField(
+            serialDesc, 1, direction.selectedCountryCodesConcatenated
+        );
+        structEncoder.encodeBooleanField(
+            serialDesc, 2, direction.isMultiSelectionEnabled
+        );
+        structEncoder.endStructure(serialDesc);
+    }
+
+    static {
+        // The element count 3 must match the three addElement calls below.
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
+            "pl.rensavan.core.navigation.AppDirection.FinanceSelectCountry",
+            (GeneratedSerializer)(
+                INSTANCE = new FinanceSelectCountryDirectionSerializer()),
+                3);
+
+        descriptor = (SerialDescriptor)serialDesc;
+
+        // The order of these calls fixes the indices used by deserialize and serialize.
+        serialDesc.addElement("title",
+            false);
+
+        serialDesc.addElement("selectedCountryCodesConcatenated",
+            false);
+
+        serialDesc.addElement("isMultiSelectionEnabled",
+            false);
+    }
+}

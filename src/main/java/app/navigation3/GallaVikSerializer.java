@@ -1,0 +1,100 @@
+package app.navigation3;
+
+import app.exceptions.ThrowHelpers;
+import app.location2.LocationUtils;
+import app.ticket.nav.AppliedTicketCouponInfoSerializer;
+import app.ticket.nav.CalculatedTicketPriceSerializer;
+import app.ticket.nav.TicketPurchaseProcessNavArgsSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.rensavan.core.domain.ui.navigation.tickets.AppliedTicketCouponInfo;
+import pl.rensavan.core.domain.ui.navigation.tickets.CalculatedTicketPrice;
+import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseProcessNavArgs;
+
+/**
+ * Serializer for GallaVik, with purchaseProcessArgs at index 0, calculatedTicketPrice at 1
+ * and couponInfo at 2.
+ */
+public final class GallaVikSerializer implements u80.b0_2 {
+
+    public static final GallaVikSerializer INSTANCE = new GallaVikSerializer();
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 descriptorBuilder = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.GallaVik", INSTANCE, 3);
+        descriptorBuilder.j("purchaseProcessArgs", false);
+        descriptorBuilder.j("calculatedTicketPrice", false);
+        descriptorBuilder.j("couponInfo", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.descriptor;
+        t80.a_2 decoder2 = decoder.b(descriptor);
+        boolean decodingSequence = false;
+        boolean decodeElements = true;
+        TicketPurchaseProcessNavArgs ticketPurchaseProcessNavArgs = null;
+        CalculatedTicketPrice calculatedTicketPrice = null;
+        AppliedTicketCouponInfo appliedTicketCouponInfo = null;
+        // Bits 1, 2 and 4 mark the three fields. All present gives 7; everything but couponInfo
+        // gives 3.
+        int serializationField = 0;
+        while (decodeElements) {
+            int decodeElementIndex = decoder2.m(descriptor);
+            // An index of -1 ends decoding since decodingSequence stays false.
+            if (decodeElementIndex == -1) {
+                decodeElements = decodingSequence;
+            } else if (decodeElementIndex == 0) {
+                ticketPurchaseProcessNavArgs = (TicketPurchaseProcessNavArgs) decoder2.C(descriptor, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, ticketPurchaseProcessNavArgs);
+                serializationField |= 1;
+            } else if (decodeElementIndex == 1) {
+                calculatedTicketPrice = (CalculatedTicketPrice) decoder2.C(descriptor, 1, CalculatedTicketPriceSerializer.INSTANCE, calculatedTicketPrice);
+                serializationField |= 2;
+            } else if (decodeElementIndex == 2) {
+                // couponInfo uses A here and g in serialize, unlike the C and e calls of the other
+                // fields. Any change on one side of this field needs the same on the other.
+                appliedTicketCouponInfo = (AppliedTicketCouponInfo) decoder2.A(descriptor, 2, AppliedTicketCouponInfoSerializer.INSTANCE, appliedTicketCouponInfo);
+                serializationField |= 4;
+            } else {
+                ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
+                return null;
+            }
+        }
+        decoder2.c(descriptor);
+        // Fields never read reach the constructor as null, with their bit clear in the mask.
+        return new GallaVik(serializationField, ticketPurchaseProcessNavArgs, calculatedTicketPrice, appliedTicketCouponInfo);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        GallaVik self = (GallaVik) value;
+        self.getClass();
+        SerialDescriptor descriptor2 = this.descriptor;
+        t80.b_2 encoder2 = encoder.b(descriptor2);
+        encoder2.e(descriptor2, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, self.purchaseProcessArgs);
+        encoder2.e(descriptor2, 1, CalculatedTicketPriceSerializer.INSTANCE, self.calculatedTicketPrice);
+        encoder2.g(descriptor2, 2, AppliedTicketCouponInfoSerializer.INSTANCE, self.couponInfo);
+        encoder2.c(descriptor2);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Only the couponInfo entry is wrapped, in line with its separate encode and decode calls.
+        // The order must match the descriptor.
+        KSerializer wrappedSerializer = LocationUtils.wrapSerializer(AppliedTicketCouponInfoSerializer.INSTANCE);
+        return new KSerializer[]{TicketPurchaseProcessNavArgsSerializer.INSTANCE, CalculatedTicketPriceSerializer.INSTANCE, wrappedSerializer};
+    }
+}

@@ -1,0 +1,12 @@
+package app.navigation3
+
+import game.domain.GameBannerId
+import kotlinx.serialization.Serializable
+
+@Serializable
+public data class GameBannerDetailsDestination(
+    @Serializable(GameBannerIdSerializer::class)
+    val gameBannerId: GameBannerId,
+) : AppDestination, ProcessMarker {
+    override fun toString(): String = "GameBannerDetails(gameBannerId=$gameBannerId)"
+}

@@ -1,0 +1,83 @@
+package app.navigation3;
+
+import app.exceptions.ThrowHelpers;
+import game.domain.GameBannerIdFormatter;
+import game.domain.GameBannerIdSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Handles GameBannerDetailsDestination; its single element gameBannerId is stored as a String here
+ * but encoded through GameBannerIdFormatter.
+ */
+public final class GameBannerDetailsDirectionSerializer implements u80.b0_2 {
+
+    public static final GameBannerDetailsDirectionSerializer instance = new GameBannerDetailsDirectionSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 plugin = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.GameBannerDetails", instance, 1);
+        plugin.j("gameBannerId", false);
+        descriptor = plugin;
+    }
+
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // GameBannerIdSerializer works on the wrapper, so values pass through
+        // GameBannerIdFormatter in both directions.
+        return new KSerializer[]{GameBannerIdSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        t80.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+        int decoding = 1;
+        int readMask = 0;
+        String gameBannerId = null;
+        while (true) {
+            int index = beginStructure.m(serialDescriptor);
+            if (index != -1) {
+                // An index of -1 ends the loop; any index other than 0 throws.
+                if (index != 0) {
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+                }
+                // the id is read through its wrapper type and unwrapped again
+                GameBannerIdFormatter gameBannerIdFormatter = (GameBannerIdFormatter) beginStructure.C(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, gameBannerId != null ? new GameBannerIdFormatter(gameBannerId) : null);
+                // A null result keeps gameBannerId null; a null id is never wrapped before being
+                // passed back in.
+                gameBannerId = gameBannerIdFormatter != null ? gameBannerIdFormatter.id : null;
+                readMask |= 1;
+            } else {
+                decoding = 0;
+            }
+            if (decoding == 0) {
+                beginStructure.c(serialDescriptor);
+                return new GameBannerDetailsDestination(readMask, gameBannerId);
+            }
+        }
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        GameBannerDetailsDestination gameBannerDetailsDestination = (GameBannerDetailsDestination) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        t80.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+        // A new wrapper is built on every write, and the id is always written.
+        beginStructure.e(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, new GameBannerIdFormatter(gameBannerDetailsDestination.gameBannerId));
+        beginStructure.c(serialDescriptor);
+    }
+}

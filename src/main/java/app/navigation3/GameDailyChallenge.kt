@@ -1,0 +1,14 @@
+package app.navigation3
+
+import game.domain.GameBannerDetailsSource
+import game.domain.GameChallengeId
+import kotlinx.serialization.Serializable
+
+/**
+ * Both the challenge id and its banner source are required arguments.
+ */
+@Serializable
+data class GameDailyChallenge(
+    val gameChallengeId: GameChallengeId,
+    val source: GameBannerDetailsSource,
+) : DetailsPageMarker, AppDestination

@@ -1,0 +1,102 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.exceptions.ThrowHelpers;
+import game.domain.GameIdFormatter;
+import game.domain.GameIdSerializer;
+import app.location2.LocationUtils;
+import quest.Id;
+import quest.QuestIdSerializer;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+
+/**
+ * Encodes the questId and gameId fields. questId is required, and gameId may be left out.
+ */
+public final class GameMineFenSerializer implements GeneratedSerializer {
+    @NotNull
+    private static final SerialDescriptor descriptor;
+    public static final GameMineFenSerializer INSTANCE;
+
+    static {
+        GameMineFenSerializer gameMineFenSerializer = new GameMineFenSerializer();
+        // INSTANCE is assigned before the descriptor is built because the descriptor refers to
+        // this serializer.
+        INSTANCE = gameMineFenSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.GameMineFen", gameMineFenSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("questId", false);
+        // true marks gameId as optional, so it may be absent from the input.
+        pluginGeneratedSerialDescriptor.addElement("gameId", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer kSerializerA = LocationUtils.wrapSerializer(GameIdSerializer.INSTANCE);
+        return new KSerializer[]{QuestIdSerializer.INSTANCE, kSerializerA};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        String str = null;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructDecoder structDecoderB = decoder.b(serialDescriptor);
+        Object obj = null;
+        // Fields may arrive in any order. Bit 1 of i records questId and bit 2 records gameId. The
+        // constructor checks that the required bit is set.
+        boolean decoding = true;
+        int i = 0;
+        while (decoding) {
+            int iDecodeElementIndex = structDecoderB.decodeElementIndex(serialDescriptor);
+            // -1 means no more elements, which ends the loop.
+            if (iDecodeElementIndex == -1) {
+                decoding = false;
+            } else if (iDecodeElementIndex == 0) {
+                // If the field repeats, the previous value is passed in as the old value.
+                Object objDecodeNullableField = structDecoderB.decodeNullableField(serialDescriptor, 0, QuestIdSerializer.INSTANCE, str != null ? new Id(str) : null);
+                str = objDecodeNullableField != null ? ((Id) objDecodeNullableField).value : null;
+                i |= 1;
+            } else {
+                // Any index other than 0 or 1 is rejected.
+                if (iDecodeElementIndex != 1) {
+                    ThrowHelpers.throwUnknownFieldIndex(iDecodeElementIndex);
+                    return null;
+                }
+                Object objDecodeObjectField = structDecoderB.decodeObjectField(serialDescriptor, 1, GameIdSerializer.INSTANCE, obj != null ? new GameIdFormatter((String) obj) : null);
+                obj = objDecodeObjectField != null ? ((GameIdFormatter) objDecodeObjectField).value : null;
+                i |= 2;
+            }
+        }
+        structDecoderB.endStruct(serialDescriptor);
+        return new GameMineFen(i, str, (String) obj);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        GameMineFen gameMineFen = (GameMineFen) obj;
+        String str = gameMineFen.questId;
+        String str2 = gameMineFen.gameId;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructEncoder structEncoderB = encoder.b(serialDescriptor);
+        structEncoderB.encodeField(serialDescriptor, 0, QuestIdSerializer.INSTANCE, new Id(str));
+        // A null gameId is left out of the output unless the format asks for default values to be
+        // written.
+        if (structEncoderB.shouldEncodeDefaults(serialDescriptor) || str2 != null) {
+            structEncoderB.encodeNullableField(serialDescriptor, 1, GameIdSerializer.INSTANCE, str2 != null ? new GameIdFormatter(str2) : null);
+        }
+        structEncoderB.endStruct(serialDescriptor);
+    }
+}

@@ -1,0 +1,107 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.exceptions.ThrowHelpers;
+import game.domain.ChallengeIdFormatter;
+import game.domain.GameBannerDetailsSource;
+import game.domain.GameChallengeIdSerializer;
+
+/**
+ * Serializer for GameTeldeVia with index 0 gameChallengeId and 1 source.
+ * childSerializers, deserialize and serialize must keep this order.
+ */
+public final class GameTeldeViaSerializer implements
+        u80.b0_2 {
+    public static final GameTeldeViaSerializer INSTANCE = new GameTeldeViaSerializer();
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 pluginDescriptor =
+                new u80.d1_2("pl.rensavan.core.navigation.AppDirection.GameTeldeVia",
+                        INSTANCE, 2);
+        pluginDescriptor.j("gameChallengeId", false);
+        pluginDescriptor.j("source", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Slot 0 is GameChallengeIdSerializer. Slot 1 comes from
+        // GameTeldeVia.childSerializers; only its index 1 is used here.
+        return (KSerializer[])(new KSerializer[]{
+                GameChallengeIdSerializer.INSTANCE,
+                (KSerializer)((k40.l_2)GameTeldeVia.childSerializers[1]).getValue()
+        });
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The challenge id is held as a raw String and wrapped in ChallengeIdFormatter only to
+        // pass as the previous value.
+        String gameChallengeIdValue = null;
+        GameBannerDetailsSource source = null;
+        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        t80.a_2 dec = decoder.b((SerialDescriptor)desc);
+        k40.l_2[] childSerializers = GameTeldeVia.childSerializers;
+        boolean loop = true;
+
+        // Bits 1 and 2 mark indices 0 and 1, so a full read gives 3. The mask goes to the
+        // GameTeldeVia constructor.
+        int seen = 0;
+
+        while(loop) {
+            int index = dec.m(desc);
+            switch(index) {
+                // -1 ends the loop; any index other than 0 or 1 goes to throwUnknownFieldIndex.
+                case -1:
+                    loop = false;
+                    break;
+                case 0:
+                    ChallengeIdFormatter challengeId = (ChallengeIdFormatter)dec.C(desc,0,
+                            (KSerializer)GameChallengeIdSerializer.INSTANCE,gameChallengeIdValue == null ? null : new ChallengeIdFormatter(gameChallengeIdValue));
+                    gameChallengeIdValue = challengeId != null ? challengeId.value : null;
+                    seen |= 1;
+                    break;
+                case 1:
+                    // The earlier source is passed back, so a repeated index 1 sees the value read
+                    // before.
+                    source = (GameBannerDetailsSource)dec.C(desc, 1,(KSerializer)childSerializers[1].getValue(),source);
+                    seen |= 2;
+                    break;
+                default:
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+            }
+        }
+
+        // Closing runs after the loop and before the result is built.
+        dec.c((SerialDescriptor)desc);
+        return new GameTeldeVia(seen, gameChallengeIdValue, source);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        GameTeldeVia self = (GameTeldeVia)value;
+
+        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        t80.b_2 structEncoder = encoder.b((SerialDescriptor)desc);
+        // The String is rewrapped in ChallengeIdFormatter so the element serializer gets the type
+        // deserialize unwraps.
+        structEncoder.e(desc, 0,(KSerializer)GameChallengeIdSerializer.INSTANCE,new ChallengeIdFormatter(self.gameChallengeId));
+        // Uses the same slot 1 entry as childSerializers and deserialize.
+        structEncoder.e(desc, 1,(KSerializer)GameTeldeVia.childSerializers[1].getValue(),self.source);
+        structEncoder.c((SerialDescriptor)desc);
+    }
+}

@@ -1,0 +1,11 @@
+package app.navigation3
+
+import kotlinx.serialization.Serializable
+import pl.rensavan.core.domain.consents.model.ConsentKey
+
+/**
+ * The key defaults to null, so this can open without anchoring a consent.
+ */
+@Serializable
+data class GrantedConsents(val anchoredConsentKey: ConsentKey? = null) : AppDestination,
+    ProcessMarker

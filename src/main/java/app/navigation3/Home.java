@@ -1,0 +1,45 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.dispatch5.SwitchSupplier;
+
+/**
+ * Stateless destination with one INSTANCE. equals checks only the type, so every Home equals every
+ * other.
+ */
+@q80.g_2
+public final class Home implements NavigationDirectionMarker, BrandedModel {
+    @NotNull
+    public static final Home INSTANCE = new Home();
+    /**
+     * Built once and shared; serializer() reads it through INSTANCE.
+     */
+    public static final Object serializerLazy =
+            k40.n_2.a(k40.o_2.PUBLICATION, new SwitchSupplier(21));
+
+    @NotNull
+    public final KSerializer serializer() {
+        return (KSerializer)((k40.l_2)INSTANCE.serializerLazy).getValue();
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return "Home";
+    }
+
+    @Override
+    public int hashCode() {
+        // A fixed constant, consistent with equals checking only the type.
+        return 1673787768;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object other) {
+        return this == other || other instanceof Home;
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation3
+
+import app.user.FirstName
+import kotlinx.serialization.Serializable
+import pl.rensavan.core.domain.authentication.model.ui.SignUpMethod
+
+@Serializable
+data class IncompleteAccount(
+    val signUpMethod: SignUpMethod,
+    val firstName: String,
+    val birthDateValue: Long
+) : AppDestination, ProcessMarker {
+
+    /**
+     * firstName goes through FirstName.valueToString; signUpMethod and birthDateValue print as
+     * they are.
+     */
+    override fun toString(): String =
+        "IncompleteAccount(signUpMethod=$signUpMethod, firstName=${FirstName.valueToString(firstName)}, birthDateValue=$birthDateValue)"
+
+}

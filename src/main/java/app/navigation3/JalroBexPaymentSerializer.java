@@ -1,0 +1,115 @@
+package app.navigation3;
+
+import app.exceptions.ThrowHelpers;
+import app.payment.codec.PaymentId;
+import app.payment.codec.PaymentIdSerializer;
+import app.payment.codec.PaymentSessionData;
+import app.payment.codec.PaymentSessionDataSerializer;
+import app.payment.codec.PaymentSessionId;
+import app.payment.codec.PaymentSessionIdSerializer;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for JalroBexPayment. Its three elements are each a String wrapped in its own id
+ * type.
+ */
+public final class JalroBexPaymentSerializer implements u80.b0_2 {
+
+    public static final JalroBexPaymentSerializer INSTANCE;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        JalroBexPaymentSerializer jalroBexPaymentSerializer = new JalroBexPaymentSerializer();
+        INSTANCE = jalroBexPaymentSerializer;
+        // The order registered below fixes the indices: 0 is paymentId, 1 is paymentSessionId, 2
+        // is paymentSessionData. childSerializers and both directions follow this order.
+        u80.d1_2 pluginGeneratedSerialDescriptor = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.JalroBexPayment", jalroBexPaymentSerializer, 3);
+        pluginGeneratedSerialDescriptor.j("paymentId", false);
+        pluginGeneratedSerialDescriptor.j("paymentSessionId", false);
+        pluginGeneratedSerialDescriptor.j("paymentSessionData", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{PaymentIdSerializer.INSTANCE, PaymentSessionIdSerializer.INSTANCE, PaymentSessionDataSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        boolean running = true;
+        int seenFields = 0;
+        // The three values are held as raw Strings and wrapped only around their decode calls.
+        String paymentIdValue = null;
+        String sessionIdValue = null;
+        String sessionDataValue = null;
+        while (running) {
+            int index = structDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                PaymentIdSerializer paymentIdSerializer = PaymentIdSerializer.INSTANCE;
+                // Rewraps the value decoded so far as the previous value. It is null before the
+                // first occurrence, and a repeat replaces it.
+                PaymentId previousPaymentId = paymentIdValue != null ? new PaymentId(paymentIdValue) : null;
+                PaymentId paymentId = (PaymentId) structDecoder.decodeNullableField(serialDescriptor, 0, paymentIdSerializer, previousPaymentId);
+                paymentIdValue = paymentId != null ? paymentId.value : null;
+                seenFields |= 1;
+            } else if (index == 1) {
+                PaymentSessionIdSerializer paymentSessionIdSerializer = PaymentSessionIdSerializer.INSTANCE;
+                // Same rewrap rule for the session id at index 1.
+                PaymentSessionId previousSessionId = sessionIdValue != null ? new PaymentSessionId(sessionIdValue) : null;
+                PaymentSessionId paymentSessionId = (PaymentSessionId) structDecoder.decodeNullableField(serialDescriptor, 1, paymentSessionIdSerializer, previousSessionId);
+                sessionIdValue = paymentSessionId != null ? paymentSessionId.value : null;
+                seenFields |= 2;
+            } else {
+                if (index != 2) {
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    // Reached only if throwUnknownFieldIndex returns.
+                    return null;
+                }
+                PaymentSessionDataSerializer paymentSessionDataSerializer = PaymentSessionDataSerializer.INSTANCE;
+                // Same rewrap rule for the session data at index 2.
+                PaymentSessionData previousSessionData = sessionDataValue != null ? new PaymentSessionData(sessionDataValue) : null;
+                PaymentSessionData paymentSessionData = (PaymentSessionData) structDecoder.decodeNullableField(serialDescriptor, 2, paymentSessionDataSerializer, previousSessionData);
+                sessionDataValue = paymentSessionData != null ? paymentSessionData.value : null;
+                seenFields |= 4;
+            }
+        }
+        structDecoder.endStruct(serialDescriptor);
+        // The bits are 1, 2 and 4, so all three present gives 7. A missing paymentSessionData
+        // gives 3 and leaves that String null.
+        return new JalroBexPayment(seenFields, paymentIdValue, sessionIdValue, sessionDataValue);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        JalroBexPayment self = (JalroBexPayment) value;
+        // Throws NullPointerException on a null value before the structure is opened.
+        self.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        // All three values are always wrapped and written in index order, whatever their content.
+        structEncoder.encodeObjectField(serialDescriptor, 0, PaymentIdSerializer.INSTANCE, new PaymentId(self.paymentId));
+        structEncoder.encodeObjectField(serialDescriptor, 1, PaymentSessionIdSerializer.INSTANCE, new PaymentSessionId(self.paymentSessionId));
+        structEncoder.encodeObjectField(serialDescriptor, 2, PaymentSessionDataSerializer.INSTANCE, new PaymentSessionData(self.paymentSessionData));
+        structEncoder.endStructure(serialDescriptor);
+    }
+
+}

@@ -1,0 +1,109 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.exceptions.ThrowHelpers;
+import app.location2.LocationUtils;
+import app.user.PhoneNumberSerializer;
+import contact.serialization.ContactName;
+import contact.serialization.ContactNameSerializer;
+import pl.rensavan.core.domain.user.model.PhoneNumber;
+
+/**
+ * Maps LoyaltyPointsTransferDestination to a two-element structure: index 0 is phoneNumber, index
+ * 1 is contactName.
+ */
+public final class LoyaltyPointsTransferSerializer implements u80.b0_2 {
+	public static final LoyaltyPointsTransferSerializer INSTANCE;
+	@NotNull
+	private static final SerialDescriptor descriptor;
+
+	static {
+		// The instance is created first because the descriptor below is built with it.
+		var instance = new LoyaltyPointsTransferSerializer();
+		INSTANCE = instance;
+		var pluginDescriptor = new u80.d1_2(
+			"pl.rensavan.core.navigation.AppDirection.LoyaltyPointsTransfer",
+			instance,
+			2
+		);
+		// Element order here fixes the indices used in childSerializers, deserialize and
+		// serialize, so keep all four in step.
+		pluginDescriptor.j("phoneNumber", false);
+		pluginDescriptor.j("contactName", false);
+		descriptor = pluginDescriptor;
+	}
+
+	@Override
+	public KSerializer[] childSerializers() {
+		final KSerializer[] kSerializerArr = new KSerializer[2];
+		kSerializerArr[0] = PhoneNumberSerializer.INSTANCE;
+		kSerializerArr[1] = LocationUtils.wrapSerializer(ContactNameSerializer.instance);
+		return kSerializerArr;
+	}
+
+	@Override
+	public Object deserialize(Decoder decoder) {
+		final SerialDescriptor serialDescriptor = descriptor;
+		final t80.a_2 codecStructDecoder = decoder.beginStructure(serialDescriptor);
+		boolean reading = true;
+		PhoneNumber phoneNumber = null;
+		String contactName = null;
+		// bit n is set once element n has been read
+		int i = 0;
+		// Reading stops at index -1. An absent element just leaves its bit clear; for example,
+		// reading only phoneNumber gives mask 1.
+		while (reading) {
+			final int index = codecStructDecoder.m(serialDescriptor);
+			if (index == -1) {
+				reading = false;
+			} else {
+				if (index != 0) {
+					if (index != 1) {
+						// Any index other than 0 or 1 goes to ThrowHelpers; the return null runs
+						// only if that call returns.
+						ThrowHelpers.throwUnknownFieldIndex(index);
+						return null;
+					}
+					// contactName is held as a plain String. It is wrapped in ContactName for the
+					// call, and a null result leaves it null.
+					final ContactName decodedName = (ContactName) codecStructDecoder.A(serialDescriptor, 1, ContactNameSerializer.instance, contactName != null ? new ContactName(contactName) : null);
+					contactName = decodedName != null ? decodedName.value : null;
+					i |= 2;
+				} else {
+					phoneNumber = (PhoneNumber) codecStructDecoder.C(serialDescriptor, 0, PhoneNumberSerializer.INSTANCE, phoneNumber);
+					i |= 1;
+				}
+			}
+		}
+		codecStructDecoder.c(serialDescriptor);
+		// The mask is passed with the values; a clear bit means that value is still its initial
+		// null.
+		return new LoyaltyPointsTransferDestination(i, phoneNumber, contactName);
+	}
+
+	@Override
+	public SerialDescriptor getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public void serialize(Encoder encoder, Object obj) {
+		var destination = (LoyaltyPointsTransferDestination) obj;
+		// Throws NullPointerException here when obj is null.
+		destination.getClass();
+		final SerialDescriptor serialDescriptor = descriptor;
+		final t80.b_2 codecStructEncoder = encoder.beginStructure(serialDescriptor);
+		codecStructEncoder.e(serialDescriptor, 0, PhoneNumberSerializer.INSTANCE, destination.phoneNumber);
+		final ContactNameSerializer serializer = ContactNameSerializer.instance;
+		final String contactName = destination.contactName;
+		// A null contactName is passed as null instead of being wrapped.
+		codecStructEncoder.g(serialDescriptor, 1, serializer, contactName != null ? new ContactName(contactName) : null);
+		codecStructEncoder.c(serialDescriptor);
+	}
+}

@@ -1,0 +1,102 @@
+package app.navigation3;
+
+import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.listing2.ListingId;
+import app.listing2.ListingIdSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.rensavan.core.domain.brand.LanmeDex;
+
+/**
+ * Serializer for OfferListing under the MimeLorListing descriptor, with listingId at index 0 and
+ * lanmeDex at 1.
+ */
+public final class MimeLorListingSerializer implements u80.b0_2 {
+
+    public static final MimeLorListingSerializer INSTANCE = new MimeLorListingSerializer();
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 descriptorBuilder = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.MimeLorListing", INSTANCE, 2);
+        descriptorBuilder.j("listingId", false);
+        descriptorBuilder.j("lanmeDex", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.descriptor;
+        t80.a_2 decoder2 = decoder.b(descriptor);
+        // Only entry 1 of this array is used. The id goes through ListingIdSerializer directly.
+        k40.l_2[] serializers = OfferListing.childSerializers;
+        boolean decodingSequence = false;
+        boolean decodeElements = true;
+        String id = null;
+        LanmeDex lanmeDex = null;
+        // Bits: 1 for listingId and 2 for lanmeDex, so both present gives 3.
+        int serializationField = 0;
+        while (decodeElements) {
+            int decodeElementIndex = decoder2.m(descriptor);
+            ListingId id2 = null;
+            ListingId listingId = null;
+            if (decodeElementIndex == -1) {
+                decodeElements = decodingSequence;
+            } else if (decodeElementIndex == 0) {
+                // The id is kept as a plain string and wrapped only for decoding.
+                if (id != null) {
+                    id2 = new ListingId(id);
+                }
+                listingId = (ListingId) decoder2.C(descriptor, 0, ListingIdSerializer.INSTANCE, id2);
+                if (listingId != null) {
+                    id = listingId.value;
+                } else {
+                    id = null;
+                }
+                serializationField |= 1;
+            } else if (decodeElementIndex == 1) {
+                // Any lanmeDex read earlier is passed back in as the previous value.
+                lanmeDex = (LanmeDex) decoder2.C(descriptor, 1, (KSerializer<LanmeDex>) serializers[1].getValue(), lanmeDex);
+                serializationField |= 2;
+            } else {
+                ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
+                return null;
+            }
+        }
+        decoder2.c(descriptor);
+        // Arguments go mask first, then id and lanmeDex, an order that differs from
+        // ParcelDetails.
+        return new OfferListing(serializationField, id, lanmeDex);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        OfferListing self = (OfferListing) value;
+        self.getClass();
+        SerialDescriptor descriptor2 = this.descriptor;
+        t80.b_2 encoder2 = encoder.b(descriptor2);
+        k40.l_2[] childSerializers = OfferListing.childSerializers;
+        // The stored string is wrapped in a fresh ListingId for each write.
+        encoder2.e(descriptor2, 0, ListingIdSerializer.INSTANCE, new ListingId(self.listingId));
+        encoder2.e(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), self.lanmeDex);
+        encoder2.c(descriptor2);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Must keep descriptor order, with the id serializer first and lanmeDex second.
+        return new KSerializer[]{ListingIdSerializer.INSTANCE, (KSerializer) OfferListing.childSerializers[1].getValue()};
+    }
+}

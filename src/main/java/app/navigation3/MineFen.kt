@@ -1,0 +1,14 @@
+package app.navigation3
+
+import app.quest.QuestId
+import kotlinx.serialization.Serializable
+import pl.rensavan.core.analytics.api.model.EventOrigin
+
+/**
+ * When eventOrigin is not supplied, it falls back to EventOrigin.Product.
+ */
+@Serializable
+data class MineFen(
+    val questId: QuestId,
+    val eventOrigin: EventOrigin = EventOrigin.Product
+) : DetailsPageMarker, AppDestination

@@ -1,0 +1,99 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.exceptions.ThrowHelpers;
+import pl.rensavan.core.analytics.api.model.EventOrigin;
+import quest.Id;
+import quest.QuestIdSerializer;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+
+/**
+ * Encodes questId, which is required, and eventOrigin, which is optional and defaults to Product.
+ */
+public final class MineFenSerializer implements GeneratedSerializer {
+    @NotNull
+    private static final SerialDescriptor descriptor;
+    public static final MineFenSerializer INSTANCE;
+
+    static {
+        MineFenSerializer mineFenSerializer = new MineFenSerializer();
+        // INSTANCE is set before the descriptor is built because the descriptor refers to it.
+        INSTANCE = mineFenSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.MineFen", mineFenSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("questId", false);
+        pluginGeneratedSerialDescriptor.addElement("eventOrigin", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Entry 1 of MineFen.serializers is the eventOrigin serializer. Its position matches
+        // element index 1.
+        return new KSerializer[]{QuestIdSerializer.INSTANCE, (KSerializer) MineFen.serializers[1].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        String str = null;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructDecoder structDecoderB = decoder.b(serialDescriptor);
+        EventOrigin eventOrigin = null;
+        boolean decoding = true;
+        // Bit 1 of i records questId and bit 2 records eventOrigin. The constructor decides what a
+        // missing field means.
+        int i = 0;
+        while (decoding) {
+            int iDecodeElementIndex = structDecoderB.decodeElementIndex(serialDescriptor);
+            // -1 signals the end of the structure.
+            if (iDecodeElementIndex == -1) {
+                decoding = false;
+            } else if (iDecodeElementIndex == 0) {
+                Object objDecodeNullableField = structDecoderB.decodeNullableField(serialDescriptor, 0, QuestIdSerializer.INSTANCE, str != null ? new Id(str) : null);
+                str = objDecodeNullableField != null ? ((Id) objDecodeNullableField).value : null;
+                i |= 1;
+            } else {
+                // Indexes other than 0 and 1 are rejected.
+                if (iDecodeElementIndex != 1) {
+                    ThrowHelpers.throwUnknownFieldIndex(iDecodeElementIndex);
+                    return null;
+                }
+                // A repeated eventOrigin is decoded with the earlier value supplied as the old
+                // value.
+                eventOrigin = (EventOrigin) structDecoderB.decodeNullableField(serialDescriptor, 1, (KSerializer) MineFen.serializers[1].getValue(), eventOrigin);
+                i |= 2;
+            }
+        }
+        structDecoderB.endStruct(serialDescriptor);
+        return new MineFen(i, str, eventOrigin);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        MineFen mineFen = (MineFen) obj;
+        String str = mineFen.questId;
+        EventOrigin eventOrigin = mineFen.eventOrigin;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructEncoder structEncoderB = encoder.b(serialDescriptor);
+        structEncoderB.encodeField(serialDescriptor, 0, QuestIdSerializer.INSTANCE, new Id(str));
+        // eventOrigin is left out when it equals Product, unless the format asks for default
+        // values to be written.
+        if (structEncoderB.shouldEncodeDefaults(serialDescriptor) || eventOrigin != EventOrigin.Product) {
+            structEncoderB.encodeField(serialDescriptor, 1, (KSerializer) MineFen.serializers[1].getValue(), eventOrigin);
+        }
+        structEncoderB.endStruct(serialDescriptor);
+    }
+}

@@ -1,0 +1,103 @@
+package app.navigation3;
+
+import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import parcel.ParcelId;
+import parcel.ParcelIdSerializer;
+
+/**
+ * Serializer for ParcelDetails, with id at index 0, isArchived at 1 and isSenderParcel at 2.
+ */
+public final class ParcelDetailsSerializer implements u80.b0_2 {
+
+    public static final ParcelDetailsSerializer INSTANCE = new ParcelDetailsSerializer();
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 descriptorBuilder = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.ParcelDetails", INSTANCE, 3);
+        descriptorBuilder.j("id", false);
+        descriptorBuilder.j("isArchived", false);
+        descriptorBuilder.j("isSenderParcel", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.descriptor;
+        t80.a_2 decoder2 = decoder.b(descriptor);
+        boolean decodingSequence = false;
+        boolean decodeElements = true;
+        String id = null;
+        // Bit mask of fields seen: 1 for id, 2 for isArchived, 4 for isSenderParcel. All three
+        // present gives 7; only the two flags gives 6.
+        int serializationField = 0;
+        // Both booleans stay false when their field is absent.
+        boolean isArchived = false;
+        boolean isSenderParcel = false;
+        while (decodeElements) {
+            int decodeElementIndex = decoder2.m(descriptor);
+            ParcelId id2 = null;
+            ParcelId parcelId = null;
+            if (decodeElementIndex == -1) {
+                decodeElements = decodingSequence;
+            } else if (decodeElementIndex == 0) {
+                // The id is kept as a plain string and wrapped only for decoding.
+                if (id != null) {
+                    id2 = new ParcelId(id);
+                }
+                // Any id read earlier is wrapped and passed back in as the previous value.
+                parcelId = (ParcelId) decoder2.C(descriptor, 0, ParcelIdSerializer.INSTANCE, id2);
+                if (parcelId != null) {
+                    id = parcelId.value;
+                } else {
+                    id = null;
+                }
+                serializationField |= 1;
+            } else if (decodeElementIndex == 1) {
+                isArchived = decoder2.x(descriptor, 1);
+                serializationField |= 2;
+            } else if (decodeElementIndex == 2) {
+                isSenderParcel = decoder2.x(descriptor, 2);
+                serializationField |= 4;
+            } else {
+                ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
+                return null;
+            }
+        }
+        decoder2.c(descriptor);
+        // In this constructor the id comes before the mask, unlike the other destinations.
+        return new ParcelDetails(id, serializationField, isArchived, isSenderParcel);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ParcelDetails self = (ParcelDetails) value;
+        self.getClass();
+        SerialDescriptor descriptor2 = this.descriptor;
+        t80.b_2 encoder2 = encoder.b(descriptor2);
+        // The stored string is wrapped in a new ParcelId on every write.
+        encoder2.e(descriptor2, 0, ParcelIdSerializer.INSTANCE, new ParcelId(self.parcelId));
+        encoder2.w(descriptor2, 1, self.isArchived);
+        encoder2.w(descriptor2, 2, self.isSenderParcel);
+        encoder2.c(descriptor2);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Entries must keep descriptor order: id, isArchived, isSenderParcel.
+        return new KSerializer[]{ParcelIdSerializer.INSTANCE, u80.g_2.a, u80.g_2.a};
+    }
+}

@@ -1,0 +1,100 @@
+package app.navigation3;
+
+import app.location2.LocationUtils;
+import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.rensavan.core.domain.authentication.model.SocialAuthProvider;
+import pl.rensavan.core.domain.authentication.model.ui.SignInMethod;
+
+/**
+ * Reads and writes PhoneInput as two elements: 0 is signInMethod, 1 is socialAuthProvider. These
+ * indices must match across the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class PhoneInputDirectionSerializer implements u80.b0_2 {
+
+    public static final PhoneInputDirectionSerializer instance = new PhoneInputDirectionSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 plugin = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.PhoneInput", instance, 2);
+        plugin.j("signInMethod", false);
+        // True only for socialAuthProvider, the one element serialize may skip.
+        plugin.j("socialAuthProvider", true);
+        descriptor = plugin;
+    }
+
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        k40.l_2[] serializers = PhoneInput.serializers;
+        // Order follows the element indices; only element 1 is wrapped by
+        // LocationUtils.wrapSerializer.
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), LocationUtils.wrapSerializer((KSerializer) serializers[1].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        t80.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+        k40.l_2[] serializers = PhoneInput.serializers;
+        Object socialAuthProvider = null;
+        int decoding = 1;
+        Object signInMethod = null;
+        // bit mask of the elements read so far
+        int readMask = 0;
+        while (true) {
+            int index = beginStructure.m(serialDescriptor);
+            // An index of -1 ends the loop; any index other than 0 or 1 throws, and no PhoneInput
+            // is built.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        ThrowHelpers.throwUnknownFieldIndex(index);
+                        return null;
+                    }
+                    socialAuthProvider = beginStructure.A(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), socialAuthProvider);
+                    // Bit 0 marks signInMethod and bit 1 socialAuthProvider: both read gives 3,
+                    // only signInMethod gives 1.
+                    readMask |= 2;
+                } else {
+                    signInMethod = beginStructure.C(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), signInMethod);
+                    readMask |= 1;
+                }
+            } else {
+                decoding = 0;
+            }
+            if (decoding == 0) {
+                beginStructure.c(serialDescriptor);
+                return new PhoneInput(readMask, (SignInMethod) signInMethod, (SocialAuthProvider) socialAuthProvider);
+            }
+        }
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PhoneInput phoneInput = (PhoneInput) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        t80.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+        k40.l_2[] serializers = PhoneInput.serializers;
+        beginStructure.e(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), phoneInput.signInMethod);
+        // A null socialAuthProvider is left out unless the first check holds; signInMethod is
+        // always written.
+        if (beginStructure.o(serialDescriptor) || phoneInput.socialAuthProvider != null) {
+            beginStructure.g(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), phoneInput.socialAuthProvider);
+        }
+        beginStructure.c(serialDescriptor);
+    }
+}

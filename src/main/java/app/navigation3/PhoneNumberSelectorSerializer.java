@@ -1,0 +1,86 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import contact.serialization.ContactId;
+import contact.serialization.ContactIdSerializer;
+import app.exceptions.ThrowHelpers;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+
+/**
+ * Encodes a single required contactId field.
+ */
+public final class PhoneNumberSelectorSerializer implements GeneratedSerializer {
+    @NotNull
+    private static final SerialDescriptor descriptor;
+    public static final PhoneNumberSelectorSerializer INSTANCE;
+
+    static {
+        PhoneNumberSelectorSerializer phoneNumberSelectorSerializer = new PhoneNumberSelectorSerializer();
+        // INSTANCE is set before the descriptor is built because the descriptor holds a reference
+        // to this serializer.
+        INSTANCE = phoneNumberSelectorSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.PhoneNumberSelector", phoneNumberSelectorSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("contactId", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ContactIdSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        String str = null;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructDecoder structDecoderB = decoder.b(serialDescriptor);
+        boolean decoding = true;
+        // Bit 1 of i is set once contactId has been read. The constructor treats a clear bit as a
+        // missing required field.
+        int i = 0;
+        while (decoding) {
+            int iDecodeElementIndex = structDecoderB.decodeElementIndex(serialDescriptor);
+            // -1 means the structure is finished.
+            if (iDecodeElementIndex == -1) {
+                decoding = false;
+            } else {
+                // Only index 0 exists, so every other index is rejected.
+                if (iDecodeElementIndex != 0) {
+                    ThrowHelpers.throwUnknownFieldIndex(iDecodeElementIndex);
+                    return null;
+                }
+                // A repeated contactId is decoded with the earlier value supplied as the old
+                // value.
+                Object objDecodeNullableField = structDecoderB.decodeNullableField(serialDescriptor, 0, ContactIdSerializer.instance, str != null ? new ContactId(str) : null);
+                str = objDecodeNullableField != null ? ((ContactId) objDecodeNullableField).value : null;
+                i |= 1;
+            }
+        }
+        structDecoderB.endStruct(serialDescriptor);
+        return new PhoneNumberSelector(i, str);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        String str = ((PhoneNumberSelector) obj).contactId;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructEncoder structEncoderB = encoder.b(serialDescriptor);
+        // contactId is always written and is never skipped.
+        structEncoderB.encodeField(serialDescriptor, 0, ContactIdSerializer.instance, new ContactId(str));
+        structEncoderB.endStruct(serialDescriptor);
+    }
+}

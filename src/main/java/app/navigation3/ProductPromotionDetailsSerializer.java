@@ -1,0 +1,90 @@
+package app.navigation3;
+
+import app.exceptions.ThrowHelpers;
+import app.promotion.ProductId2;
+import app.promotion.ProductPromotionIdSerializer;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for ProductPromotionDetails. Its id travels as a ProductId2 wrapper but is stored as
+ * a String.
+ */
+public final class ProductPromotionDetailsSerializer implements u80.b0_2 {
+
+    public static final ProductPromotionDetailsSerializer INSTANCE;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ProductPromotionDetailsSerializer productPromotionDetailsSerializer = new ProductPromotionDetailsSerializer();
+        INSTANCE = productPromotionDetailsSerializer;
+        u80.d1_2 pluginGeneratedSerialDescriptor = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.ProductPromotionDetails", productPromotionDetailsSerializer, 1);
+        pluginGeneratedSerialDescriptor.j("productPromotionId", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ProductPromotionIdSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        boolean running = true;
+        int seenFields = 0;
+        // Kept as a raw String, and wrapped in ProductId2 only around each decode call.
+        String promotionId = null;
+        while (running) {
+            int index = structDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                running = false;
+            } else {
+                if (index != 0) {
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+                }
+                ProductPromotionIdSerializer productPromotionIdSerializer = ProductPromotionIdSerializer.instance;
+                // Rewraps the value decoded so far so the serializer receives it as the previous
+                // value. Null stays null, so the first decode gets null.
+                ProductId2 productId = promotionId != null ? new ProductId2(promotionId) : null;
+                ProductId2 decodedId = (ProductId2) structDecoder.decodeNullableField(serialDescriptor, 0, productPromotionIdSerializer, productId);
+                // A null result leaves promotionId null, and that null is passed to the
+                // constructor.
+                promotionId = decodedId != null ? decodedId.value : null;
+                seenFields |= 1;
+            }
+        }
+        structDecoder.endStruct(serialDescriptor);
+        // seenFields is 1 only when productPromotionId appeared, otherwise 0.
+        return new ProductPromotionDetails(seenFields, promotionId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ProductPromotionDetails self = (ProductPromotionDetails) value;
+        self.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        ProductPromotionIdSerializer productPromotionIdSerializer = ProductPromotionIdSerializer.instance;
+        // The id is always wrapped and written as a non-nullable object field.
+        ProductId2 wrappedId = new ProductId2(self.productPromotionId);
+        structEncoder.encodeObjectField(serialDescriptor, 0, productPromotionIdSerializer, wrappedId);
+        structEncoder.endStructure(serialDescriptor);
+    }
+
+}

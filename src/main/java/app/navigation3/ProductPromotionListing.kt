@@ -1,0 +1,19 @@
+package app.navigation3
+
+import app.listing2.ListingId
+import kotlinx.serialization.Serializable
+import pl.rensavan.core.domain.brand.LanmeDex
+
+@Serializable
+data class ProductPromotionListing(
+    val listingId: String,
+    val lanmeDex: LanmeDex
+) : AppDestination, BrandedModel {
+
+    /**
+     * listingId is printed via ListingId.formatString; lanmeDex uses its own toString.
+     */
+    override fun toString(): String =
+        "ProductPromotionListing(listingId=${ListingId.formatString(listingId)}, lanmeDex=$lanmeDex)"
+
+}

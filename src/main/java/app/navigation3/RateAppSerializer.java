@@ -1,0 +1,117 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.exceptions.ThrowHelpers;
+import pl.rensavan.core.analytics.api.model.EventOrigin;
+import pl.rensavan.core.domain.review.AppRatingMethod;
+
+/**
+ * Serializer for RateApp with index 0 appRatingMethod and 1 eventOrigin. Both element serializers
+ * come from RateApp.childSerializers, so that array and the names below must keep the same order.
+ */
+public final class RateAppSerializer implements u80.b0_2 {
+    public static final RateAppSerializer INSTANCE = new RateAppSerializer();
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 pluginDescriptor =
+                new u80.d1_2("pl.rensavan.core.navigation.AppDirection.RateApp",
+                        INSTANCE, 2);
+        pluginDescriptor.j("appRatingMethod", false);
+        pluginDescriptor.j("eventOrigin", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Reads the same shared array as deserialize and serialize, so all three use identical
+        // element serializers.
+        k40.l_2[] childSerializers = RateApp.childSerializers;
+        return (KSerializer[])(new KSerializer[]{
+                (KSerializer)childSerializers[0].getValue(),
+                (KSerializer)childSerializers[1].getValue()
+        });
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Both fields stay null unless their index is read; the seen mask tells the constructor
+        // which ones arrived.
+        AppRatingMethod appRatingMethod = null;
+        EventOrigin eventOrigin = null;
+        SerialDescriptor desc = descriptor;
+        t80.a_2 dec = decoder.b(desc);
+        k40.l_2[] childSerializers = RateApp.childSerializers;
+
+        boolean loop = true;
+
+        // Bit 1 marks index 0 and bit 2 marks index 1, so 3 means both were read.
+        int seen = 0;
+
+        while(loop) {
+            int index = dec.m(desc);
+            switch(index) {
+                // Indices are handled in whatever order they arrive. Each case passes the earlier
+                // value back as the previous one.
+                case 0:
+                    appRatingMethod =
+                            (AppRatingMethod)dec.C(desc, 0,
+                                    (KSerializer)childSerializers[0].getValue(),
+                                    appRatingMethod
+                            );
+                    seen |= 1;
+                    break;
+                case 1:
+                    eventOrigin =
+                            (EventOrigin)dec.C(desc, 1,
+                                    (KSerializer)childSerializers[1].getValue(),
+                                    eventOrigin
+                            );
+                    seen |= 2;
+                    break;
+                // -1 ends the loop; any other unlisted index goes to throwUnknownFieldIndex.
+                case -1:
+                    loop = false;
+                    break;
+                default:
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+            }
+        }
+
+        // Closing runs after the loop and before construction.
+        dec.c(desc);
+        return new RateApp(seen, appRatingMethod, eventOrigin);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RateApp self = (RateApp)value;
+
+        SerialDescriptor desc = descriptor;
+        t80.b_2 structEncoder = encoder.b(desc);
+        k40.l_2[] childSerializers = RateApp.childSerializers;
+        // Fields are written in index order, using the same array entries deserialize reads.
+        structEncoder.e(desc, 0,
+                (KSerializer)childSerializers[0].getValue(),
+                self.appRatingMethod
+        );
+        structEncoder.e(desc, 1,
+                (KSerializer)childSerializers[1].getValue(),
+                self.eventOrigin
+        );
+        structEncoder.c(desc);
+    }
+}

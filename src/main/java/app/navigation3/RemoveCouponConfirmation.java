@@ -1,0 +1,44 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+@q80.g_2
+public final class RemoveCouponConfirmation implements AppDestination, DirectionMarker2 {
+
+    @NotNull
+    public static final RemoveCouponConfirmation INSTANCE = new RemoveCouponConfirmation();
+
+    /**
+     * serializer() casts this to k40.l_2, so what the provider call returns must keep that type.
+     */
+    public static final Object serializerLazy = k40.n_2.a(k40.o_2.PUBLICATION, new AppDirectionSerializerProvider(19));
+
+
+    /**
+     * Equality is by type only, matching the fixed hashCode.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof RemoveCouponConfirmation;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1727673429;
+    }
+
+    @NotNull
+    public final KSerializer serializer() {
+        return (KSerializer) ((k40.l_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "RemoveCouponConfirmation";
+    }
+}

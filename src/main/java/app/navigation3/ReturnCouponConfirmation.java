@@ -1,0 +1,56 @@
+package app.navigation3;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.ui.compose2.ComposeUtils;
+import app.annotation.SerializerAnnotation;
+import app.serializers4.PluginExceptions;
+
+@SerializerAnnotation
+public final class ReturnCouponConfirmation implements FeedSerializable, DirectionMarker2 {
+    @NotNull
+    public static final ReturnCouponConfirmationCompanion Companion = new ReturnCouponConfirmationCompanion();
+    public final int pointsToReturn;
+
+    /**
+     * Decoding constructor. Bit 0 of i must be set for pointsToReturn, or a missing field error is
+     * raised.
+     */
+    public ReturnCouponConfirmation(int i, int i2) {
+        if (1 != (i & 1)) {
+            PluginExceptions.throwMissingFieldException(i, 1, ReturnCouponConfirmationSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.pointsToReturn = i2;
+    }
+
+    /**
+     * pointsToReturn is stored as given, with no range check, so zero and negative values are
+     * kept.
+     */
+    public ReturnCouponConfirmation(int i) {
+        this.pointsToReturn = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReturnCouponConfirmation)) {
+            return false;
+        }
+        // Two confirmations are equal only when their pointsToReturn values match.
+        return this.pointsToReturn == ((ReturnCouponConfirmation) obj).pointsToReturn;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.pointsToReturn);
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeUtils.joinWithInt(this.pointsToReturn, "ReturnCouponConfirmation(pointsToReturn=", ")");
+    }
+}

@@ -1,0 +1,47 @@
+package app.navigation3;
+
+import app.annotation.SerializerAnnotation;
+import app.result.LazyFactory;
+import app.result.LazyMode;
+import app.result.LazyValue;
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Stateless singleton. equals accepts any Search instance, and the constant hashCode keeps equal
+ * objects hashing alike.
+ */
+@SerializerAnnotation
+public final class Search implements FeedSerializable, ProcessMarker {
+    @NotNull
+    public static final Search INSTANCE;
+    public static final Object serializerLazy;
+
+    static {
+        INSTANCE = new Search();
+        serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new AppDirectionSerializerProvider(21));
+    }
+
+    @Override
+    public final boolean equals(Object object0) {
+        return this == object0 || object0 instanceof Search;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -48050082;
+    }
+
+    @NotNull
+    public final KSerializer serializer() {
+        // serializerLazy is typed Object, so anything but a LazyValue fails this cast with
+        // ClassCastException.
+        return (KSerializer)(((LazyValue)Search.serializerLazy)).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Search";
+    }
+}

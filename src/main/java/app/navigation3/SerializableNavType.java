@@ -1,0 +1,73 @@
+package app.navigation3;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import kotlinx.serialization.KSerializer;
+
+import app.jsonconfig.JsonConfigAction;
+import app.order.details.EntryPoints;
+
+/**
+ * Navigation argument type that stores a value as one String built from JSON, Uri encoding and the
+ * codec held in the local named base64.
+ */
+public final class SerializableNavType extends j8.m0 {
+
+    public final KSerializer serializer;
+    public final v80.q_2 format;
+    public final String className;
+
+    public SerializableNavType(
+            Class clazz,
+            KSerializer serializer,
+            boolean isNullableAllowed
+    ) {
+        super(isNullableAllowed);
+
+        this.serializer = serializer;
+        this.className = clazz.getName();
+        this.format = EntryPoints.provideJsonCodec(new JsonConfigAction(6));
+    }
+
+    @Override
+    public final Object a(Bundle bundle, String key) {
+        // A missing key gives null instead of an exception.
+        String str = bundle.getString(key);
+        if (str != null) {
+            return this.d(str);
+        }
+        return null;
+    }
+
+    @Override
+    public final Object d(String value) {
+        KSerializer serializer = this.serializer;
+        // Undoes the steps of f in reverse order: the base64 codec first, then Uri.decode, then
+        // JSON parsing.
+        value = Uri.decode(kotlin.text.y_2.k(v40.c_2.a(v40.c_2.f, value, 0, 6)));
+        return this.format.b(value, serializer);
+    }
+
+    @Override
+    public final void e(Bundle bundle, String key, Object value) {
+
+        bundle.putString(key, this.f(value));
+    }
+
+    @Override
+    public final String f(Object value) {
+        String str = this.format.d(this.serializer, value);
+        v40.a_2 base64 = v40.c_2.f;
+        // d reverses these steps from last to first, so a change to either side must be matched on
+        // the other.
+        str = Uri.encode(str);
+        return v40.c_2.b(base64, kotlin.text.y_2.m(str));
+    }
+
+    @Override
+    public final String b() {
+        // Full Java class name taken from the constructor argument.
+        return this.className;
+    }
+}

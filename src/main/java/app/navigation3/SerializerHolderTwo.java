@@ -1,0 +1,14 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class SerializerHolderTwo {
+
+    @NotNull
+    public final KSerializer serializer() {
+        // Hands out the shared instance; nothing is created per call.
+        return SydeLioSerializer.INSTANCE;
+    }
+}

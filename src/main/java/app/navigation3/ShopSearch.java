@@ -1,0 +1,35 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Singleton destination. Any ShopSearch equals any other, and the hash is a fixed constant.
+ */
+@q80.g_2
+public final class ShopSearch implements AppDestination, ProcessMarker {
+    @NotNull
+    public static final ShopSearch INSTANCE = new ShopSearch();
+    // Serializer of this object, created on first use.
+    public static final Object serializerDelegate = k40.n_2.a(k40.o_2.PUBLICATION, new SerializerSupplier(1));
+
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof ShopSearch);
+    }
+
+    public int hashCode() {
+        return -93406220;
+    }
+
+    public String toString() {
+        return "ShopSearch";
+    }
+
+    @NotNull
+    public final KSerializer serializer() {
+        // Casts the delegate's value to KSerializer. That value is built from
+        // SerializerSupplier(1).
+        return (KSerializer) ((k40.l_2) serializerDelegate).getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package app.navigation3
+
+import app.subscription.SubscriptionId
+import kotlinx.serialization.Serializable
+
+/**
+ * SubscriptionId is the only argument and must have a serializer.
+ */
+@Serializable
+data class SubscriptionCheckout(
+    val subscriptionId: SubscriptionId
+) : DetailsPageMarker, AppDestination

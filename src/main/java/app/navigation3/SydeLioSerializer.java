@@ -1,0 +1,103 @@
+package app.navigation3;
+
+import app.exceptions.ThrowHelpers;
+import game.domain.GameIdFormatter;
+import game.domain.GameIdSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for SydeLioDestination with one element, gameId, at index 0.
+ */
+public final class SydeLioSerializer implements u80.b0_2 {
+
+    public static final SydeLioSerializer instance = new SydeLioSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 elements = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.SydeLio", instance, 1);
+
+        elements.j("gameId", false);
+
+        descriptor = elements;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                GameIdSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Bit mask of the fields that were present in the input.
+        int seenFields = 0;
+        String gameId = null;
+        boolean reading = true;
+
+        t80.a_2 composite = decoder.b(descriptor);
+
+        while(reading) {
+            int index = composite.m(descriptor);
+
+            if (index != -1) {
+                if (index == 0) {
+                    // The String held so far is rewrapped as GameIdFormatter before it is passed
+                    // in. The result is unwrapped back to a String.
+                    GameIdFormatter decodedGameId = (GameIdFormatter)composite.C(descriptor, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameIdFormatter(gameId) : null);
+
+                    if(decodedGameId != null) {
+                        gameId = decodedGameId.value;
+
+                        // Both branches set the mask to 1, so a null gameId still counts as seen.
+                        seenFields = 1;
+                    } else {
+                        gameId = null;
+
+                        seenFields = 1;
+                    }
+                } else {
+                    // Any index other than 0 or -1 goes to ThrowHelpers, and null is returned
+                    // after it.
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+                }
+            } else {
+                reading = false;
+            }
+
+        }
+
+        composite.c(descriptor);
+
+        // A mask of 0 means gameId never arrived and is still null.
+        return new SydeLioDestination(seenFields, gameId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override public final void serialize(Encoder encoder, Object o) {
+        SydeLioDestination destination = (SydeLioDestination)o;
+
+        SerialDescriptor serialDescriptor = descriptor;
+
+        t80.b_2 composite = encoder.b(serialDescriptor);
+
+        // The String is wrapped in GameIdFormatter so that GameIdSerializer receives its value
+        // class.
+        composite.e(serialDescriptor, 0, GameIdSerializer.INSTANCE, new GameIdFormatter(destination.gameId));
+
+        composite.c(serialDescriptor);
+    }
+
+}

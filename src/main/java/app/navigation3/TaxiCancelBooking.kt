@@ -1,0 +1,12 @@
+package app.navigation3
+
+import app.taxi2.TaxiBookingId
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class TaxiCancelBooking(val id: String) : AppDestination, DirectionMarker2 {
+    /**
+     * toString shows the id only through TaxiBookingId.describe, never the raw string.
+     */
+    override fun toString() = "TaxiCancelBooking(id=${TaxiBookingId.describe(id)})"
+}

@@ -1,0 +1,176 @@
+package app.navigation3;
+
+import app.exceptions.ThrowHelpers;
+import app.payment.codec.OrderId;
+import app.payment.codec.OrderIdSerializer;
+import app.payment.codec.PaymentSessionData;
+import app.payment.codec.PaymentSessionDataSerializer;
+import app.payment.codec.PaymentSessionId;
+import app.payment.codec.PaymentSessionIdSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Serializer for TicketPaymentDestination. Element indices 0–4 follow the order of the names in
+ * the static block, and each index n sets bit 1 << n in the seen-fields mask.
+ */
+public final class TicketPaymentSerializer implements u80.b0_2 {
+
+    public static final TicketPaymentSerializer instance = new TicketPaymentSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The five names added below must match the count of 5 given here, and their order fixes
+        // the index of each field.
+        u80.d1_2 elements = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.TicketPayment", instance, 5);
+
+        elements.j("orderId", false);
+        elements.j("paymentSessionId", false);
+        elements.j("paymentSessionData", false);
+        elements.j("ticketQuantity", false);
+        elements.j("isValidatedDuringPurchase", false);
+
+        descriptor = elements;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Order must match the element indices: 0 orderId, 1 paymentSessionId, 2
+        // paymentSessionData, 3 ticketQuantity, 4 isValidatedDuringPurchase.
+        return new KSerializer[]{
+                OrderIdSerializer.INSTANCE,
+                PaymentSessionIdSerializer.INSTANCE,
+                PaymentSessionDataSerializer.INSTANCE,
+                u80.j0_2.a,
+                u80.g_2.a
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // A field that never arrives keeps its default (0, null or false), and its bit stays clear
+        // in the mask.
+        int ticketQuantity = 0;
+        // Bit mask of the fields that were present in the input.
+        int seenFields = 0;
+        String paymentSessionData = null;
+        String paymentSessionId = null;
+        String orderId = null;
+        boolean validatedDuringPurchase = false;
+        boolean reading = true;
+
+        t80.a_2 composite = decoder.b(descriptor);
+
+        while(reading) {
+            // The value -1 ends the loop. Indices 0–4 are decoded, and any other index goes to
+            // ThrowHelpers.
+            int index = composite.m(descriptor);
+
+            if (index != -1) {
+                if (index != 0) {
+                    if(index != 1) {
+                        if(index != 2) {
+                            if(index != 3) {
+                                if(index == 4) {
+                                    validatedDuringPurchase = composite.x(descriptor, 4);
+                                    // Index 4 sets bit 16. When all five fields are read, the mask
+                                    // is 1+2+4+8+16 = 31.
+                                    seenFields |= 16;
+                                } else {
+                                    ThrowHelpers.throwUnknownFieldIndex(index);
+                                    return null;
+                                }
+                            } else {
+                                ticketQuantity = composite.h(descriptor, 3);
+                                seenFields |= 8;
+                            }
+                        } else {
+                            // The String held so far is wrapped back into PaymentSessionData
+                            // before it is passed in. A null result clears the value but still
+                            // marks index 2 as seen.
+                            PaymentSessionData sessionData = (PaymentSessionData)composite.C(descriptor, 2, PaymentSessionDataSerializer.INSTANCE, paymentSessionData != null ? new PaymentSessionData(paymentSessionData) : null);
+
+                            if(sessionData != null) {
+                                paymentSessionData = sessionData.value;
+
+                                seenFields |= 4;
+                            } else {
+                                paymentSessionData = null;
+
+                                seenFields |= 4;
+                            }
+                        }
+                    } else {
+                        PaymentSessionId sessionId = (PaymentSessionId)composite.C(descriptor, 1, PaymentSessionIdSerializer.INSTANCE, paymentSessionId != null ? new PaymentSessionId(paymentSessionId) : null);
+
+                        if(sessionId != null) {
+                            paymentSessionId = sessionId.value;
+
+                            seenFields |= 2;
+                        } else {
+                            paymentSessionId = null;
+
+                            seenFields |= 2;
+                        }
+                    }
+                } else {
+                    OrderId decodedOrderId = (OrderId)composite.C(descriptor, 0, OrderIdSerializer.INSTANCE, orderId != null ? new OrderId(orderId) : null);
+
+                    if(decodedOrderId != null) {
+                        orderId = decodedOrderId.value;
+
+                        seenFields |= 1;
+                    } else {
+                        orderId = null;
+
+                        seenFields |= 1;
+                    }
+                }
+            } else {
+                reading = false;
+            }
+
+        }
+
+        // The composite is ended only after the loop has drained every index.
+        composite.c(descriptor);
+
+        // The constructor takes the mask and quantity first, then the three ids, then the flag,
+        // which is not the element order.
+        return new TicketPaymentDestination(seenFields, ticketQuantity, orderId, paymentSessionId, paymentSessionData, validatedDuringPurchase);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override public final void serialize(Encoder encoder, Object o) {
+        TicketPaymentDestination destination = (TicketPaymentDestination)o;
+
+        SerialDescriptor serialDescriptor = descriptor;
+
+        t80.b_2 composite = encoder.b(serialDescriptor);
+
+        // All five fields are written in index order. Each String id is wrapped back into its
+        // value class.
+        composite.e(serialDescriptor, 0, OrderIdSerializer.INSTANCE, new OrderId(destination.orderId));
+
+        composite.e(serialDescriptor, 1, PaymentSessionIdSerializer.INSTANCE, new PaymentSessionId(destination.paymentSessionId));
+
+        composite.e(serialDescriptor, 2, PaymentSessionDataSerializer.INSTANCE, new PaymentSessionData(destination.paymentSessionData));
+
+        composite.t(3, destination.ticketQuantity, serialDescriptor);
+
+        composite.w(serialDescriptor, 4, destination.isValidatedDuringPurchase);
+
+        composite.c(serialDescriptor);
+    }
+
+}

@@ -1,0 +1,91 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.exceptions.ThrowHelpers;
+import app.ticket3.PurchasedTicketId;
+import app.ticket3.PurchasedTicketIdSerializer;
+
+/**
+ * Serializer for TicketQrCodeValidation. Index 0 is purchasedTicketId, and childSerializers,
+ * deserialize and serialize must all agree on that index.
+ */
+public final class TicketQrCodeValidationSerializer implements u80.b0_2 {
+    public static final TicketQrCodeValidationSerializer INSTANCE = new TicketQrCodeValidationSerializer();
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The count 1 must match the single element name registered below, or indices in
+        // deserialize and serialize no longer line up.
+        u80.d1_2 pluginDescriptor =
+                new u80.d1_2(
+                        "pl.rensavan.core.navigation.AppDirection.TicketQrCodeValidation",
+                        INSTANCE, 1);
+        pluginDescriptor.j("purchasedTicketId", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return (KSerializer[])(new KSerializer[]{(KSerializer)PurchasedTicketIdSerializer.INSTANCE});
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The ticket id is kept as a raw String. It is wrapped in PurchasedTicketId only to pass
+        // back as the previous value, so null means index 0 was not read.
+        String purchasedTicketIdValue = null;
+        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        t80.a_2 dec = decoder.b((SerialDescriptor)desc);
+        boolean loop = true;
+
+        // Bit 1 marks index 0 as read; the mask goes to the TicketQrCodeValidation constructor
+        // with the value.
+        int seen = 0;
+
+        while(loop) {
+            int index = dec.m(desc);
+            switch(index) {
+                // -1 ends the loop; any other index not listed goes to throwUnknownFieldIndex.
+                case -1:
+                    loop = false;
+                    break;
+                case 0:
+                    PurchasedTicketId purchasedTicketId = (PurchasedTicketId)dec.C(desc,0,PurchasedTicketIdSerializer.INSTANCE,purchasedTicketIdValue == null ? null : new PurchasedTicketId(purchasedTicketIdValue));
+                    purchasedTicketIdValue = purchasedTicketId != null ? purchasedTicketId.value : null;
+                    seen |= 1;
+                    break;
+                default:
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+            }
+        }
+
+        // Closing runs after the loop and before the result is built.
+        dec.c((SerialDescriptor)desc);
+        return new TicketQrCodeValidation(seen, purchasedTicketIdValue);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TicketQrCodeValidation self = (TicketQrCodeValidation)value;
+
+        SerialDescriptor desc = (SerialDescriptor)descriptor;
+        t80.b_2 structEncoder = encoder.b((SerialDescriptor)desc);
+        // The String is rewrapped in PurchasedTicketId so this serializer gets the same type that
+        // deserialize unwraps.
+        structEncoder.e(desc, 0, PurchasedTicketIdSerializer.INSTANCE,new PurchasedTicketId(self.purchasedTicketId));
+        structEncoder.c((SerialDescriptor)desc);
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation3;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Stateless destination. Equality depends on type alone, so a fixed hash is consistent with
+ * equals.
+ */
+@q80.g_2
+public final class TicketsDisclaimer implements AppDestination, DirectionMarker2 {
+
+    @NotNull
+    public static final TicketsDisclaimer INSTANCE = new TicketsDisclaimer();
+    public static final Object lazySerializer = k40.n_2.a(k40.o_2.PUBLICATION, new LazySerializerInitializer(21));
+
+    /**
+     * Returns whatever lazySerializer holds.
+     */
+    @NotNull
+    public final KSerializer serializer() {
+        return (KSerializer) ((k40.l_2) lazySerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "TicketsDisclaimer";
+    }
+
+    @Override
+    public final int hashCode() {
+        return 226163564;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TicketsDisclaimer)) return false;
+        return true;
+    }
+}

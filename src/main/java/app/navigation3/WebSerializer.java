@@ -1,0 +1,142 @@
+package app.navigation3;
+
+import app.exceptions.ThrowHelpers;
+import net.norvobex.Url;
+import net.norvobex.UrlSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.rensavan.core.analytics.api.model.EventOrigin;
+import pl.rensavan.core.resources.StringResource;
+
+/**
+ * Serializer for WebDestination with four elements. shouldOpenInCustomTabs, at index 3, is the
+ * only name declared with true.
+ */
+public final class WebSerializer implements u80.b0_2 {
+
+    public static final WebSerializer instance = new WebSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        u80.d1_2 elements = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.Web", instance, 4);
+
+        elements.j("title", false);
+        elements.j("url", false);
+        elements.j("eventOrigin", false);
+        elements.j("shouldOpenInCustomTabs", true);
+
+        descriptor = elements;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // title and eventOrigin use slots 0 and 2 of WebDestination.serializers. url uses
+        // UrlSerializer instead.
+        k40.l_2[] serializers = WebDestination.serializers;
+
+        return new KSerializer[]{
+                ((KSerializer)serializers[0].getValue()),
+                UrlSerializer.INSTANCE,
+                vs.k_2.A((KSerializer)serializers[2].getValue()),
+                u80.g_2.a
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        k40.l_2[] serializers;
+        // Bit mask of the fields that were present in the input.
+        int seenFields = 0;
+        boolean shouldOpenInCustomTabs = false;
+        String url = null;
+        EventOrigin eventOrigin = null;
+        StringResource stringResource = null;
+        boolean reading = true;
+
+        t80.a_2 composite = decoder.b(descriptor);
+
+        // The array is read once and reused for every element decoded in the loop.
+        serializers = WebDestination.serializers;
+
+        while (reading) {
+            int index = composite.m(descriptor);
+
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index == 3) {
+                                shouldOpenInCustomTabs = composite.x(descriptor, 3);
+                                seenFields |= 8;
+                            } else {
+                                ThrowHelpers.throwUnknownFieldIndex(index);
+                                return null;
+                            }
+                        } else {
+                            // The earlier eventOrigin is passed back in. Index 2 sets bit 4 even
+                            // when the result is null.
+                            eventOrigin = (EventOrigin) composite.A(descriptor, 2, (KSerializer) serializers[2].getValue(), eventOrigin);
+                            seenFields |= 4;
+                        }
+                    } else {
+                        Url decodedUrl = (Url) composite.C(descriptor, 1, UrlSerializer.INSTANCE, url != null ? new Url(url) : null);
+
+                        // A null Url leaves url null, but bit 2 is still set below.
+                        if(decodedUrl != null) {
+                            url = decodedUrl.value;
+                        } else {
+                            url = null;
+                        }
+                        seenFields |= 2;
+                    }
+                } else {
+                    stringResource = (StringResource) composite.C(descriptor, 0, (KSerializer) serializers[0].getValue(), stringResource);
+                    seenFields |= 1;
+                }
+            } else {
+                reading = false;
+            }
+
+        }
+
+        composite.c(descriptor);
+
+        // If bit 8 is clear, shouldOpenInCustomTabs stays false.
+        return new WebDestination(seenFields, stringResource, url, eventOrigin, shouldOpenInCustomTabs);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override public final void serialize(Encoder encoder, Object o) {
+        WebDestination destination = (WebDestination)o;
+
+        SerialDescriptor serialDescriptor = descriptor;
+
+        t80.b_2 composite = encoder.b(serialDescriptor);
+
+        composite.e(serialDescriptor, 0, (KSerializer) WebDestination.serializers[0].getValue(), destination.title);
+
+        composite.e(serialDescriptor, 1, UrlSerializer.INSTANCE, new Url(destination.url));
+
+        // eventOrigin is written with composite.g, while title and url go through composite.e.
+        composite.g(serialDescriptor, 2, (KSerializer) WebDestination.serializers[2].getValue(), destination.eventOrigin);
+
+        // The optional flag is written only when it differs from its default or the format asks for defaults.
+        if(composite.o(serialDescriptor) || destination.shouldOpenInCustomTabs) {
+            composite.w(serialDescriptor, 3, destination.shouldOpenInCustomTabs);
+        }
+
+        composite.c(serialDescriptor);
+    }
+
+}

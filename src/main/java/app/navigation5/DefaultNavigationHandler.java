@@ -1,0 +1,7 @@
+package app.navigation5;
+
+/**
+ * Concrete handler that adds no behavior beyond NavigationHandler.
+ */
+public final class DefaultNavigationHandler extends NavigationHandler {
+}

@@ -1,0 +1,15 @@
+package app.navigation7
+
+import app.tickets.melrivel.ComponentUtils
+import deeplink.Deeplink
+
+data class NavigateToDeeplink(
+    val deeplink: Deeplink
+) : ContentFeedSectionViewEffect {
+    /**
+     * The argument order differs here: the deeplink object comes first, then the prefix and
+     * suffix.
+     */
+    override fun toString(): String =
+        ComponentUtils.concatWithObject(deeplink, "NavigateToDeeplink(deeplink=", ")")
+}

@@ -1,0 +1,15 @@
+package app.navigation7
+
+import app.listing2.ListingId
+import pl.rensavan.core.domain.brand.LanmeDex
+
+data class NavigateToMimeLorListing(
+    val listingId: String,
+    val lanmeDex: LanmeDex
+) : ContentFeedSectionViewEffect {
+    /**
+     * Only listingId goes through ListingId.formatString; lanmeDex prints with its own toString.
+     */
+    override fun toString(): String =
+        "NavigateToMimeLorListing(listingId=" + ListingId.formatString(listingId) + ", lanmeDex=" + lanmeDex + ")"
+}

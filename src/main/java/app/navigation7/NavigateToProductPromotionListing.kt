@@ -1,0 +1,15 @@
+package app.navigation7
+
+import app.listing2.ListingId
+import pl.rensavan.core.domain.brand.LanmeDex
+
+data class NavigateToProductPromotionListing(
+    val listingId: String,
+    val lanmeDex: LanmeDex
+) : ContentFeedSectionViewEffect {
+    /**
+     * Only listingId goes through ListingId.formatString; lanmeDex prints with its own toString.
+     */
+    override fun toString(): String =
+        "NavigateToProductPromotionListing(listingId=" + ListingId.formatString(listingId) + ", lanmeDex=" + lanmeDex + ")"
+}

@@ -1,0 +1,26 @@
+package app.net.codec;
+
+import continuation.Continuation2;
+
+/**
+ * Resumption state for owner.decode. The null arguments are placeholders, read back from this
+ * object once label has the resumed bit.
+ */
+public final class InstallContinuation extends Continuation2 {
+    public final ContentConverter owner;
+    public Object result;
+    public int label;
+
+    public InstallContinuation(ContentConverter owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the state machine as resumed
+        this.label |= 0x80000000;
+        return this.owner.decode(null, null, null, this);
+    }
+}

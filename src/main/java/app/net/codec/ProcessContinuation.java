@@ -1,0 +1,33 @@
+package app.net.codec;
+
+import kotlin.coroutines.Continuation;
+
+import continuation.Continuation2;
+
+/**
+ * Resumption state for SerializingCollector.emit. count, value and index hold the loop position
+ * across a suspension.
+ */
+public final class ProcessContinuation extends Continuation2 {
+    public final SerializingCollector owner;
+    public Object result;
+    public int label;
+
+    public int count;
+    public Object value;
+
+    public int index;
+
+    public ProcessContinuation(SerializingCollector owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // mark the state machine as resumed
+        this.label |= 0x80000000;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.net.codec;
+
+import io.ktor.utils.io.h0_2;
+
+import java.nio.charset.Charset;
+
+import kotlinx.serialization.KSerializer;
+
+import app.flow.sharing.StateFlow;
+
+import continuation.Continuation2;
+
+/**
+ * Resumption state for ContentConverter.decodeFrom. charset, channel, delimiters, reader and
+ * serializer keep the decode setup across suspensions, so the call below can pass nulls.
+ */
+public final class SerializeContinuation extends Continuation2 {
+    public Charset charset;
+    public final ContentConverter owner;
+
+    public StateFlow channel;
+    public JsonDelimiters delimiters;
+    public Object result;
+    public h0_2 reader;
+
+    public KSerializer serializer;
+
+    public int label;
+
+    public SerializeContinuation(ContentConverter owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark the state machine as resumed
+        this.label |= 0x80000000;
+        return ContentConverter.decodeFrom(this.owner, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.network.intercept
+
+import app.error5.ValueException
+import app.graphql.model.ApiResponse
+import app.graphql.model.ErrorModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.retryWhen
+import repository.Repository
+import kotlin.math.pow
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+class RetryingFlowFactory : Interceptor2 {
+    override fun intercept(operation: ErrorModel, repository: Repository): Flow<*> {
+        // A null flag counts as false.
+        val shouldForce = operation.forceReload ?: false
+        val isStrict = operation.strict ?: false
+
+        // With neither flag set, the load is returned as is and never retried.
+        if (!shouldForce && !isStrict) {
+            return repository.load(operation)
+        }
+
+        var retryCount = 0
+        val downstream = repository.load(operation)
+
+        // Each retry re-collects this wrapper, collecting the same downstream again without
+        // calling load again.
+        val flow = flow { emitAll(downstream) }
+        val action = flow.onEach { response: ApiResponse<*> ->
+            if (isStrict && response.error is ValueException) {
+                throw OfflineException
+            }
+            // Any emission that gets through resets the backoff.
+            retryCount = 0
+        }
+
+        // Retries with exponential backoff while the failure is marked as retryable.
+        return action.retryWhen { error, _ ->
+            if (error is OfflineException) {
+                // Waits 2, 4, 8… seconds; there is no attempt limit.
+                delay(2.0.pow(++retryCount).toDuration(DurationUnit.SECONDS))
+                true
+            } else {
+                false
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.network.monitor;
+
+import android.net.ConnectivityManager;
+
+public final class ConnectivityService {
+
+    public final ConnectivityManager connectivityManager;
+
+    public ConnectivityService(ConnectivityManager connectivityManager) {
+        // A null manager throws NullPointerException here, so the field is never null.
+        connectivityManager.getClass();
+        this.connectivityManager = connectivityManager;
+    }
+}

@@ -1,0 +1,41 @@
+package app.network.monitor;
+
+import analytics.screen.SuspendStepCoroutine;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import app.clock.CacheFlusher;
+import app.coroutine7.CoroutineScope;
+import app.coroutine7.CoroutineUtils;
+import app.timeout.TimeoutConfigurable;
+
+/**
+ * Launches work on the given scope whenever a network becomes available. The constructor rejects
+ * null arguments before storing any field.
+ */
+public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
+
+    public final TimeoutConfigurable connectivityState;
+    public final CacheFlusher networkStatus;
+    public final CoroutineScope scope;
+
+    public NetworkAvailabilityCallback(TimeoutConfigurable connectivityState, CacheFlusher networkStatus, CoroutineScope scope) {
+        connectivityState.getClass();
+        networkStatus.getClass();
+        scope.getClass();
+        this.connectivityState = connectivityState;
+        this.networkStatus = networkStatus;
+        this.scope = scope;
+    }
+
+    @Override
+    public void onAvailable(Network network) {
+        // A null network throws here, before any coroutine is started.
+        network.getClass();
+        // Every onAvailable call launches a new coroutine, and nothing here stops repeats for the
+        // same network.
+        SuspendStepCoroutine block = new SuspendStepCoroutine(this, null, 25);
+        CoroutineUtils.launch(scope, null, null, block, 3);
+    }
+}

@@ -1,0 +1,29 @@
+package app.network3;
+
+import kotlin.coroutines.Continuation;
+
+import app.function.Continuation2;
+
+import app.flow3.DispatchingCollector;
+
+public final class FlowEmitContinuation extends Continuation2 {
+  public final DispatchingCollector collector;
+  public Object result;
+  public int label;
+
+  public FlowEmitContinuation(DispatchingCollector collector,
+      Continuation continuation) {
+    this.collector = collector;
+    super(continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // Stores the resumed value and sets the flag before re-entering emit with this same
+    // continuation.
+    this.result = result;
+    // Sign bit marks the continuation as resumed.
+    this.label |= 0x80000000;
+    return this.collector.emit(null, this);
+  }
+}

@@ -1,0 +1,32 @@
+package app.network4;
+
+import app.function.Invoker3;
+
+import kotlin.Unit;
+
+import okhttp3.Response;
+
+import org.bouncycastle.jcajce.provider.digest.a_2;
+
+public final class ResponseCloser implements Invoker3 {
+   public static final ResponseCloser INSTANCE;
+
+   static {
+      ResponseCloser instance = new ResponseCloser();
+      INSTANCE = instance;
+   }
+
+   @Override
+   public final Object invoke(Object cause, Object value, Object context) {
+      Response response = (Response)value;
+
+      try {
+         a_2.y(response);
+         return Unit.a;
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (Exception e) {
+         return Unit.a;
+      }
+   }
+}

@@ -1,0 +1,60 @@
+package app.orbit.intents
+
+import app.time2.DefaultClock
+import app.userdata.UserRepository
+import app.users.getCurrentUser
+import app.vm.BaseViewModel
+import java.time.LocalDate
+import kotlinx.coroutines.Job
+import pl.rensavan.core.resources.StringResource
+import pl.rensavan.feature.profile.ui.regulations.contract.RegulationsAndPoliciesViewEffect
+import pl.rensavan.feature.profile.ui.regulations.contract.RegulationsAndPoliciesViewEvent
+import pl.rensavan.feature.profile.ui.regulations.contract.RegulationsAndPoliciesViewState
+
+class RegulationsAndPoliciesViewModel(
+    private val userRepository: UserRepository,
+    private val clock: DefaultClock,
+) : BaseViewModel<RegulationsAndPoliciesViewState, RegulationsAndPoliciesViewEffect>(RegulationsAndPoliciesViewState.initial) {
+
+    /**
+     * Runs the age check once at start so the state matches the current user.
+     */
+    override fun onInit() {
+        onEvent(RegulationsAndPoliciesViewEvent.Initialized)
+    }
+
+    override fun handleEvent(action: RegulationsAndPoliciesViewEvent): Job =
+        when (action) {
+            RegulationsAndPoliciesViewEvent.Initialized ->
+                intent {
+                    val isAdultUser = isOfAge()
+                    reduce { state.copy(isAdultUser = isAdultUser) }
+                }
+            RegulationsAndPoliciesViewEvent.BackButtonClicked ->
+                intent { postSideEffect(RegulationsAndPoliciesViewEffect.NavigateBack) }
+            is RegulationsAndPoliciesViewEvent.UrlClicked -> {
+                val url = action.url
+                intent {
+                    postSideEffect(
+                        RegulationsAndPoliciesViewEffect.NavigateToWebView(
+                            url = url,
+                            title = StringResource.ofText(""),
+                        ),
+                    )
+                }
+            }
+        }
+
+    private suspend fun isOfAge(): Boolean {
+        // No current user or no birth date counts as not of age.
+        val birthDate = getCurrentUser(userRepository)?.birthDate ?: return false
+        // Today comes from the injected clock, so its zone decides the date.
+        val today = LocalDate.now(clock)
+        // Counts complete years only: one day before the eighteenth birthday this is 17, on the
+        // birthday 18.
+        val years = birthDate.until(today).years
+
+        // The boundary is inclusive; exactly 18 counts as adult.
+        return years >= 18
+    }
+}

@@ -1,0 +1,7 @@
+package app.order;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class OrderConstants {
+}

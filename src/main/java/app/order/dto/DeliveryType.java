@@ -1,0 +1,13 @@
+package app.order.dto;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+/**
+ * VOUCHER is the single constant, and ENTRIES is built once from values().
+ */
+public enum DeliveryType {
+
+   VOUCHER;
+   private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+}

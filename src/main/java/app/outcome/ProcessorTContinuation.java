@@ -1,0 +1,30 @@
+package app.outcome;
+
+import app.coroutine.Continuation2;
+import app.game.MiviVelRepository;
+import app.shared.SharedResource;
+
+/**
+ * Resumption state for MiviVelRepository.validatePurchase; both arguments are passed as null on
+ * re-entry.
+ */
+public final class ProcessorTContinuation extends Continuation2 {
+    public SharedResource L$0;
+    public int label;
+    public Object result;
+    public int resultFlags;
+    public final MiviVelRepository this$0;
+
+    public ProcessorTContinuation(MiviVelRepository miviVelRepository, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = miviVelRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit lets the re-entered method tell a resume from a fresh call.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.this$0.validatePurchase(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.outcome;
+
+import app.coroutine.Continuation2;
+import app.shared.SharedResource;
+
+/**
+ * Resumption state for ConsentScope.refresh, which takes only the continuation.
+ */
+public final class ValidatorCContinuation extends Continuation2 {
+    public SharedResource L$0;
+    public int label;
+    public Object result;
+    public int resultFlags;
+    public final ConsentScope this$0;
+
+    public ValidatorCContinuation(ConsentScope consentScope, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = consentScope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit in resultFlags marks a resume, not a fresh call.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.this$0.refresh(this);
+    }
+}

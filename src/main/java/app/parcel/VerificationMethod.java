@@ -1,0 +1,31 @@
+package app.parcel;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * getValue returns the lowercase string given to each constant, not the constant name such as
+ * FINGERPRINT.
+ */
+public enum VerificationMethod {
+   FINGERPRINT("fingerprint"),
+   CHALLENGE("challenge");
+
+   private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+
+   @NotNull
+   public static final AddressStepContent Companion = new AddressStepContent();
+
+   @NotNull
+   private final String value;
+
+   private VerificationMethod(String value) {
+      this.value = value;
+   }
+
+   public final String getValue() {
+      return this.value;
+   }
+}

@@ -1,0 +1,16 @@
+package app.parcel.model;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+/**
+ * There are two states only: Active has ordinal 0 and Archived has ordinal 1.
+ */
+public enum DordaTecState {
+
+    Active,
+
+    Archived;
+
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,16 @@
+package app.parcel.model;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+/**
+ * PickUp has ordinal 0 and Send has ordinal 1, so reordering changes any ordinal-based use.
+ */
+public enum ParcelAction {
+
+    PickUp,
+
+    Send;
+
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+}

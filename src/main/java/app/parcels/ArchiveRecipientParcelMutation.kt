@@ -1,0 +1,54 @@
+package app.parcels
+
+import app.graphql.model.AdapterContext
+import app.graphql.model.Adapters
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.GraphQLMutation
+import app.graphql.model.QueryTemplate
+import app.graphql.types.MutationType
+import app.parcel.query.ArchiveRecipientParcelSelections
+import json.JsonWriter2
+import parcel.adapters.ArchiveRecipientParcelAdapter
+
+/**
+ * Equality and hash depend only on id, so two mutations for one parcel compare equal.
+ */
+class ArchiveRecipientParcelMutation(val id: String) : GraphQLMutation {
+  override fun adapter() = BufferingAdapter(ArchiveRecipientParcelAdapter, forceWrap = false)
+
+  /**
+   * Requests the RecipientParcelParts fragment; id() is a fixed 64-hex-digit string that editing
+   * this text does not update.
+   */
+  override fun query(): String = "mutation ArchiveRecipientParcel(\$id: ID!) { archiveRecipientParcel(recipientParcelId: \$id) { __typename ...RecipientParcelParts id } }  fragment RecipientParcelParts on RecipientParcel { id displayParcelNumber pickupCodeNumber maxPickupDate courierCompany sender { name } shareUrl source state stateModifiedAt history { occurredAt state } pointAddress { city streetAddress } qrCode __typename }"
+
+  override fun name(): String = "ArchiveRecipientParcel"
+
+  override fun id(): String = "2a59fb020260d80b7e93644a7df6f9b89bd078f3a6ee1b20714a4bdfe46ce3d5"
+
+  /**
+   * Root template reads the "data" field of the mutation type using the generated selections.
+   */
+  override fun rootTemplate() = QueryTemplate(
+      "data",
+      MutationType.type,
+      null,
+      emptyList(),
+      emptyList(),
+      ArchiveRecipientParcelSelections.archiveRecipientParcelFields
+  )
+
+  /**
+   * Writes the single variable under "id", matching $id declared in the query.
+   */
+  override fun write(p0: JsonWriter2, p1: AdapterContext) {
+    p0.name("id")
+    Adapters.StringAdapter.write(p0, p1, this.id)
+  }
+
+  override fun equals(other: Any?) = this === other || (other is ArchiveRecipientParcelMutation && this.id == other.id)
+
+  override fun hashCode(): Int = this.id.hashCode()
+
+  override fun toString(): String = "ArchiveRecipientParcelMutation(id=${this.id})"
+}

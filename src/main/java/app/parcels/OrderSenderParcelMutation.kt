@@ -1,0 +1,54 @@
+package app.parcels
+
+import api.dto.adapters.ApiSerializer
+import app.graphql.types.MutationArguments
+import app.graphql.types.OrderSenderParcelInput
+import app.parcel.query.OrderSenderParcelSelections
+import app.graphql.model.j0_2
+import app.graphql.model.l0_2
+import parcel.adapters.OrderSenderParcelAdapter
+
+/**
+ * Mutation that orders a sender parcel. Unlike the queries in this package, its selections are
+ * rooted at the mutation type.
+ */
+data class OrderSenderParcelMutation(val input: OrderSenderParcelInput) : j0_2 {
+    override fun b(): String {
+        return "mutation OrderSenderParcel(\$input: OrderSenderParcelInput!) { orderSenderParcel(input: \$input) { orderId parcelId paymentSession { price { amount currencyCode fractionDigits } sessionData sessionId } } }"
+    }
+
+    override fun id(): String {
+        return "afba9e602a2df4c175786a08f533e4860fed374e374103d2fc45c4294c3e4a87"
+    }
+
+    override fun name(): String {
+        return "OrderSenderParcel"
+    }
+
+    override fun a() = l0_2(OrderSenderParcelAdapter, false)
+
+    /**
+     * The braces around the serializer call are needed because the serializer writes only the
+     * input's fields, not the enclosing object.
+     */
+    override fun d(writer: jm.g_2, context: fm.w_2) {
+        with(writer) {
+            i0("input")
+            // The input is written as a nested JSON object
+            beginObject()
+            ApiSerializer.parcelOrderSerializer.b(writer, context, input)
+            endObject()
+        }
+    }
+
+    override fun c(): fm.m_2 {
+        return fm.m_2(
+            "data",
+            MutationArguments.type,
+            null,
+            emptyList(),
+            emptyList(),
+            OrderSenderParcelSelections.orderSenderParcelFields,
+        )
+    }
+}

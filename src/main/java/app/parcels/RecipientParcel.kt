@@ -1,0 +1,12 @@
+package app.parcels
+
+import app.parcel.fragment.RecipientParcelParts
+
+/**
+ * Single recipient parcel; __typename and id sit beside the fragment fields.
+ */
+data class RecipientParcel(
+    val __typename: String,
+    val id: String,
+    val recipientParcelParts: RecipientParcelParts,
+)

@@ -1,0 +1,23 @@
+package app.parcels.details;
+
+import coroutinebase.Continuation2;
+
+public final class FetchParcelOutcomeContinuation extends Continuation2 {
+    public Object result;
+    public final ParcelDetailsViewModel this$0;
+    public int label;
+
+    public FetchParcelOutcomeContinuation(ParcelDetailsViewModel parcelDetailsViewModel, Continuation2 continuation) {
+        super(continuation);
+        this.this$0 = parcelDetailsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption, so fetchParcelOutcome continues from the
+        // saved label using this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchParcelOutcome(null, false, this);
+    }
+}

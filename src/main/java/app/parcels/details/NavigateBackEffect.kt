@@ -1,0 +1,14 @@
+package app.parcels.details
+
+import org.orbitmvi.orbit.syntax.Syntax
+
+import pl.rensavan.feature.parcels.ui.details.contract.ParcelDetailsViewEffect
+import pl.rensavan.feature.parcels.ui.details.contract.ParcelDetailsViewState
+
+/** Emits [ParcelDetailsViewEffect.NavigateBack]. */
+class NavigateBackEffect {
+  suspend operator fun Syntax<ParcelDetailsViewState, ParcelDetailsViewEffect>.invoke() {
+    // Posts one NavigateBack side effect and leaves the state unchanged.
+    postSideEffect(ParcelDetailsViewEffect.NavigateBack)
+  }
+}

@@ -1,0 +1,20 @@
+package app.paybybank
+
+import app.CardRequest
+import app.order.details.PaymentScreens
+import com.adyen.checkout.components.core.PaymentComponentData
+
+internal data class PayByBankUSComponentState(
+    override val data: PaymentComponentData,
+    override val isInputValid: Boolean = true,
+    override val isReady: Boolean = true,
+) : CardRequest {
+    /**
+     * Delegated to PaymentScreens.isReadyForUse rather than combining isInputValid and isReady
+     * here.
+     */
+    override val isValid: Boolean
+        get() {
+            return PaymentScreens.isReadyForUse(this)
+        }
+}

@@ -1,0 +1,98 @@
+package app.paybybank;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.n1_2;
+
+import app.compat.ComposeHelpersKt;
+
+import app.actions6.ViewModelHost;
+
+import app.callbacks2.DefaultRegistrar;
+import app.callbacks2.Registrar;
+
+import app.checkout.component.PayByBankConfig;
+
+import app.flow.sharing.LifecycleFlow;
+import flows.StateHolderFlow;
+
+import app.state7.PayByBankEventHandler;
+
+import app.viewfactory.PayByBankUsContract;
+
+import callbacks.ConsentHost;
+import callbacks.ResultListener;
+
+import bank.BankRepository;
+import bank.BankSource;
+
+import java.util.List;
+
+import kotlin.collections.d0_2;
+import kotlin.jvm.functions.Function0;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Merges the accounts source and the bank source into one UI state. Callback registration and the
+ * delegate come from consentController.
+ */
+public final class PayByBankViewModel extends ViewModel implements ConsentHost, PayByBankEventHandler, Registrar {
+    public final PayByBankUsContract accountsSource;
+    public final ResultListener navigator;
+    public final BankRepository bankSource;
+    public final DefaultRegistrar consentController;
+    public final StateHolderFlow uiState;
+    public static final PayByBankConfig defaultConfig;
+    public static final List supportedMethodKeys;
+
+    public PayByBankViewModel(@NotNull PayByBankUsContract accountsSource, @NotNull BankRepository bankSource, @NotNull DefaultRegistrar consentController, @NotNull ResultListener navigator) {
+        // Each getClass() call throws NullPointerException on a null argument, before any field is
+        // assigned.
+        accountsSource.getClass();
+        bankSource.getClass();
+        consentController.getClass();
+        navigator.getClass();
+        this.accountsSource = accountsSource;
+        this.bankSource = bankSource;
+        this.consentController = consentController;
+        this.navigator = navigator;
+        // Combines the accounts source's UI state with the bank source's state field. The bank
+        // repository is cast to BankSource, so any other implementation fails here with
+        // ClassCastException.
+        this.uiState = ComposeHelpersKt.combineStateFlows(n1_2.d(this), accountsSource.getUiState(), ((BankSource) bankSource).state);
+        accountsSource.attach(n1_2.d(this));
+        ((BankSource) bankSource).attach(n1_2.d(this));
+        navigator.onError(n1_2.d(this));
+    }
+
+    @Override
+    public final LifecycleFlow getUiState() {
+        return this.uiState;
+    }
+
+    @Override
+    public final void registerCallback(Function0 function0) {
+        this.consentController.registerCallback(function0);
+    }
+
+    @Override
+    public final ViewModelHost getDelegate() {
+        // Throws ClassCastException if consentController's listener is not a ViewModelHost.
+        return (ViewModelHost) this.consentController.listener;
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // Clears both sources that the constructor attached, after the base ViewModel cleanup.
+        this.accountsSource.onCleared();
+        ((BankSource) this.bankSource).onCleared();
+        this.navigator.getClass();
+    }
+
+    static {
+        defaultConfig = new PayByBankConfig(null, null, 7, 3);
+        // Holds a single method key.
+        supportedMethodKeys = d0_2.c("paybybank_AIS_DD");
+    }
+}

@@ -1,0 +1,31 @@
+package app.payment.card2;
+
+import account.ui.TransformingCollector;
+
+import app.coroutines.Continuation2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the result and label across suspensions of collector.emit.
+ */
+public final class EmitCollectorContinuation extends Continuation2 {
+
+    public final TransformingCollector collector;
+
+    public Object result;
+    public int label;
+
+    public EmitCollectorContinuation(TransformingCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit in label and keeps the other bits, then re-enters collector.emit with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.payment.card2;
+
+import app.coroutines.Continuation2;
+import app.flow3.DispatchingCollector;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the result and label across suspensions of collector.emit.
+ */
+public final class FlowEmitContinuation extends Continuation2 {
+
+    public final DispatchingCollector collector;
+
+    public Object result;
+    public int label;
+
+    public FlowEmitContinuation(DispatchingCollector collector, Continuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit in label and keeps the other bits, then re-enters collector.emit with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,71 @@
+package app.payment.codec;
+
+import app.payment.ui2.StringFormatter;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.InlineClassDescriptor;
+import app.serializers4.PluginExceptions;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Encodes OrderId as its single string value, so the written form is the bare string, not an
+ * object.
+ */
+public final class OrderIdSerializer implements GeneratedSerializer {
+    @NotNull
+    private static final SerialDescriptor descriptor;
+    /**
+     * Must stay above the static block. Initializers run in text order, so INSTANCE is already set
+     * when the descriptor is built with it.
+     */
+    public static final OrderIdSerializer INSTANCE = new OrderIdSerializer();
+
+    static {
+        // Inline descriptor with one element named "value", matching the single string child
+        // serializer.
+        PluginGeneratedSerialDescriptor serialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.payment.model.OrderId", INSTANCE);
+        serialDescriptor.j("value", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Reads the bare string and wraps it. The content is not checked here.
+        String value = StringFormatter.decodeValue(decoder, descriptor);
+        return new OrderId(value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        String stringParam = ((OrderId) obj).value;
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder e2 = encoder.k(serialDescriptor);
+        // A null result means nothing is written for this value.
+        if (e2 == null) {
+            return;
+        }
+        app.edit.D(stringParam);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginExceptions.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,69 @@
+package app.payment.codec;
+
+import app.payment.ui2.StringFormatter;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.InlineClassDescriptor;
+import app.serializers4.PluginExceptions;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Encodes PaymentId as its bare string value rather than as an object with a field.
+ */
+public final class PaymentIdSerializer implements GeneratedSerializer {
+    @NotNull
+    private static final SerialDescriptor descriptor;
+    /**
+     * Keep above the static block. Text-order initialization makes INSTANCE non-null when the
+     * descriptor receives it.
+     */
+    public static final PaymentIdSerializer INSTANCE = new PaymentIdSerializer();
+
+    static {
+        // One element named "value", matching the one string serializer in childSerializers.
+        PluginGeneratedSerialDescriptor serialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.payment.model.PaymentId", INSTANCE);
+        serialDescriptor.j("value", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The decoded string is wrapped as is, with no format check.
+        String value = StringFormatter.decodeValue(decoder, descriptor);
+        return new PaymentId(value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        String stringParam = ((PaymentId) obj).value;
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder e2 = encoder.k(serialDescriptor);
+        // On a null result the value is skipped and nothing is written.
+        if (e2 == null) {
+            return;
+        }
+        app.edit.D(stringParam);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginExceptions.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,24 @@
+package app.payment.googlepay;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each constant carries a fixed label, e.g. DROP_IN gives "adyen-dropin".
+ */
+public enum IntegrationType {
+    DROP_IN("adyen-dropin"),
+    COMPONENTS("adyen-components");
+
+    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+
+    @NotNull
+    private final String value;
+
+    IntegrationType(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

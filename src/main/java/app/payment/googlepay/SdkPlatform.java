@@ -1,0 +1,25 @@
+package app.payment.googlepay;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * getValue returns the lowercase label, e.g. "react-native" for REACT_NATIVE.
+ */
+public enum SdkPlatform {
+    ANDROID("android"),
+    FLUTTER("flutter"),
+    REACT_NATIVE("react-native");
+
+    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+
+    @NotNull
+    private final String value;
+
+    SdkPlatform(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,9 @@
+package app.payment.model
+
+/**
+ * Pairs a session id with its data string.
+ */
+data class PaymentSession(
+    val id: String,
+    val data: String,
+)

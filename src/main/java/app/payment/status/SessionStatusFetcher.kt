@@ -1,0 +1,57 @@
+package app.payment.status
+
+import app.apollo.mapAsOutcome
+import app.chain.ApolloClientWrapper
+import app.chain.ChainExecutor
+import app.failure.unknownFailure
+import app.failure2.TaskState
+import app.failure3.FailureMapper
+import app.graphql.types.SessionStatus
+import app.graphql.types.TokenizePaymentCardSessionInput
+import app.payment2.TokenizePaymentCardSessionData
+import app.payment2.TokenizePaymentCardSessionQuery
+import kotlinx.coroutines.ensureActive
+import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.toOutcomeFailure
+import pl.rensavan.shared.outcome.toOutcomeSuccess
+import kotlin.coroutines.coroutineContext
+
+internal class SessionStatusFetcher(
+    private val api: ApolloClientWrapper,
+    private val dispatcher: FailureMapper
+) {
+    /**
+     * Turns the card tokenization session status into a TaskState. Unlike the order status fetch,
+     * no Accept-Language header is sent.
+     */
+    suspend fun fetchSessionStatus(sessionId: String): Outcome {
+        val query = TokenizePaymentCardSessionQuery(
+            input = TokenizePaymentCardSessionInput(sessionId = sessionId)
+        )
+        val response = try {
+            ChainExecutor(api, query).execute().mapAsOutcome(dispatcher)
+        } catch (e: Exception) {
+            // Let cancellation propagate before mapping the error.
+            coroutineContext.ensureActive()
+            dispatcher.handleThrowable(e).toOutcomeFailure()
+        }
+        return when (response) {
+            is Outcome.Success -> {
+                val data = response.data as TokenizePaymentCardSessionData
+                // IN_PROGRESS maps to Processing, so callers can keep polling. UNKNOWN__ becomes a
+                // failure and is never treated as success.
+                when (data.tokenizePaymentCardSession.session.status) {
+                    SessionStatus.SUCCESS -> TaskState.Success.toOutcomeSuccess()
+                    SessionStatus.IN_PROGRESS -> TaskState.Processing.toOutcomeSuccess()
+                    SessionStatus.FAILED -> TaskState.Failed.toOutcomeSuccess()
+                    SessionStatus.UNKNOWN__ -> unknownFailure("Unknown session status")
+                }
+            }
+
+            is Outcome.Failure -> {
+                // Request and mapping failures are returned unchanged.
+                response
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.payment.status;
+
+import app.apiflow.ApiErrorHandler;
+import coroutines.Continuation2;
+import storage.KeyValueStore;
+
+/**
+ * Holds the state of a suspended KeyValueStore.load call. The fields keep values across a
+ * suspension.
+ */
+public final class SuspendingLoadContinuation extends Continuation2 {
+
+    public ApiErrorHandler errorHandler;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final KeyValueStore store;
+
+    public SuspendingLoadContinuation(KeyValueStore keyValueStore, Continuation2 continuation2) {
+        super(continuation2);
+        this.store = keyValueStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result must be stored before load is re-entered with this object as its
+        // continuation.
+        this.result = result;
+        // The sign bit marks the call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.load(null, this);
+    }
+}

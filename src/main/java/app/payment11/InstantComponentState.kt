@@ -1,0 +1,31 @@
+package app.payment11
+
+import app.CardRequest
+import app.order.details.PaymentScreens
+import com.adyen.checkout.components.core.PaymentComponentData
+
+/**
+ * Component state whose input is always valid and always ready.
+ */
+internal data class InstantComponentState(override val data: PaymentComponentData<*>) :
+    CardRequest {
+    override val isInputValid: Boolean
+        get() = true
+    override val isReady: Boolean
+        get() = true
+    /**
+     * Only this flag varies, decided by PaymentScreens.isReadyForUse.
+     */
+    override val isValid: Boolean
+        get() = PaymentScreens.isReadyForUse(this)
+
+    override fun hashCode(): Int {
+        // Both flags are always true (hash 1231): (h*31+1231)*31+1231, matching equality on data
+        // alone.
+        val result = (data.hashCode() * 31 + isInputValid.hashCode()) * 31
+        return result + isReady.hashCode()
+    }
+
+    override fun toString(): String =
+        "InstantComponentState(data=$data, isInputValid=$isInputValid, isReady=$isReady)"
+}

@@ -1,0 +1,12 @@
+package app.payment2
+
+data class PaymentCardSummary(
+    val id: String,
+    val isDefault: Boolean,
+    val lastFourDigits: String
+) {
+    /**
+     * Prints the label "PaymentCard", the same as PaymentCardInfo, rather than this class's name.
+     */
+    override fun toString() = "PaymentCard(id=$id, isDefault=$isDefault, lastFourDigits=$lastFourDigits)"
+}

@@ -1,0 +1,8 @@
+package app.payment2
+
+/**
+ * ArrayList is mutable, so equals and hashCode follow any later edits to the list.
+ */
+data class PaymentCards (
+    val paymentCards: ArrayList<PaymentCard>
+)

@@ -1,0 +1,35 @@
+package app.payment2;
+
+import app.text.Strings;
+
+/**
+ * Equality and hashing depend only on ok.
+ */
+public final class PaymentSessionCompletedEvent {
+    public final boolean ok;
+
+    public PaymentSessionCompletedEvent(boolean z) {
+        this.ok = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaymentSessionCompletedEvent)) {
+            return false;
+        }
+        return this.ok == ((PaymentSessionCompletedEvent) obj).ok;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.ok);
+    }
+
+    @Override
+    public final String toString() {
+        return Strings.formatBoolean("PaymentSessionCompletedEvent(ok=", ")", this.ok);
+    }
+}

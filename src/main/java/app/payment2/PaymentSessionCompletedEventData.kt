@@ -1,0 +1,12 @@
+package app.payment2
+
+import app.graphql.model.i0_2
+
+data class PaymentSessionCompletedEventData(
+    val paymentSessionCompletedEvent: PaymentSessionCompletedEvent
+) : i0_2 {
+    /**
+     * Output starts with "Data", not the class name, so a rename leaves it unchanged.
+     */
+    override fun toString() = "Data(paymentSessionCompletedEvent=$paymentSessionCompletedEvent)"
+}

@@ -1,0 +1,7 @@
+package app.payment5;
+
+/**
+ * Marker type for events such as RateOrderClicked; declares no members.
+ */
+public interface Event2 {
+}

@@ -1,0 +1,29 @@
+package app.payment5;
+
+import kotlin.coroutines.Continuation;
+
+import app.coroutines.Continuation2;
+import app.flow.mapping.StateMapper;
+
+/**
+ * Resume frame for StateMapper.emit: label keeps the suspension point, and result keeps the value
+ * it was resumed with.
+ */
+public final class FlowEmitContinuationC extends Continuation2 {
+    public int label;
+    public Object result;
+    public final StateMapper this$0;
+
+    public FlowEmitContinuationC(final StateMapper this$0, final Continuation continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this$0.emit(null, this);
+    }
+}

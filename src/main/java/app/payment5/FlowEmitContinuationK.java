@@ -1,0 +1,28 @@
+package app.payment5;
+
+import kotlin.coroutines.Continuation;
+
+import app.coroutines.Continuation2;
+
+/**
+ * Resume frame for PaymentFlowSource.emit: label keeps the suspension point, result keeps the
+ * value it resumed with.
+ */
+public final class FlowEmitContinuationK extends Continuation2 {
+    public int label;
+    public Object result;
+    public final PaymentFlowSource this$0;
+
+    public FlowEmitContinuationK(final PaymentFlowSource this$0, final Continuation continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this$0.emit(null, this);
+    }
+}

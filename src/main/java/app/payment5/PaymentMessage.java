@@ -1,0 +1,15 @@
+package app.payment5;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.banner3.BannerData;
+
+/**
+ * Each implementation turns itself into banner data through toMessage.
+ */
+public interface PaymentMessage {
+   @NotNull
+   PaymentMessageCompanion Companion = PaymentMessageCompanion.INSTANCE;
+
+   BannerData toMessage();
+}

@@ -1,0 +1,26 @@
+package app.payment5;
+
+import app.orders.PaymentStatus;
+
+public abstract class StatusWhenMappings {
+   // Maps each status ordinal to its switch branch
+   public static final int[] $SwitchMap$app$orders$PaymentStatus;
+
+   static {
+      // Sized to every status; statuses not set below stay 0, matching neither branch.
+      int[] mapping = new int[PaymentStatus.values().length];
+
+      // NoSuchFieldError is ignored, so a missing constant only leaves its slot at 0.
+      try {
+         mapping[PaymentStatus.SUCCESSFUL.ordinal()] = 1;
+      } catch (NoSuchFieldError ignored) {
+      }
+
+      try {
+         mapping[PaymentStatus.FAILED.ordinal()] = 2;
+      } catch (NoSuchFieldError ignored) {
+      }
+
+      $SwitchMap$app$orders$PaymentStatus = mapping;
+   }
+}

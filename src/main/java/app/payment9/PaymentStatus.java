@@ -1,0 +1,16 @@
+package app.payment9;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum PaymentStatus {
+    PAID,
+    UNPAID,
+    CANCELLED;
+
+    /**
+     * Built once from values(), so it follows declaration order; reordering the constants reorders
+     * it.
+     */
+    private static final ReadOnlyList entries = new EnumEntriesList(values());
+}

@@ -1,0 +1,15 @@
+package app.payment9;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum ResultStatus {
+    SUCCESSFUL,
+    FAILED;
+
+    /**
+     * Built once from values(), so it follows declaration order; reordering the constants reorders
+     * it.
+     */
+    private static final ReadOnlyList entries = new EnumEntriesList(values());
+}

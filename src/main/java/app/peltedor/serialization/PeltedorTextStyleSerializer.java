@@ -1,0 +1,58 @@
+package app.peltedor.serialization;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.serializers4.b0_2;
+import app.serializers4.b1_2;
+import app.serializers4.x_2;
+
+public final class PeltedorTextStyleSerializer implements b0_2 {
+
+    public static final x_2 descriptor;
+
+    public static final PeltedorTextStyleSerializer INSTANCE = new PeltedorTextStyleSerializer();
+
+    static {
+        // Registers three entry names in this order. deserialize indexes the enum by position, so
+        // its constant order must match this list.
+        x_2 enumDescriptor = new x_2("com.fentavio.peltedor.config.styling.PeltedorTextStyle", 3);
+        enumDescriptor.j("u", false);
+        enumDescriptor.j("s", false);
+        enumDescriptor.j("u+s", false);
+        descriptor = enumDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // There are no child serializers, because a value is written as a bare position.
+        return new KSerializer[0];
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        // The int from the decoder is used directly as an index into values(). A value outside the
+        // enum's range throws ArrayIndexOutOfBoundsException.
+        return com.fentavio.peltedor.config.styling.c_2.values()[decoder.d(descriptor)];
+    }
+
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object obj) {
+        com.fentavio.peltedor.config.styling.c_2 value = (com.fentavio.peltedor.config.styling.c_2) obj;
+        // A null value fails here with NullPointerException before anything is written.
+        value.getClass();
+        encoder.j(descriptor, value.ordinal());
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return b1_2.b;
+    }
+}

@@ -1,0 +1,93 @@
+package app.peltedor.ui3;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.widget.TextView;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * role selects the behaviour. Only role 2, set by the ViewPager constructor, changes events. Roles
+ * 0 and 1 have their own node-info handling, and every other role takes the default branch.
+ */
+public final class PagerAccessibilityDelegate extends AccessibilityDelegateCompat {
+    public final int role;
+    public static final int defaultRole;
+
+    static {
+        defaultRole = 0;
+    }
+
+    public PagerAccessibilityDelegate(int role) {
+        super();
+        this.role = role;
+    }
+
+    public PagerAccessibilityDelegate(ViewPager pager) {
+        super();
+        this.role = 2;
+    }
+
+    @Override
+    public void onInitializeAccessibilityEvent(View host, AccessibilityEvent event) {
+        switch (this.role) {
+            case 2:
+                super.onInitializeAccessibilityEvent(host, event);
+                // Events are reported as coming from a ViewPager and as not scrollable.
+                event.setClassName(ViewPager.class.getName());
+                event.setScrollable(false);
+                event.getEventType();
+                return;
+            default:
+                super.onInitializeAccessibilityEvent(host, event);
+                return;
+        }
+    }
+
+    @Override
+    public boolean performAccessibilityAction(View host, int action, Bundle args) {
+        return super.performAccessibilityAction(host, action, args);
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        switch (this.role) {
+            case 0:
+                // A listener is added only when the host has none, so an existing click listener
+                // is kept.
+                if (host != null && !host.hasOnClickListeners()) {
+                    host.setOnClickListener(new ClickHandler(1));
+                }
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                if (info != null) {
+                    info.g0(TextView.class.getName());
+                    info.Y(AccessibilityNodeInfoCompat.AccessibilityActionCompat.i);
+                    info.h0(false);
+                    return;
+                }
+                return;
+            case 1:
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                int[] layoutAttrs = DrawerLayout.E;
+                // Only ViewCompat.p values 4 and 2 lead to E0(null). Any other value leaves info
+                // as the superclass set it.
+                if (ViewCompat.p(host) == 4 || ViewCompat.p(host) == 2) {
+                    info.E0(null);
+                    return;
+                }
+                return;
+            default:
+                // Every role other than 0 and 1, including 2, ends here with the ViewPager class
+                // name.
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.g0(ViewPager.class.getName());
+                info.K0(false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.placeholder;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.sequences.LazySequence;
+import app.sequences.LazySequenceIterator;
+
+import kotlin.collections.EmptyMap;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.l_2;
+
+import org.json.JSONObject;
+
+public final class PlaceholderParser {
+    /**
+     * Group 1 is the name inside @{...}, from p_ up to the closing brace. Group 2 is the part
+     * right after p_ and becomes the map key. .+? needs at least one character after that part.
+     */
+    public final Regex placeholderRegex = new Regex("@\\{(p_([:alnum:]+).+?)\\}");
+    public final Regex titleRegex = new Regex("p_[:alnum:]+_title");
+    public final Regex imageRegex = new Regex("p_[:alnum:]+_image_(\\d+)");
+    public final Regex ctaRegex = new Regex("p_[:alnum:]+_cta");
+    public final Regex descriptionRegex = new Regex("p_[:alnum:]+_desc");
+    public final Regex priceRegex = new Regex("p_[:alnum:]+_price");
+    public final Regex salesPriceRegex = new Regex("p_[:alnum:]+_s_price");
+    public final Regex discountRegex = new Regex("p_[:alnum:]+_discount");
+    public final Regex ctaTextRegex = new Regex("p_[:alnum:]+_cta_text");
+    public final Regex productsRegex = new Regex("p_[:alnum:]+_products");
+    public final Regex productGroupIdRegex = new Regex("p_[:alnum:]+_pgid");
+    public final Regex productIdRegex = new Regex("p_[:alnum:]+_pid");
+
+    // Groups the placeholder tokens found in the JSON text by their product key.
+    public final Map extractPlaceholders(JSONObject productToJSONObject) {
+        try {
+            // LinkedHashMap keeps the keys in first-seen order.
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            // Matching runs on the whole serialized text, so placeholders are picked up in JSON
+            // keys and values alike.
+            String json = productToJSONObject.toString();
+            LazySequence matches = this.placeholderRegex.c(json);
+            LazySequenceIterator it = new LazySequenceIterator(matches);
+            while (it.hasNext()) {
+                MatchResult match = (MatchResult) it.next();
+                String key = (String) match.a().get(2);
+                // The key is added before parsing, so a key whose names are all unrecognized still
+                // appears with an empty list.
+                if (!linkedHashMap.containsKey(key)) {
+                    linkedHashMap.put(key, new ArrayList());
+                }
+                PlaceholderToken parseToken = parseToken((String) match.a().get(1));
+                if (parseToken == null) {
+                    continue;
+                }
+                List list = (List) linkedHashMap.get(key);
+                if (list == null) {
+                    continue;
+                }
+                list.add(parseToken);
+            }
+            return linkedHashMap;
+        } catch (Exception unused) {
+            return EmptyMap.INSTANCE;
+        }
+    }
+
+    /**
+     * Returns null when no pattern accepts the name. Patterns are tried in this order and the
+     * first that accepts wins, so reordering can change the type of a name several patterns
+     * accept.
+     */
+    public final PlaceholderToken parseToken(String str) {
+        if (this.titleRegex.f(str)) {
+            return new PlaceholderToken(str, PlaceholderType.Title);
+        }
+        if (this.imageRegex.f(str)) {
+            // Group 1 of the image pattern is its \d+ digits, so for p_a_image_3 the index is 3.
+            // Without a match object the name yields no token.
+            l_2 imageMatch = this.imageRegex.e(str);
+            if (imageMatch == null) {
+                return null;
+            }
+            List groupValues = imageMatch.a();
+            return new ImageProductField(str, Integer.parseInt((String) groupValues.get(1)));
+        }
+        if (this.ctaRegex.f(str)) {
+            return new PlaceholderToken(str, PlaceholderType.CTA);
+        }
+        if (this.descriptionRegex.f(str)) {
+            return new PlaceholderToken(str, PlaceholderType.Description);
+        }
+        if (this.priceRegex.f(str)) {
+            return new PlaceholderToken(str, PlaceholderType.Price);
+        }
+        if (this.salesPriceRegex.f(str)) {
+            return new PlaceholderToken(str, PlaceholderType.SalesPrice);
+        }
+        if (this.discountRegex.f(str)) {
+            return new PlaceholderToken(str, PlaceholderType.Discount);
+        }
+        if (this.ctaTextRegex.f(str)) {
+            return new PlaceholderToken(str, PlaceholderType.CTAText);
+        }
+        if (this.productsRegex.f(str)) {
+            return new ProductsField(str);
+        }
+        if (this.productIdRegex.f(str)) {
+            return new PlaceholderToken(str, PlaceholderType.ProductID);
+        }
+        if (this.productGroupIdRegex.f(str)) {
+            return new PlaceholderToken(str, PlaceholderType.ProductGroupID);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package app.prediction;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+/**
+ * Constants are kept in declaration order, so reordering them changes each ordinal.
+ */
+public enum ContentState {
+   Loading,
+   Content,
+   Empty,
+   Error;
+
+   /**
+    * Read-only list over values(), built once at class initialization.
+    */
+   private static final ReadOnlyList entries;
+
+   static {
+      ContentState[] states = values();
+      entries = new EnumEntriesList(states);
+   }
+}

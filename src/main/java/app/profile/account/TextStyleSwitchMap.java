@@ -1,0 +1,30 @@
+package app.profile.account;
+
+import app.ui.text.TextStyle;
+
+/** Switch table from {@link TextStyle} ordinals to case numbers; constants missing at runtime are skipped. */
+public abstract class TextStyleSwitchMap {
+    public static final int[] $SwitchMap$app$ui$text$TextStyle;
+
+    static {
+        // The array is sized by values().length so every ordinal is a valid index. Unmapped
+        // constants keep 0, which matches no case.
+        int[] is = new int[TextStyle.values().length];
+        // Each entry is guarded on its own, so a constant missing at run time leaves only its own
+        // entry at 0.
+        try {
+            is[TextStyle.Link.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[TextStyle.Regular.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[TextStyle.Italic.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[TextStyle.Bold.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$ui$text$TextStyle = is;
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.profile.ui
+
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.profile.ui.main.contract.ProfileViewEffect
+
+class NavigateToAccountDataAction : SideEffect<ProfileViewState, ProfileViewEffect> {
+
+    override suspend fun Syntax<ProfileViewState, ProfileViewEffect>.invoke() {
+        // Navigation is a one-off effect and leaves the view state unchanged.
+        postSideEffect(ProfileViewEffect.NavigateToAccountData)
+    }
+}

@@ -1,0 +1,16 @@
+package app.promotion;
+
+import app.collections3.EnumEntries;
+import app.collections3.EnumEntriesList;
+
+/**
+ * Constant order fixes the ordinals. Reordering changes any mapping that relies on ordinal.
+ */
+public enum Brand2 {
+    Jush,
+    Nano,
+    Zappka;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+}

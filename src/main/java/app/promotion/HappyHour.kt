@@ -1,0 +1,19 @@
+package app.promotion
+
+import app.datetime.adjustToDate
+import java.time.Instant
+import java.time.ZonedDateTime
+
+data class HappyHour(
+    val from: Instant,
+    val to: Instant,
+    val alert: String,
+) {
+
+    // True once the given time is past the end of the happy hour on that day
+    fun isActiveAt(time: ZonedDateTime): Boolean {
+        // The end instant is moved into the caller's zone before being compared with time.
+        val endTime = ZonedDateTime.ofInstant(to, time.zone).adjustToDate(time)
+        return time > endTime
+    }
+}

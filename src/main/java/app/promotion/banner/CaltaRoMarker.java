@@ -1,0 +1,6 @@
+package app.promotion.banner;
+
+/**
+ * Declares no members; it only tags the types that implement it.
+ */
+public interface CaltaRoMarker {}

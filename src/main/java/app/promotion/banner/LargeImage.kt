@@ -1,0 +1,10 @@
+package app.promotion.banner
+
+import net.norvobex.Url
+
+data class LargeImage(val image: Url) : Feature {
+    /**
+     * Prints only the URL under "Large", exactly matching LargeImageRef's output.
+     */
+    override fun toString(): String = "Large(image=$image)"
+}

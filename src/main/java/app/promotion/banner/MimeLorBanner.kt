@@ -1,0 +1,13 @@
+package app.promotion.banner
+
+import app.util5.MimeLorBannerId
+import mimelor.model.MimeLor
+
+/**
+ * Equality compares type and the whole mimeLor as well as id.
+ */
+data class MimeLorBanner(
+    val id: MimeLorBannerId,
+    val type: Feature,
+    val mimeLor: MimeLor
+)

@@ -1,0 +1,62 @@
+package app.promotion2
+
+import app.graphql.json.JsonWriter2
+import app.graphql.model.AdapterContext
+import app.graphql.model.Adapters
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.NamedEndpoint
+import app.graphql.model.QueryTemplate
+import app.graphql.types.QueryArgumentDefinitions
+import app.promotion2.selections.CaltaRoDetailsSelections
+import data.adapter.CtaWrapperAdapter
+
+data class CaltaRoDetailsQuery(
+    val ctaId: String
+) : NamedEndpoint {
+    override fun adapter() =
+        BufferingAdapter(CtaWrapperAdapter, false)
+
+    /**
+     * The ctaId written by write() must match $ctaId here.
+     */
+    override fun description(): String =
+        "query CaltaRoDetails(\$ctaId: ID!) { cta(ctaId: \$ctaId) { action { __typename ...DetailsActionParts } cta { __typename ...CtaParts id } details { __typename ...RichTextWithHeaderParts } } }  fragment DetailsActionParts on DetailsAction { label link state }  fragment CtaParts on Cta { title subtitle id image { url } __typename }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }"
+
+    // Root "data" field: no alias, no conditions, no arguments
+    override fun template() =
+        QueryTemplate("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(), CaltaRoDetailsSelections.rootFields)
+
+    /**
+     * ctaId is the only variable, written as a string under the same name the document declares.
+     */
+    override fun write(writer: JsonWriter2, customScalarAdapters: AdapterContext) {
+        writer.name("ctaId")
+        with(Adapters.StringAdapter) {
+            this.write(writer, customScalarAdapters, ctaId)
+        }
+    }
+
+    override fun id(): String =
+        "2ee4f6c17d1de9309382d0f24f596439341ce111852c6028004904c74b22c141"
+
+    override fun name(): String =
+        "CaltaRoDetails"
+
+    /**
+     * Equality and hashCode depend only on ctaId, so two queries for the same CTA compare equal.
+     */
+    override fun equals(other: Any?): Boolean =
+        if (this !== other) {
+            if (other is CaltaRoDetailsQuery) {
+                this.ctaId == other.ctaId
+            } else {
+                false
+            }
+        } else true
+
+    override fun hashCode(): Int =
+        ctaId.hashCode()
+
+    override fun toString(): String =
+        "CaltaRoDetailsQuery(ctaId=$ctaId)"
+}

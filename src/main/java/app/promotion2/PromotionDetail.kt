@@ -1,0 +1,14 @@
+package app.promotion2
+
+import app.promotion4.RichTextWithHeaderParts
+
+data class PromotionDetail(
+    val typename: String,
+    val richTextWithHeaderParts: RichTextWithHeaderParts
+) {
+    /**
+     * The printed label is Detail, with the GraphQL name __typename.
+     */
+    override fun toString(): String =
+        "Detail(__typename=$typename, richTextWithHeaderParts=$richTextWithHeaderParts)"
+}

@@ -1,0 +1,78 @@
+package app.promotion4;
+
+import app.graphql.model.Adapters;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.JsonAdapter;
+import app.graphql.util.CommonUtils;
+import app.util2.ErrorUtils;
+import java.time.Instant;
+import java.util.List;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Abstract, so never instantiated. The static helpers write names without beginObject, so the
+ * caller must have opened the object.
+ */
+public abstract class AlertAdapter implements JsonAdapter {
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"alert", "validFrom", "validUntil"});
+
+    /**
+     * All three fields are required and are checked in list order, so only the first absent one is
+     * reported. For example, "validUntil" selects index 2.
+     */
+    public static HappyHourParts readValue(JsonReader jsonReader, AdapterContext adapterContext) {
+        String stringValue = null;
+        Instant instantValue = null;
+        Instant instantValue2 = null;
+        while (true) {
+            switch (jsonReader.selectName(FIELD_NAMES)) {
+                case 0:
+
+                    stringValue = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
+                    break;
+
+                case 1:
+
+                    instantValue = CommonUtils.parseInstant(jsonReader);
+                    break;
+
+                case 2:
+
+                    instantValue2 = CommonUtils.parseInstant(jsonReader);
+                    break;
+                default:
+                    if (stringValue == null) {
+                        ErrorUtils.missingField(jsonReader, "alert");
+                        throw null;
+                    }
+
+                    if (instantValue == null) {
+                        ErrorUtils.missingField(jsonReader, "validFrom");
+                        throw null;
+                    }
+
+                    if (instantValue2 == null) {
+                        ErrorUtils.missingField(jsonReader, "validUntil");
+                        throw null;
+                    }
+
+                    return new HappyHourParts(stringValue, instantValue, instantValue2);
+            }
+        }
+    }
+
+    public static void writeValue(JsonWriter jsonWriter, AdapterContext adapterContext, HappyHourParts happyHourParts) {
+        jsonWriter.name("alert");
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, happyHourParts.alert);
+        jsonWriter.name("validFrom");
+        // Instant.toString gives ISO-8601 text in UTC. Reading it back relies on parseInstant
+        // accepting that form.
+        String instant = happyHourParts.validFrom.toString();
+        jsonWriter.value(instant);
+        jsonWriter.name("validUntil");
+        String instant2 = happyHourParts.validUntil.toString();
+        jsonWriter.value(instant2);
+    }
+}

@@ -1,0 +1,77 @@
+package app.promotion4;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.JsonAdapter;
+import app.util2.ErrorUtils;
+import java.util.List;
+import json.JsonReader2;
+import json.JsonWriter2;
+
+/**
+ * Adapter for Service2: a __typename plus the banner fields from the same object.
+ */
+public final class BannerAdapter4 implements JsonAdapter {
+    public static final BannerAdapter4 INSTANCE = new BannerAdapter4();
+    public static final List<String> typenameKeys = kotlin.collections.d0_2.c("__typename");
+
+    @Override
+    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+        reader.getClass();
+        context.getClass();
+        String typename = null;
+        while (true) {
+            // Only a __typename before any other name is kept; the first unmatched name ends the
+            // scan.
+            switch (reader.selectName(typenameKeys)) {
+                case 0:
+                    typename = (String) Adapters.stringAdapter.read(reader, context);
+                    break;
+                default:
+                    // Rewind so readBannerFields sees every field from the start of the object.
+                    reader.rewind();
+                    ServiceParts parts = BannerFields.readBannerFields(reader, context);
+                    if (typename == null) {
+                        ErrorUtils.missingField(reader, "__typename");
+                        throw null;
+                    }
+                    return new Service2(typename, parts);
+            }
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+        Service2 service = (Service2) value;
+        writer.getClass();
+        context.getClass();
+        service.getClass();
+        writer.name("__typename");
+        Adapters.stringAdapter.write(writer, context, service.typename);
+        List<String> list = BannerFields.fieldNames;
+        // The banner fields are written inline in fieldNames order; the reader requires all five,
+        // so none is skipped.
+        ServiceParts serviceParts = service.parts;
+        writer.getClass();
+        context.getClass();
+        serviceParts.getClass();
+        writer.name("id");
+        Adapters.stringAdapter.write(writer, context, serviceParts.id);
+        writer.name("title");
+        Adapters.stringAdapter.write(writer, context, serviceParts.title);
+        writer.name("deepLink");
+        Adapters.stringAdapter.write(writer, context, serviceParts.deepLink);
+        writer.name("imageDarkMode");
+        JsonAdapter thumbnailUrlAdapter = ThumbnailUrlAdapter.INSTANCE;
+        // beginObject and endObject make the image adapter's output the value of imageDarkMode;
+        // imageLightMode is framed the same way.
+        writer.beginObject();
+        thumbnailUrlAdapter.toJson(writer, context, serviceParts.imageDarkMode);
+        writer.endObject();
+        writer.name("imageLightMode");
+        JsonAdapter linkUrlAdapter2 = LinkUrlAdapter2.INSTANCE;
+        writer.beginObject();
+        linkUrlAdapter2.toJson(writer, context, serviceParts.imageLightMode);
+        writer.endObject();
+    }
+}

@@ -1,0 +1,153 @@
+package app.promotion4;
+
+import app.graphql.json.JsonReader2;
+import app.graphql.json.JsonWriter2;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.TypeCondition;
+import app.util2.ComposeUiUtils;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import v0.Logger2;
+
+public final class BannerUnionAdapter implements JsonAdapter {
+   @NotNull
+   public static final BannerUnionAdapter INSTANCE;
+   @NotNull
+   public static final List typenameKeys;
+
+   @Override
+   @Nullable
+   public Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext context) {
+      String typenameTemp = null;
+      // Consumes __typename only while it is the next key matched. Any other result stops the
+      // scan.
+      while (reader.selectName(typenameKeys) == 0) {
+         typenameTemp = (String)Adapters.STRING.fromJson(reader, context);
+      }
+
+      // A missing __typename only logs a warning and returns null instead of throwing, so callers
+      // must handle a null banner.
+      if (typenameTemp == null) {
+         Logger2.warn("__typename was not found");
+         return null;
+      } else {
+         // Eight type conditions are checked one after another, each on its own. Any field whose
+         // condition fails for this typename, or that the context's allowed and excluded sets
+         // reject, stays null.
+         TypeCondition typeCondition = ComposeUiUtils.createFilterSet("ProductPromotionBanner");
+         Set allowedTypes = context.allowedTypes;
+         Set excludedTypes = context.excludedTypes;
+         OnProductPromotionBanner onProductPromotionBannerTemp = null;
+         if (ComposeUiUtils.isFilterAllowed(typeCondition, allowedTypes, typenameTemp, excludedTypes)) {
+            // Every branch rewinds first, so each fragment reader starts from the beginning of the
+            // same object. Several fragments can be filled for one typename.
+            reader.rewind();
+            onProductPromotionBannerTemp = ContentBlockAdapter.readValue(reader, context);
+         }
+
+         OnProductPromotionListingBanner onProductPromotionListingBannerTemp = null;
+         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ProductPromotionListingBanner"), allowedTypes, typenameTemp, excludedTypes)) {
+            reader.rewind();
+            onProductPromotionListingBannerTemp = ListingAdapter.read(reader, context);
+         }
+
+         OnMimeLorBanner onMimeLorBannerTemp = null;
+         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("MimeLorBanner"), allowedTypes, typenameTemp, excludedTypes)) {
+            reader.rewind();
+            onMimeLorBannerTemp = OfferBlock.read(reader, context);
+         }
+
+         OnMimeLorListingBanner onMimeLorListingBannerTemp = null;
+         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("MimeLorListingBanner"), allowedTypes, typenameTemp, excludedTypes)) {
+            reader.rewind();
+            onMimeLorListingBannerTemp = OnMimeLorListingBannerAdapter.fromJson(reader, context);
+         }
+
+         CtaBanner offer3Temp = null;
+         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("CtaBanner"), allowedTypes, typenameTemp, excludedTypes)) {
+            reader.rewind();
+            offer3Temp = OfferAdapter3.fromJson(reader, context);
+         }
+
+         Deal2 deal2Temp = null;
+         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("Deal"), allowedTypes, typenameTemp, excludedTypes)) {
+            reader.rewind();
+            deal2Temp = ProductAdapter2.fromJson(reader, context);
+         }
+
+         OnLinkBanner onLinkBannerTemp = null;
+         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("LinkBanner"), allowedTypes, typenameTemp, excludedTypes)) {
+            reader.rewind();
+            onLinkBannerTemp = SectionAdapter.fromJson(reader, context);
+         }
+
+         OnQuest onQuestTemp = null;
+         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("Quest"), allowedTypes, typenameTemp, excludedTypes)) {
+            reader.rewind();
+            onQuestTemp = CardAdapter.readValue(reader, context);
+         }
+
+         // The argument order must match the order of the Banner constructor's parameters. Fields
+         // whose condition failed are passed as null.
+         return new Banner(typenameTemp, onProductPromotionBannerTemp, onProductPromotionListingBannerTemp, onMimeLorBannerTemp, onMimeLorListingBannerTemp, offer3Temp, deal2Temp, onLinkBannerTemp, onQuestTemp);
+      }
+   }
+
+   @Override
+   public void toJson(@NotNull JsonWriter2 writer, @NotNull AdapterContext context, @NotNull Object _value) {
+      Banner value = (Banner)_value;
+      writer.name("__typename");
+      // __typename is written once. The fragments follow in the same order as on read, and null
+      // ones are skipped.
+      Adapters.STRING.toJson(writer, context, value.typename);
+      OnProductPromotionBanner onProductPromotionBanner = value.onProductPromotionBanner;
+      if (onProductPromotionBanner != null) {
+         ContentBlockAdapter.writeValue(writer, context, onProductPromotionBanner);
+      }
+
+      OnProductPromotionListingBanner onProductPromotionListingBanner = value.onProductPromotionListingBanner;
+      if (onProductPromotionListingBanner != null) {
+         ListingAdapter.write(writer, context, onProductPromotionListingBanner);
+      }
+
+      OnMimeLorBanner onMimeLorBanner = value.onMimeLorBanner;
+      if (onMimeLorBanner != null) {
+         OfferBlock.write(writer, context, onMimeLorBanner);
+      }
+
+      OnMimeLorListingBanner onMimeLorListingBanner = value.onMimeLorListingBanner;
+      if (onMimeLorListingBanner != null) {
+         OnMimeLorListingBannerAdapter.toJson(writer, context, onMimeLorListingBanner);
+      }
+
+      CtaBanner onCtaBanner = value.onCtaBanner;
+      if (onCtaBanner != null) {
+         OfferAdapter3.toJson(writer, context, onCtaBanner);
+      }
+
+      Deal2 onDeal = value.onDeal;
+      if (onDeal != null) {
+         ProductAdapter2.toJson(writer, context, onDeal);
+      }
+
+      OnLinkBanner onLinkBanner = value.onLinkBanner;
+      if (onLinkBanner != null) {
+         SectionAdapter.toJson(writer, context, onLinkBanner);
+      }
+
+      OnQuest onQuest = value.onQuest;
+      if (onQuest != null) {
+         CardAdapter.writeValue(writer, context, onQuest);
+      }
+   }
+
+   static {
+      INSTANCE = new BannerUnionAdapter();
+      typenameKeys = CollectionsKt.listOf("__typename");
+   }
+}

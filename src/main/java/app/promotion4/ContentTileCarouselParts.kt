@@ -1,0 +1,8 @@
+package app.promotion4
+
+import app.graphql.model.Fragment2
+
+/**
+ * contentTiles has a star-projected element type, so each element needs a type check before use.
+ */
+data class ContentTileCarouselParts( val id: String, val contentTiles: ArrayList<*>, val properties: ContentTileCarouselProperties) : Fragment2

@@ -1,0 +1,14 @@
+package app.promotion4
+
+import app.graphql.model.Fragment2
+
+/**
+ * badge may be null, but link, title and backgroundImage are always present.
+ */
+data class ContentTileParts(
+    val id: String,
+    val link: String,
+    val title: String,
+    val badge: Badge?,
+    val backgroundImage: BackgroundImage
+) : Fragment2

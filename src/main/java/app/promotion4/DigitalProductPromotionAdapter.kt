@@ -1,0 +1,409 @@
+package app.promotion4
+
+import app.graphql.model.Adapters
+import app.graphql.model.AdapterContext
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.JsonAdapter
+import app.graphql.json.JsonReader2
+import app.graphql.json.JsonWriter2
+import app.graphql.json.JsonToken2
+import app.graphql.json.BufferedJsonWriter
+import app.graphql.types.PromotionExclusivity
+import app.ui.components2.writeJsonValue
+import app.util2.ErrorUtils
+import time.adapters.TimeAdapter
+import java.time.Instant
+
+abstract class DigitalProductPromotionAdapter :JsonAdapter {
+
+   companion object {
+       /**
+        * Each position here is the index selectName returns and the when branches below match on,
+        * so 0 is id and 22 is __typename. Inserting or reordering a name shifts every later
+        * branch.
+        */
+       val fieldNames = listOf(
+            "id", "name", "image", "detailsImage", "contents", "detailsContents", "exclusivity", "isPricePerUnit", "hasLegalDetails", "hidePromotionAlerts", "legalShortDetails", "legalLongDetails", "validFrom", "validUntil", "promotionDurationDetails", "alternativeBasePrice", "basePrice", "badges", "discount", "happyHour", "highlight", "tags", "__typename"
+        )
+        /**
+         * Reads one promotion object's fields in any order and stops once selectName gives a
+         * result no branch handles. A repeated key overwrites the earlier value.
+         */
+        fun fromJson(r: JsonReader2, customScalarAdapters: AdapterContext): ProductPromotionParts {
+            var _id: String? = null
+            var _name: String? = null
+            var _image: Image? = null
+            var _detailsImage: DetailsImage? = null
+            var _contents: String? = null
+            var _detailsContents: String? = null
+            var _exclusivity: ArrayList<PromotionExclusivity>? = null
+            var _isPricePerUnit: Boolean? = null
+            var _hasLegalDetails: Boolean? = null
+            var _hidePromotionAlerts: Boolean? = null
+            var _legalShortDetails: String? = null
+            var _legalLongDetails: String? = null
+            var _validFrom: Instant? = null
+            var _validUntil: Instant? = null
+            var _promotionDurationDetails: String? = null
+            var _alternativeBasePrice: AlternativeBasePrice? = null
+            var _basePrice: BasePrice? = null
+            var _badges: ArrayList<Badge>? = null
+            var _discount: Discount? = null
+            var _happyHour: HappyHour? = null
+            var _highlight: Highlight? = null
+            var _tags: ArrayList<Tag>? = null
+            var typeName: String? = null
+            forLoop@ while (true) {
+                // Any result outside 0..22 ends reading. Required fields are only checked after
+                // that.
+                when (r.selectName(fieldNames)) {
+                    0 -> _id = Adapters.stringAdapter.read(r, customScalarAdapters)
+                    1 -> _name = Adapters.stringAdapter.read(r, customScalarAdapters)
+                    2 -> _image = BufferingAdapter(UrlAdapter3, false).read(r, customScalarAdapters)
+                    3 -> _detailsImage = BufferingAdapter(ImageUrlAdapter2, false).read(r, customScalarAdapters)
+                    4 -> _contents = Adapters.stringAdapter.read(r, customScalarAdapters)
+                    5 -> _detailsContents = Adapters.stringAdapter.read(r, customScalarAdapters)
+                    6 -> {
+                        r.beginArray()
+                        val exclusivity = ArrayList<PromotionExclusivity>()
+                        while (r.hasNext()) {
+                            // If nextString yields null, the !! throws NullPointerException, so
+                            // such an entry is never mapped to UNKNOWN__.
+                            val rawValue = r.nextString()!!
+                            // Unrecognised raw values map to UNKNOWN__
+                            exclusivity.add(PromotionExclusivity.entries.find { it.rawValue == rawValue } ?: PromotionExclusivity.UNKNOWN__)
+                        }
+                        r.endArray()
+                        // An empty array gives an empty list, which still passes the required
+                        // check below.
+                        _exclusivity = exclusivity
+                    }
+                    7 -> _isPricePerUnit = Adapters.booleanAdapter.read(r, customScalarAdapters)
+                    8 -> _hasLegalDetails = Adapters.booleanAdapter.read(r, customScalarAdapters)
+                    9 -> _hidePromotionAlerts = Adapters.booleanAdapter.read(r, customScalarAdapters)
+                    10 -> _legalShortDetails = Adapters.optionalStringAdapter.read(r, customScalarAdapters)
+                    11 -> _legalLongDetails = Adapters.optionalStringAdapter.read(r, customScalarAdapters)
+                    // A null token is consumed with skipValue before moving on. Otherwise the next
+                    // selectName would meet the null instead of a name. TimeAdapter only ever sees
+                    // a non-null token.
+                    12 -> _validFrom = if (r.peek() == JsonToken2.NULL) {
+                        r.skipValue()
+                        null
+                    } else {
+                        TimeAdapter.read(r, customScalarAdapters)
+                    }
+                    13 -> _validUntil = if (r.peek() == JsonToken2.NULL) {
+                        r.skipValue()
+                        null
+                    } else {
+                        TimeAdapter.read(r, customScalarAdapters)
+                    }
+                    14 -> _promotionDurationDetails = Adapters.optionalStringAdapter.read(r, customScalarAdapters)
+                    15 -> {
+                        // Every nullable object field uses the same guard: a JSON null gives null,
+                        // and anything else goes through the buffering adapter built for that
+                        // field.
+                        val alternativeBasePriceAdapter = BufferingAdapter(ProductWrapperAdapter, true)
+                        _alternativeBasePrice = if (r.peek() == JsonToken2.NULL) {
+                            r.skipValue()
+                            null
+                        } else {
+                            alternativeBasePriceAdapter.read(r, customScalarAdapters)
+                        }
+                    }
+                    16 -> {
+                        val basePriceAdapter = BufferingAdapter(WrappedItemAdapter, true)
+                        _basePrice = if (r.peek() == JsonToken2.NULL) {
+                            r.skipValue()
+                            null
+                        } else {
+                            basePriceAdapter.read(r, customScalarAdapters)
+                        }
+                    }
+                    // There is no null branch, because beginArray is called directly, so badges
+                    // must arrive as an array. An empty array is accepted.
+                    17 -> {
+                        val badgeAdapter = BufferingAdapter(SectionAdapter3, true)
+                        r.beginArray()
+                        val badges = ArrayList<Badge>()
+                        while (r.hasNext()) {
+                            badges.add(badgeAdapter.read(r, customScalarAdapters))
+                        }
+                        r.endArray()
+                        _badges = badges
+                    }
+                    18 -> {
+                        val discountAdapter = BufferingAdapter(WrapperAdapter, true)
+                        _discount = if (r.peek() == JsonToken2.NULL) {
+                            r.skipValue()
+                            null
+                        } else {
+                            discountAdapter.read(r, customScalarAdapters)
+                        }
+                    }
+                    19 -> {
+                        val happyHourAdapter = BufferingAdapter(ContentWrapperAdapter, true)
+                        _happyHour = if (r.peek() == JsonToken2.NULL) {
+                            r.skipValue()
+                            null
+                        } else {
+                            happyHourAdapter.read(r, customScalarAdapters)
+                        }
+                    }
+                    20 -> {
+                        val highlightAdapter = BufferingAdapter(KeyVisualAdapter, true)
+                        _highlight = if (r.peek() == JsonToken2.NULL) {
+                            r.skipValue()
+                            null
+                        } else {
+                            highlightAdapter.read(r, customScalarAdapters)
+                        }
+                    }
+                    21 -> {
+                        val tagAdapter = BufferingAdapter(MimeLorBannerAdapter, true)
+                        r.beginArray()
+                        val tags = ArrayList<Tag>()
+                        while (r.hasNext()) {
+                            tags.add(tagAdapter.read(r, customScalarAdapters))
+                        }
+                        r.endArray()
+                        _tags = tags
+                    }
+                    22 -> typeName = Adapters.stringAdapter.read(r, customScalarAdapters)
+                    else -> break@forLoop
+                }
+            }
+            // The checks run in this order, so the first missing field is the one reported. The
+            // throw after each report means no null required value can reach the constructor, even
+            // if missingRequired returns.
+            if (_id == null) {
+                ErrorUtils.missingRequired(r, "id")
+                throw NullPointerException()
+            }
+            if (_name == null) {
+                ErrorUtils.missingRequired(r, "name")
+                throw NullPointerException()
+            }
+            if (_image == null) {
+                ErrorUtils.missingRequired(r, "image")
+                throw NullPointerException()
+            }
+            if (_detailsImage == null) {
+                ErrorUtils.missingRequired(r, "detailsImage")
+                throw NullPointerException()
+            }
+            if (_contents == null) {
+                ErrorUtils.missingRequired(r, "contents")
+                throw NullPointerException()
+            }
+            if (_detailsContents == null) {
+                ErrorUtils.missingRequired(r, "detailsContents")
+                throw NullPointerException()
+            }
+            if (_exclusivity == null) {
+                ErrorUtils.missingRequired(r, "exclusivity")
+                throw NullPointerException()
+            }
+            if (_isPricePerUnit == null) {
+                ErrorUtils.missingRequired(r, "isPricePerUnit")
+                throw NullPointerException()
+            }
+            // These val copies hold the checked, non-null Boolean values that the constructor
+            // receives.
+            val _isPricePerUnit1 = _isPricePerUnit
+            if (_hasLegalDetails == null) {
+                ErrorUtils.missingRequired(r, "hasLegalDetails")
+                throw NullPointerException()
+            }
+            val _hasLegalDetails1 = _hasLegalDetails
+            if (_hidePromotionAlerts == null) {
+                ErrorUtils.missingRequired(r, "hidePromotionAlerts")
+                throw NullPointerException()
+            }
+            val _hidePromotionAlerts1 = _hidePromotionAlerts
+            // badges and tags are required. The legal details, validity dates, duration details
+            // and the price, discount, happy hour and highlight objects may stay null when absent.
+            if (_badges == null) {
+                ErrorUtils.missingRequired(r, "badges")
+                throw NullPointerException()
+            }
+            if (_tags == null) {
+                ErrorUtils.missingRequired(r, "tags")
+                throw NullPointerException()
+            }
+            if (typeName == null) {
+                ErrorUtils.missingRequired(r, "__typename")
+                throw NullPointerException()
+            }
+            return ProductPromotionParts(
+                id = _id,
+                name = _name,
+                image = _image,
+                detailsImage = _detailsImage,
+                contents = _contents,
+                detailsContents = _detailsContents,
+                exclusivity = _exclusivity,
+                isPricePerUnit = _isPricePerUnit1,
+                hasLegalDetails = _hasLegalDetails1,
+                hidePromotionAlerts = _hidePromotionAlerts1,
+                legalShortDetails = _legalShortDetails,
+                legalLongDetails = _legalLongDetails,
+                validFrom = _validFrom,
+                validUntil = _validUntil,
+                promotionDurationDetails = _promotionDurationDetails,
+                alternativeBasePrice = _alternativeBasePrice,
+                basePrice = _basePrice,
+                badges = _badges,
+                discount = _discount,
+                happyHour = _happyHour,
+                highlight = _highlight,
+                tags = _tags,
+                typename = typeName
+            )
+        }
+
+        /**
+         * Writes every field in the same order as fieldNames. Each name is always emitted, with an
+         * explicit null for empty optional values, so fromJson can read the output back into the
+         * same fields.
+         */
+        fun toJson(writer: JsonWriter2, customScalarAdapters: AdapterContext, value: ProductPromotionParts) {
+            writer.name("id")
+            Adapters.stringAdapter.write(writer, customScalarAdapters,value.id)
+            writer.name("name")
+            Adapters.stringAdapter.write(writer, customScalarAdapters,value.name)
+            writer.name("image")
+            // The braces come from here, so UrlAdapter3.write supplies only the object's fields.
+            // detailsImage below follows the same pattern.
+            writer.beginObject()
+            UrlAdapter3.write(writer, customScalarAdapters,value.image)
+            writer.endObject()
+            writer.name("detailsImage")
+            writer.beginObject()
+            ImageUrlAdapter2.write(writer, customScalarAdapters,value.detailsImage)
+            writer.endObject()
+            writer.name("contents")
+            Adapters.stringAdapter.write(writer, customScalarAdapters,value.contents)
+            writer.name("detailsContents")
+            Adapters.stringAdapter.write(writer, customScalarAdapters,value.detailsContents)
+            writer.name("exclusivity")
+            writer.beginArray()
+            // Each entry is written as its rawValue. An entry read as UNKNOWN__ goes out with
+            // UNKNOWN__'s own rawValue, not the string that was received.
+            value.exclusivity.forEach { item -> writer.value(item.rawValue) }
+            writer.endArray()
+            writer.name("isPricePerUnit")
+            Adapters.booleanAdapter.write(writer, customScalarAdapters,value.isPricePerUnit)
+            writer.name("hasLegalDetails")
+            Adapters.booleanAdapter.write(writer, customScalarAdapters,value.hasLegalDetails)
+            writer.name("hidePromotionAlerts")
+            Adapters.booleanAdapter.write(writer, customScalarAdapters,value.hidePromotionAlerts)
+            writer.name("legalShortDetails")
+            Adapters.optionalStringAdapter.write(writer, customScalarAdapters,value.legalShortDetails)
+            writer.name("legalLongDetails")
+            Adapters.optionalStringAdapter.write(writer, customScalarAdapters,value.legalLongDetails)
+            writer.name("validFrom")
+            // Null is written explicitly so the key is always present, and fromJson turns that
+            // null token back into null.
+            if (value.validFrom == null) {
+                writer.nullValue()
+            } else {
+                TimeAdapter.writeInstant(writer, customScalarAdapters,value.validFrom)
+            }
+            writer.name("validUntil")
+            if (value.validUntil == null) {
+                writer.nullValue()
+            } else {
+                TimeAdapter.writeInstant(writer, customScalarAdapters,value.validUntil)
+            }
+            writer.name("promotionDurationDetails")
+            Adapters.optionalStringAdapter.write(writer, customScalarAdapters,value.promotionDurationDetails)
+            writer.name("alternativeBasePrice")
+            // This is built on each call with the same inner adapter and flag that fromJson uses
+            // for this field, so both directions treat it alike.
+            val alternativeBasePriceAdapter = BufferingAdapter(ProductWrapperAdapter, true)
+            val alternativeBasePrice = value.alternativeBasePrice
+            if (alternativeBasePrice == null) {
+                writer.nullValue()
+            } else {
+                alternativeBasePriceAdapter.write(writer, customScalarAdapters, alternativeBasePrice)
+            }
+            writer.name("basePrice")
+            val basePriceAdapter = BufferingAdapter(WrappedItemAdapter, true)
+            val basePrice = value.basePrice
+            if (basePrice == null) {
+                writer.nullValue()
+            } else {
+                basePriceAdapter.write(writer, customScalarAdapters, basePrice)
+            }
+            writer.name("badges")
+            writer.beginArray()
+            for (badge in value.badges) {
+                // Writers other than the buffered one get the object built in a buffer first
+                if (writer !is BufferedJsonWriter) {
+                    // Each badge gets a fresh buffer. The object is closed there, then root()
+                    // hands the finished value to writeJsonValue. The !! throws if root() is still
+                    // null after endObject.
+                    val bufferedWriter = BufferedJsonWriter()
+                    bufferedWriter.beginObject()
+                    SectionAdapter3.write(bufferedWriter, customScalarAdapters, badge)
+                    bufferedWriter.endObject()
+                    writeJsonValue(writer, bufferedWriter.root()!!)
+                    continue
+                }
+                // For a BufferedJsonWriter the object is written in place, with the braces added
+                // here around SectionAdapter3's fields.
+                writer.beginObject()
+                SectionAdapter3.write(writer, customScalarAdapters, badge)
+                writer.endObject()
+            }
+            writer.endArray()
+            writer.name("discount")
+            val discountAdapter = BufferingAdapter(WrapperAdapter, true)
+            val discount = value.discount
+            if (discount == null) {
+                writer.nullValue()
+            } else {
+                discountAdapter.write(writer, customScalarAdapters, discount)
+            }
+            writer.name("happyHour")
+            val happyHourAdapter = BufferingAdapter(ContentWrapperAdapter, true)
+            val happyHour = value.happyHour
+            if (happyHour == null) {
+                writer.nullValue()
+            } else {
+                happyHourAdapter.write(writer, customScalarAdapters, happyHour)
+            }
+            writer.name("highlight")
+            val highlightAdapter = BufferingAdapter(KeyVisualAdapter, true)
+            val highlight = value.highlight
+            if (highlight == null) {
+                writer.nullValue()
+            } else {
+                highlightAdapter.write(writer, customScalarAdapters, highlight)
+            }
+            writer.name("tags")
+            writer.beginArray()
+            for (tag in value.tags) {
+                // Writers other than the buffered one get the object built in a buffer first
+                if (writer !is BufferedJsonWriter) {
+                    // Tags use the same per-element buffering as badges, with
+                    // MimeLorBannerAdapter writing each tag's fields.
+                    val bufferedWriter = BufferedJsonWriter()
+                    bufferedWriter.beginObject()
+                    MimeLorBannerAdapter.write(bufferedWriter, customScalarAdapters, tag)
+                    bufferedWriter.endObject()
+                    writeJsonValue(writer, bufferedWriter.root()!!)
+                    continue
+                }
+                writer.beginObject()
+                MimeLorBannerAdapter.write(writer, customScalarAdapters, tag)
+                writer.endObject()
+            }
+            writer.endArray()
+            // __typename is written last, matching its position in fieldNames.
+            writer.name("__typename")
+            Adapters.stringAdapter.write(writer, customScalarAdapters,value.typename)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.promotion4
+
+import app.graphql.model.Fragment2
+
+/**
+ * All three on* fields are nullable, so any of them may be absent.
+ */
+data class DiscountParts internal constructor(
+    val __typename: String,
+    val onAbsoluteDiscountValue: OnAbsoluteDiscountValue?,
+    val onRelativeDiscountValue: RelativeDiscountValue2?,
+    val onMultibuyDiscountValue: MultibuyDiscountValue?,
+) : Fragment2

@@ -1,0 +1,12 @@
+package app.promotion4
+
+data class HappyHour(
+  val typename: String,
+  val happyHourParts: HappyHourParts
+) {
+  /**
+   * Prints typename under the label __typename, alongside happyHourParts.
+   */
+  override fun toString(): String =
+      "HappyHour(__typename=$typename, happyHourParts=$happyHourParts)"
+}

@@ -1,0 +1,76 @@
+package app.promotion4;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter;
+import app.util2.ErrorUtils;
+import java.util.List;
+import jm.JsonReader2;
+import jm.JsonWriter2;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes the medium banner parts. Both titles are optional, while image is required.
+ */
+public abstract class MediumAdapter implements JsonAdapter {
+    public static final List fieldNames = CollectionsKt.listOf("mediumTitle", "mediumSubtitle", "image");
+
+    public static MediumPromotionBannerPropertiesParts readMedium(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        // These getClass() calls only make a null argument fail at once with a
+        // NullPointerException.
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String str = null;
+        String str2 = null;
+        Image4 image4 = null;
+
+        while (true) {
+            // The returned index follows fieldNames order, and any other value ends the loop. A
+            // repeated key overwrites the earlier value.
+            int selectName = jsonReader.selectName(fieldNames);
+            if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        break;
+                    }
+                    Image4 read = (Image4) new BufferingAdapter(UrlHolderAdapter.INSTANCE, false).read(jsonReader, adapterContext);
+                    image4 = read;
+
+                } else {
+                    String str3 = (String) Adapters.nullableStringAdapter.read(jsonReader, adapterContext);
+                    str2 = str3;
+                }
+            } else {
+                String str4 = (String) Adapters.nullableStringAdapter.read(jsonReader, adapterContext);
+                str = str4;
+            }
+        }
+
+        // Only image is checked, so an absent or null title or subtitle stays null. If
+        // missingField returns, throw null still stops here with a NullPointerException.
+        if (image4 == null) {
+            ErrorUtils.missingField(jsonReader, "image");
+            throw null;
+        }
+        return new MediumPromotionBannerPropertiesParts(str, str2, image4);
+    }
+
+    public static void writeMedium(JsonWriter2 jsonWriter, AdapterContext adapterContext, MediumPromotionBannerPropertiesParts mediumPromotionBannerPropertiesParts) {
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        mediumPromotionBannerPropertiesParts.getClass();
+        // Both title names are always written, even when their value is null.
+        jsonWriter.name("mediumTitle");
+        Adapters.nullableStringAdapter.write(jsonWriter, adapterContext, mediumPromotionBannerPropertiesParts.mediumTitle);
+        jsonWriter.name("mediumSubtitle");
+        Adapters.nullableStringAdapter.write(jsonWriter, adapterContext, mediumPromotionBannerPropertiesParts.mediumSubtitle);
+        jsonWriter.name("image");
+        UrlHolderAdapter urlHolderAdapter = UrlHolderAdapter.INSTANCE;
+        Image4 image4 = mediumPromotionBannerPropertiesParts.image;
+        // The image is written as a nested object directly, with no buffered-writer step.
+        jsonWriter.beginObject();
+        urlHolderAdapter.write(jsonWriter, adapterContext, image4);
+        jsonWriter.endObject();
+    }
+}

@@ -1,0 +1,13 @@
+package app.promotion4
+
+import app.graphql.model.Fragment2
+
+/**
+ * pagination is nullable; a listing may have no pagination info.
+ */
+data class MimeLorListingParts(
+  val id: String,
+  val title: String,
+  val ployOffers: ArrayList<MimeLor2>,
+  val pagination: Pagination?
+) : Fragment2

@@ -1,0 +1,13 @@
+package app.promotion4
+
+import app.graphql.model.Fragment2
+import app.graphql.types.DiscountValueRoundOff
+
+/**
+ * Only roundOff may be null; ployPrice and textColor are always set.
+ */
+public data class MimeLorPriceLabelParts(
+    val ployPrice: Int,
+    val roundOff: DiscountValueRoundOff?,
+    val textColor: TextColor3,
+) : Fragment2

@@ -1,0 +1,183 @@
+package app.promotion4
+
+import app.graphql.model.Adapters
+import app.graphql.model.AdapterContext
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.JsonAdapter
+import app.graphql.types.PromotionExclusivity
+import app.ui.components2.writeJsonValue
+import app.util2.ErrorUtils
+import json.BufferedJsonWriter
+import json.JsonReader2
+import json.JsonToken2
+import json.JsonWriter2
+import time.adapters.TimeAdapter
+import java.time.Instant
+
+/**
+ * All reading and writing lives in the companion and is called without an instance.
+ */
+abstract class OnMimeLorListingBannerAdapter : JsonAdapter<OnMimeLorListingBanner> {
+  companion object {
+    /**
+     * selectName returns an index into this list, and each when branch matches that index, so
+     * reordering the list means renumbering the branches.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+        "id",
+        "header",
+        "title",
+        "validFrom",
+        "validUntil",
+        "exclusivity",
+        "mimeLorListingRef",
+        "priceLabel",
+        "properties"
+    )
+
+    fun fromJson(reader: JsonReader2, customScalarAdapters: AdapterContext):
+        OnMimeLorListingBanner {
+      var id: String? = null
+      var header: String? = null
+      var title: String? = null
+      var validFrom: Instant? = null
+      var validUntil: Instant? = null
+      var exclusivity: ArrayList<PromotionExclusivity>? = null
+      var mimeLorListingRef: MimeLorListingRef? = null
+      var priceLabel: MimeLorPriceLabel? = null
+      var properties: BannerProperties? = null
+      // Fields may arrive in any order. Any index outside 0 to 8 ends the loop.
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> header = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          // A JSON null is consumed with skipValue so the reader moves past it. The instant
+          // adapter only ever receives non-null values.
+          3 -> validFrom = if (reader.peek() == JsonToken2.NULL) {
+            reader.skipValue()
+            null
+          } else {
+            TimeAdapter.instantAdapter.fromJson(reader, customScalarAdapters)
+          }
+          4 -> validUntil = if (reader.peek() == JsonToken2.NULL) {
+            reader.skipValue()
+            null
+          } else {
+            TimeAdapter.instantAdapter.fromJson(reader, customScalarAdapters)
+          }
+          // Elements keep the order they were received in. An empty array gives an empty list, not
+          // null.
+          5 -> exclusivity = run {
+            reader.beginArray()
+            val list = ArrayList<PromotionExclusivity>()
+            while (reader.hasNext()) {
+              val rawValue = reader.nextString()!!
+              // Unrecognised raw values map to UNKNOWN__
+              val element = PromotionExclusivity.entries.firstOrNull { it.rawValue == rawValue }
+                  ?: PromotionExclusivity.UNKNOWN__
+              list.add(element)
+            }
+            reader.endArray()
+            list
+          }
+          6 -> mimeLorListingRef = BufferingAdapter(IdAdapter.instance, false).fromJson(reader, customScalarAdapters)
+          7 -> {
+            val priceLabelAdapter = BufferingAdapter(PriceAdapter2.instance, true)
+            priceLabel = if (reader.peek() == JsonToken2.NULL) {
+              reader.skipValue()
+              null
+            } else {
+              priceLabelAdapter.fromJson(reader, customScalarAdapters)
+            }
+          }
+          8 -> properties = BufferingAdapter(BannerItemAdapter, true).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Only these five fields are required, and absent optional fields stay null. The constructor
+      // call type-checks only because missingField never returns normally.
+      if (id == null) ErrorUtils.missingField(reader, "id")
+      if (title == null) ErrorUtils.missingField(reader, "title")
+      if (exclusivity == null) ErrorUtils.missingField(reader, "exclusivity")
+      if (mimeLorListingRef == null) ErrorUtils.missingField(reader, "mimeLorListingRef")
+      if (properties == null) ErrorUtils.missingField(reader, "properties")
+      return OnMimeLorListingBanner(
+        id = id,
+        header = header,
+        title = title,
+        validFrom = validFrom,
+        validUntil = validUntil,
+        exclusivity = exclusivity,
+        mimeLorListingRef = mimeLorListingRef,
+        priceLabel = priceLabel,
+        properties = properties
+      )
+    }
+
+    fun JsonWriter2.toJson(
+      customScalarAdapters: AdapterContext,
+      value: OnMimeLorListingBanner
+    ) {
+      name("id")
+      Adapters.StringAdapter.toJson(this, customScalarAdapters, value.id)
+      name("header")
+      Adapters.NullableStringAdapter.toJson(this, customScalarAdapters, value.header)
+      name("title")
+      Adapters.StringAdapter.toJson(this, customScalarAdapters, value.title)
+      name("validFrom")
+      // A null date is written as an explicit JSON null, so the key is always present.
+      val validFrom = value.validFrom
+      if (validFrom == null) {
+        nullValue()
+      } else {
+        TimeAdapter.instantAdapter.toJson(this, customScalarAdapters, validFrom)
+      }
+      name("validUntil")
+      val validUntil = value.validUntil
+      if (validUntil == null) {
+        nullValue()
+      } else {
+        TimeAdapter.instantAdapter.toJson(this, customScalarAdapters, validUntil)
+      }
+      name("exclusivity")
+      beginArray()
+      // Entries read as UNKNOWN__ are written with that entry's rawValue, not the string
+      // originally read.
+      value.exclusivity.forEach { this.value(it.rawValue) }
+      endArray()
+      name("mimeLorListingRef")
+      // This method wraps the reference in its own object; IdAdapter writes only the fields inside
+      // it.
+      beginObject()
+      IdAdapter.instance.toJson(this, customScalarAdapters, value.mimeLorListingRef)
+      endObject()
+      name("priceLabel")
+      val priceLabelAdapter = BufferingAdapter(PriceAdapter2.instance, true)
+      val priceLabel = value.priceLabel
+      if (priceLabel == null) {
+        nullValue()
+      } else {
+        priceLabelAdapter.toJson(this, customScalarAdapters, priceLabel)
+      }
+      name("properties")
+      val properties = value.properties
+      // Other writers get the object built in a buffer first, then copied over
+      if (this !is BufferedJsonWriter) {
+        val bufferedWriter = BufferedJsonWriter()
+        bufferedWriter.beginObject()
+        BannerItemAdapter.toJson(bufferedWriter, customScalarAdapters, properties)
+        bufferedWriter.endObject()
+        val root = bufferedWriter.root()!!
+        writeJsonValue(this, root)
+        // properties is the last field, so returning here ends the method. Any new field must be
+        // written before this block.
+        return
+      }
+      // A buffered writer takes the object directly, with no copy step.
+      beginObject()
+      BannerItemAdapter.toJson(this, customScalarAdapters, properties)
+      endObject()
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.promotion4
+
+import app.graphql.model.Fragment2
+
+/**
+ * subtitle is nullable, and optionTiles may be empty but is never null.
+ */
+data class OptionTileSectionParts( val id: String, val title: String, val subtitle: String?, val optionTiles: ArrayList<OptionTile>) : Fragment2

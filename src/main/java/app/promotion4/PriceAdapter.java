@@ -1,0 +1,173 @@
+package app.promotion4;
+
+import api.dto.adapters.ApiSerializer;
+import app.graphql.model.Adapters;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.JsonAdapter2;
+import app.graphql.types.DiscountValueRoundOff;
+import app.util2.ErrorUtils;
+import java.util.List;
+import json.BufferedJsonWriter;
+import json.JsonReader;
+import json.JsonToken;
+import json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import writers.JsonWriters;
+
+/**
+ * Abstract, so never instantiated. The static helpers map AbsoluteDiscountValueParts, where only
+ * absoluteValue and absoluteDiscount are required.
+ */
+public abstract class PriceAdapter implements JsonAdapter {
+    /**
+     * The list order fixes the switch cases below. For example, "absoluteDiscount" selects 2 and
+     * "roundOff" selects 6.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"absoluteValue", "absoluteValueBeforeDiscount", "absoluteDiscount", "absoluteDiscounted", "omnibusLongDescription", "omnibusShortDescription", "roundOff"});
+
+    public static AbsoluteDiscountValueParts readValue(JsonReader jsonReader, AdapterContext adapterContext) {
+        AbsoluteValue absoluteValue = null;
+        AbsoluteValueBeforeDiscount absoluteValueBeforeDiscount = null;
+        AbsoluteDiscount absoluteDiscount = null;
+        AbsoluteDiscounted absoluteDiscounted = null;
+        String str = null;
+        String str2 = null;
+        DiscountValueRoundOff discountValueRoundOff = null;
+        // A field never seen stays null, the same as an explicit JSON null. A repeated field
+        // overwrites the earlier value.
+        while (true) {
+            switch (jsonReader.selectName(FIELD_NAMES)) {
+                case 0:
+                    // Required, so unlike cases 1, 3 and 6 there is no null check before reading.
+                    absoluteValue = (AbsoluteValue) new BufferingAdapter(ItemWrapperAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
+                    break;
+                case 1:
+                    BufferingAdapter bufferingAdapter = new BufferingAdapter(TypedValueAdapter.instance, true);
+                    // Nullable objects peek for a null token and skip it, so the wrapped adapter
+                    // only sees a non-null value.
+                    if (jsonReader.peek() == JsonToken.NULL) {
+                        jsonReader.skipValue();
+                        absoluteValueBeforeDiscount = null;
+                    } else {
+                        absoluteValueBeforeDiscount = (AbsoluteValueBeforeDiscount) bufferingAdapter.fromJson(jsonReader, adapterContext);
+                    }
+                    break;
+                case 2:
+                    absoluteDiscount = (AbsoluteDiscount) new BufferingAdapter(TypenameNestedAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
+                    break;
+                case 3:
+                    BufferingAdapter bufferingAdapter2 = new BufferingAdapter(DiscountAdapter.INSTANCE, true);
+                    if (jsonReader.peek() == JsonToken.NULL) {
+                        jsonReader.skipValue();
+                        absoluteDiscounted = null;
+                    } else {
+                        absoluteDiscounted = (AbsoluteDiscounted) bufferingAdapter2.fromJson(jsonReader, adapterContext);
+                    }
+                    break;
+                case 4:
+                    // Nullable as well, but the null token is left to NullableStringAdapter rather
+                    // than peeked here.
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    break;
+                case 5:
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
+                    break;
+                case 6:
+                    if (jsonReader.peek() == JsonToken.NULL) {
+                        jsonReader.skipValue();
+                        discountValueRoundOff = null;
+                    } else {
+                        discountValueRoundOff = (DiscountValueRoundOff) ApiSerializer.serialEnumValueSerializer.fromJson(jsonReader, adapterContext);
+                    }
+                    break;
+                default:
+                    // absoluteValue is checked first, so when both required fields are missing
+                    // only it is reported.
+                    if (absoluteValue == null) {
+                        ErrorUtils.missingField(jsonReader, "absoluteValue");
+                        throw null;
+                    }
+                    if (absoluteDiscount != null) {
+                        return new AbsoluteDiscountValueParts(absoluteValue, absoluteValueBeforeDiscount, absoluteDiscount, absoluteDiscounted, str, str2, discountValueRoundOff);
+                    }
+                    ErrorUtils.missingField(jsonReader, "absoluteDiscount");
+                    throw null;
+            }
+        }
+    }
+
+    public static void writeValue(JsonWriter jsonWriter, AdapterContext adapterContext, AbsoluteDiscountValueParts absoluteDiscountValueParts) {
+        // Writes every name in FIELD_NAMES order and never opens the outer object, so the caller
+        // must. Null values still get their name.
+        jsonWriter.name("absoluteValue");
+        ItemWrapperAdapter itemWrapperAdapter = ItemWrapperAdapter.INSTANCE;
+        JsonAdapter2 jsonAdapter2 = Adapters.StringAdapter;
+        AbsoluteValue absoluteValue = absoluteDiscountValueParts.absoluteValue;
+        // Object values are buffered into a map first unless the writer already buffers
+        boolean isBufferedWriter = jsonWriter instanceof BufferedJsonWriter;
+        if (!isBufferedWriter) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            // beginObject and endObject are needed here because the nested toJson writes names
+            // only.
+            bufferedJsonWriter.beginObject();
+            itemWrapperAdapter.toJson(bufferedJsonWriter, adapterContext, absoluteValue);
+            bufferedJsonWriter.endObject();
+            Object root = bufferedJsonWriter.root();
+            JsonWriters.writeAny(jsonWriter, root);
+        } else {
+            jsonWriter.beginObject();
+            itemWrapperAdapter.toJson(jsonWriter, adapterContext, absoluteValue);
+            jsonWriter.endObject();
+        }
+        jsonWriter.name("absoluteValueBeforeDiscount");
+        BufferingAdapter bufferingAdapter = new BufferingAdapter(TypedValueAdapter.instance, true);
+        AbsoluteValueBeforeDiscount absoluteValueBeforeDiscount = absoluteDiscountValueParts.absoluteValueBeforeDiscount;
+        // A null nested object is written as an explicit JSON null rather than left out.
+        if (absoluteValueBeforeDiscount == null) {
+            jsonWriter.nullValue();
+        } else {
+            bufferingAdapter.toJson(jsonWriter, adapterContext, absoluteValueBeforeDiscount);
+        }
+        jsonWriter.name("absoluteDiscount");
+        TypenameNestedAdapter typenameNestedAdapter = TypenameNestedAdapter.INSTANCE;
+        AbsoluteDiscount absoluteDiscount = absoluteDiscountValueParts.absoluteDiscount;
+        // This reuses the writer check made for absoluteValue, so both required objects take the
+        // same path.
+        if (!isBufferedWriter) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            typenameNestedAdapter.toJson(bufferedJsonWriter, adapterContext, absoluteDiscount);
+            bufferedJsonWriter.endObject();
+            Object root = bufferedJsonWriter.root();
+            JsonWriters.writeAny(jsonWriter, root);
+        } else {
+            jsonWriter.beginObject();
+            typenameNestedAdapter.toJson(jsonWriter, adapterContext, absoluteDiscount);
+            jsonWriter.endObject();
+        }
+        jsonWriter.name("absoluteDiscounted");
+        BufferingAdapter bufferingAdapter2 = new BufferingAdapter(DiscountAdapter.INSTANCE, true);
+        AbsoluteDiscounted absoluteDiscounted = absoluteDiscountValueParts.absoluteDiscounted;
+        if (absoluteDiscounted == null) {
+            jsonWriter.nullValue();
+        } else {
+            bufferingAdapter2.toJson(jsonWriter, adapterContext, absoluteDiscounted);
+        }
+
+        jsonWriter.name("omnibusLongDescription");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, absoluteDiscountValueParts.omnibusLongDescription);
+        jsonWriter.name("omnibusShortDescription");
+        Adapters.NullableStringAdapter.toJson(jsonWriter, adapterContext, absoluteDiscountValueParts.omnibusShortDescription);
+        jsonWriter.name("roundOff");
+        ApiSerializer apiSerializer = ApiSerializer.serialEnumValueSerializer;
+        DiscountValueRoundOff discountValueRoundOff = absoluteDiscountValueParts.roundOff;
+        // A null roundOff writes JSON null, so the key is always present on output.
+        if (discountValueRoundOff == null) {
+            jsonWriter.nullValue();
+        } else {
+            apiSerializer.toJson(jsonWriter, adapterContext, discountValueRoundOff);
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.promotion4
+
+import app.graphql.model.AdapterContext
+import app.graphql.model.Adapters
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.JsonAdapter
+import app.graphql.types.PromotionExclusivity
+import app.util2.ErrorUtils
+import time.adapters.TimeAdapter
+import json.JsonReader2
+import json.JsonToken2
+import java.time.Instant
+
+abstract class ProductParser: JsonAdapter<DigitalProductPromotionParts>
+{
+    companion object
+    {
+        // Order matters: selectName returns an index into this list, and each when branch below is
+        // keyed to that index.
+        val fieldNames = listOf("id",
+                                "name",
+                                "code",
+                                "contents",
+                                "detailsContents",
+                                "exclusivity",
+                                "images",
+                                "happyHour",
+                                "badges",
+                                "validFrom",
+                                "validUntil")
+
+        fun parse(reader: JsonReader2, context: AdapterContext): DigitalProductPromotionParts
+        {
+            val instant = TimeAdapter.instantAdapter
+
+            var id: String? = null
+            var name: String? = null
+            var code: String? = null
+            var contents: String? = null
+            var detailsContents: String? = null
+            var exclusivity: ArrayList<PromotionExclusivity>? = null
+            var images: ArrayList<Image5>? = null
+            var happyHour: HappyHour3? = null
+            var badges: ArrayList<Any>? = null
+            var validFrom: Instant? = null
+            var validUntil: Instant? = null
+
+            while (true)
+            {
+                // Any result without a branch here ends the loop, and the fields read so far are
+                // then checked.
+                when (reader.selectName(fieldNames))
+                {
+                    // A repeated name overwrites the earlier value; for the array fields a repeat
+                    // starts a new list.
+                    0 -> id = Adapters.stringAdapter.read(reader, context)
+                    1 -> name = Adapters.stringAdapter.read(reader, context)
+                    // code is the only string read as nullable, and it stays optional when the
+                    // object is built.
+                    2 -> code = Adapters.nullableStringAdapter.read(reader, context)
+                    3 -> contents = Adapters.stringAdapter.read(reader, context)
+                    4 -> detailsContents = Adapters.stringAdapter.read(reader, context)
+                    5 ->
+                    {
+                        reader.beginArray()
+                        exclusivity = ArrayList()
+                        while (reader.hasNext())
+                        {
+                            // If nextString returns null, the !! throws, so a null element fails
+                            // the whole parse.
+                            val rawValue = reader.nextString()!!
+                            // Raw values without a matching constant map to UNKNOWN__
+                            exclusivity.add(PromotionExclusivity.entries.firstOrNull { it.rawValue == rawValue } ?: PromotionExclusivity.UNKNOWN__)
+                        }
+                        reader.endArray()
+                    }
+                    6 ->
+                    {
+                        val adapter = BufferingAdapter(UrlAdapter, false)
+                        reader.beginArray()
+                        // An empty array yields an empty list, which passes the required check
+                        // below.
+                        images = ArrayList()
+                        while (reader.hasNext())
+                            images.add(adapter.read(reader, context))
+                        reader.endArray()
+                    }
+                    7 ->
+                    {
+                        val adapter = BufferingAdapter(SlideAdapter, true)
+                        // An explicit JSON null is skipped and kept as null, so happyHour stays
+                        // optional.
+                        happyHour = if (reader.peek() == JsonToken2.NULL)
+                        {
+                            reader.skipValue()
+                            null
+                        }
+                        else adapter.read(reader, context)
+                    }
+                    8 ->
+                    {
+                        val adapter = BufferingAdapter(ShelfItemAdapter, true)
+                        reader.beginArray()
+                        badges = ArrayList()
+                        while (reader.hasNext())
+                            // badges is a list of Any, so each element has whatever type
+                            // ShelfItemAdapter returns.
+                            badges.add(adapter.read(reader, context))
+                        reader.endArray()
+                    }
+                    9 ->
+                    {
+                        // validFrom and validUntil accept null; only non-null values go through
+                        // the instant adapter.
+                        validFrom = if (reader.peek() == JsonToken2.NULL)
+                        {
+                            reader.skipValue()
+                            null
+                        }
+                        else instant.read(reader, context)
+                    }
+                    10 ->
+                    {
+                        validUntil = if (reader.peek() == JsonToken2.NULL)
+                        {
+                            reader.skipValue()
+                            null
+                        }
+                        else instant.read(reader, context)
+                    }
+                    else -> break
+                }
+            }
+
+            // Required fields that are still null here, whether absent or never reached, go to
+            // ErrorUtils.missingField with their name. code, happyHour, validFrom and validUntil
+            // may stay null.
+            return DigitalProductPromotionParts(id = id ?: ErrorUtils.missingField(reader, "id"),
+                                                name = name ?: ErrorUtils.missingField(reader, "name"),
+                                                code = code,
+                                                contents = contents ?: ErrorUtils.missingField(reader, "contents"),
+                                                detailsContents = detailsContents ?: ErrorUtils.missingField(reader, "detailsContents"),
+                                                exclusivity = exclusivity ?: ErrorUtils.missingField(reader, "exclusivity"),
+                                                images = images ?: ErrorUtils.missingField(reader, "images"),
+                                                happyHour = happyHour,
+                                                badges = badges ?: ErrorUtils.missingField(reader, "badges"),
+                                                validFrom = validFrom,
+                                                validUntil = validUntil)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.promotion4
+
+import app.graphql.model.Fragment2
+
+/**
+ * Unlike the properties of other banner parts, neither properties nor productPromotionListing is
+ * nullable.
+ */
+data class ProductPromotionListingCarouselParts(
+  val id: String,
+  val title: String,
+  val properties: ScrollCarouselProperties3,
+  val productPromotionListing: ProductPromotionListing
+) : Fragment2

@@ -1,0 +1,34 @@
+package app.promotion4
+
+import app.graphql.model.Fragment2
+import java.time.Instant
+
+/**
+ * exclusivity, badges and tags are untyped ArrayLists, so readers must check element types. The
+ * validity dates may each be null, and their order is never checked.
+ */
+data class ProductPromotionParts(
+    val id: String,
+    val name: String,
+    val image: Image2,
+    val detailsImage: DetailsImage2,
+    val contents: String,
+    val detailsContents: String,
+    val exclusivity: ArrayList<*>,
+    val isPricePerUnit: Boolean,
+    val hasLegalDetails: Boolean,
+    val hidePromotionAlerts: Boolean,
+    val legalShortDetails: String?,
+    val legalLongDetails: String?,
+    val validFrom: Instant?,
+    val validUntil: Instant?,
+    val promotionDurationDetails: String?,
+    val alternativeBasePrice: AlternativeBasePrice?,
+    val basePrice: BasePrice?,
+    val badges: ArrayList<*>,
+    val discount: Discount?,
+    val happyHour: HappyHour?,
+    val highlight: Highlight?,
+    val tags: ArrayList<*>,
+    val __typename: String
+) : Fragment2

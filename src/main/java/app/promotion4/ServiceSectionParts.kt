@@ -1,0 +1,12 @@
+package app.promotion4
+
+import app.graphql.model.Fragment2
+
+/**
+ * The services elements are typed Any, so callers must check each element's type.
+ */
+data class ServiceSectionParts(
+  val id: String,
+  val title: String,
+  val services: ArrayList<Any>
+) : Fragment2

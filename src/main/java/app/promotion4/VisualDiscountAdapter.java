@@ -1,0 +1,161 @@
+package app.promotion4;
+
+import api.dto.adapters.ApiSerializer;
+import app.graphql.json.BufferedJsonWriter;
+import app.graphql.json.JsonReader2;
+import app.graphql.json.JsonToken2;
+import app.graphql.json.JsonWriter2;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.JsonAdapter2;
+import app.graphql.model.NullableStringAdapter;
+import app.graphql.output.JsonValueWriter;
+import app.graphql.support.AdapterWriters;
+import app.graphql.types.DiscountValueRoundOff;
+import app.util2.ErrorUtils;
+import java.util.List;
+import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Reads and writes RelativeDiscountValueParts. percentage and relativeValue are required; the
+ * other four fields may be null.
+ */
+public abstract class VisualDiscountAdapter implements JsonAdapter {
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("percentage", "relativeValue", "relativeValueBeforeDiscount", "omnibusLongDescription", "omnibusShortDescription", "roundOff");
+
+    public static RelativeDiscountValueParts readVisualDiscount(JsonReader2 reader, AdapterContext it) {
+        Object objRead;
+        Object value;
+        Integer percentage = null;
+        RelativeValue relativeValue = null;
+        RelativeValueBeforeDiscount relativeValueBeforeDiscount = null;
+        String omnibusLongDescription = null;
+        String omnibusShortDescription = null;
+        DiscountValueRoundOff discountValueRoundOff = null;
+        // The loop exits only through the innermost branch: an index outside 0..5 means no more
+        // known names, so the required checks run and the method returns or throws there.
+        while (true) {
+            int index = reader.selectName(RESPONSE_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            if (index != 4) {
+                                if (index != 5) {
+                                    // percentage is checked before relativeValue, so it is the one
+                                    // reported when both are absent.
+                                    if (percentage == null) {
+                                        ErrorUtils.missingProperty(reader, "percentage");
+                                        throw null;
+                                    }
+                                    // Unboxing happens only after the null check, so it cannot
+                                    // throw here.
+                                    int percentageValue = percentage;
+                                    if (relativeValue != null) {
+                                        return new RelativeDiscountValueParts(percentageValue, relativeValue, relativeValueBeforeDiscount, omnibusLongDescription, omnibusShortDescription, discountValueRoundOff);
+                                    }
+                                    ErrorUtils.missingProperty(reader, "relativeValue");
+                                    throw null;
+                                }
+                                ApiSerializer serialEnumValueSerializer = ApiSerializer.serialEnumValueSerializer;
+                                JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+                                // An explicit null roundOff is skipped and stored as null instead
+                                // of going to the enum serializer.
+                                if (reader.peek() == JsonToken2.NULL) {
+                                    reader.skipValue();
+                                    value = null;
+                                } else {
+                                    value = serialEnumValueSerializer.fromJson(reader, it);
+                                }
+                                discountValueRoundOff = (DiscountValueRoundOff) value;
+                            } else {
+                                omnibusShortDescription = (String) Adapters.nullableStringAdapter.fromJson(reader, it);
+                            }
+                        } else {
+                            omnibusLongDescription = (String) Adapters.nullableStringAdapter.fromJson(reader, it);
+                        }
+                    } else {
+                        ItemWrapperAdapter2 itemWrapperAdapter2 = ItemWrapperAdapter2.INSTANCE;
+                        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+                        BufferingAdapter bufferingAdapter = new BufferingAdapter(itemWrapperAdapter2, true);
+                        // A null relativeValueBeforeDiscount is skipped the same way, leaving the
+                        // field null.
+                        if (reader.peek() == JsonToken2.NULL) {
+                            reader.skipValue();
+                            objRead = null;
+                        } else {
+                            objRead = bufferingAdapter.fromJson(reader, it);
+                        }
+                        relativeValueBeforeDiscount = (RelativeValueBeforeDiscount) objRead;
+                    }
+                } else {
+                    PromoWrapperAdapter promoWrapperAdapter = PromoWrapperAdapter.INSTANCE;
+                    JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+                    BufferingAdapter bufferingAdapter2 = new BufferingAdapter(promoWrapperAdapter, true);
+                    Object relativeValueRead = bufferingAdapter2.fromJson(reader, it);
+                    relativeValue = (RelativeValue) relativeValueRead;
+                }
+            } else {
+                percentage = (Integer) Adapters.intAdapter.fromJson(reader, it);
+            }
+        }
+    }
+
+    /**
+     * Writes fields in RESPONSE_NAMES order, so readVisualDiscount sees the same names on a round
+     * trip.
+     */
+    public static void writeVisualDiscount(JsonWriter2 writer, AdapterContext customScalarAdapters, RelativeDiscountValueParts value) {
+        writer.name("percentage");
+        JsonAdapter2 intAdapter = Adapters.intAdapter;
+        // The trailing argument names the next key, so the object written below lands under
+        // "relativeValue".
+        AdapterWriters.writeIntAndName(value.percentage, intAdapter, writer, customScalarAdapters, "relativeValue");
+        PromoWrapperAdapter promoWrapperAdapter = PromoWrapperAdapter.INSTANCE;
+        RelativeValue relativeValue = value.relativeValue;
+        // A writer that is already a BufferedJsonWriter takes the object directly. Any other
+        // writer gets a copy of the buffered root.
+        if (!(writer instanceof BufferedJsonWriter)) {
+            // Build the object in a separate writer first, then copy it over.
+            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            bufferedWriter.beginObject();
+            promoWrapperAdapter.toJson(bufferedWriter, customScalarAdapters, relativeValue);
+            bufferedWriter.endObject();
+            Object root = bufferedWriter.root();
+            // A null root throws NullPointerException here rather than being written.
+            Objects.requireNonNull(root);
+            JsonValueWriter.writeValue(writer, root);
+        } else {
+            writer.beginObject();
+            promoWrapperAdapter.toJson(writer, customScalarAdapters, relativeValue);
+            writer.endObject();
+        }
+        writer.name("relativeValueBeforeDiscount");
+        ItemWrapperAdapter2 itemWrapperAdapter2 = ItemWrapperAdapter2.INSTANCE;
+        BufferingAdapter bufferingAdapter = new BufferingAdapter(itemWrapperAdapter2, true);
+        RelativeValueBeforeDiscount relativeValueBeforeDiscount = value.relativeValueBeforeDiscount;
+        // Optional fields are written as explicit JSON null, not left out.
+        if (relativeValueBeforeDiscount == null) {
+            writer.nullValue();
+        } else {
+            bufferingAdapter.toJson(writer, customScalarAdapters, relativeValueBeforeDiscount);
+        }
+        writer.name("omnibusLongDescription");
+        NullableStringAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.omnibusLongDescription);
+        writer.name("omnibusShortDescription");
+        nullableStringAdapter.toJson(writer, customScalarAdapters, value.omnibusShortDescription);
+        writer.name("roundOff");
+        ApiSerializer serialEnumValueSerializer = ApiSerializer.serialEnumValueSerializer;
+        DiscountValueRoundOff discountValueRoundOff = value.roundOff;
+        if (discountValueRoundOff == null) {
+            writer.nullValue();
+            // Returns early so a null roundOff never reaches the enum serializer.
+            return;
+        }
+        serialEnumValueSerializer.toJson(writer, customScalarAdapters, discountValueRoundOff);
+    }
+}

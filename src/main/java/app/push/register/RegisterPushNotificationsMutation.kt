@@ -1,0 +1,49 @@
+package app.push.register
+
+import api.dto.adapters.DtoTypeAdapter
+import app.graphql.types.MutationArguments
+import app.graphql.types.RegisterPushNotificationsInput
+import app.push.registration.RegisterPushNotificationsAdapter
+import app.graphql.model.j0_2
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.w_2
+import jm.g_2
+import pushregistration.PushRegistrationEndpoints
+
+data class RegisterPushNotificationsMutation(
+    val input: RegisterPushNotificationsInput
+) : j0_2 {
+    /**
+     * The query marks $input as non-null, so d must always write the "input" variable. The \$
+     * escapes stop Kotlin string templating.
+     */
+    override fun b() =
+        "mutation registerPushNotifications(\$input: RegisterPushNotificationsInput!) { registerPushNotifications(input: \$input) { registered } }"
+
+    override fun name() = "registerPushNotifications"
+
+    override fun id() = "3cf3089d84bd5ba178fa6f0768bf79b36de1c54f4b82769b858b997028e9b7ba"
+
+    override fun a() = l0_2(RegisterPushNotificationsAdapter, false)
+
+    override fun c() = m_2(
+        "data",
+        MutationArguments.type,
+        null,
+        emptyList(),
+        emptyList(),
+        PushRegistrationEndpoints.register
+    )
+
+    /**
+     * Writes the variables as an "input" key holding one object. beginObject and endObject must
+     * stay paired around the adapter call.
+     */
+    override fun d(writer: g_2, context: w_2) {
+        writer.i0("input")
+        writer.beginObject()
+        DtoTypeAdapter.PICKUP_NOTES.b(writer, context, input)
+        writer.endObject()
+    }
+}

@@ -1,0 +1,26 @@
+package app.qr.feature
+
+import app.navigation3.QrCode
+import app.ui.UiHelpers
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEffect
+import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState
+
+class CloseOrPloyEffect(
+    private val viewModel: QrCodeViewModel,
+) {
+    suspend operator fun invoke(syntax: Syntax<QrCodeViewState, QrCodeViewEffect>) {
+        // The route is read back from the saved-state handle on each call, so the flag reflects
+        // the screen's saved arguments.
+        val route = UiHelpers.deserializeState(
+            viewModel.savedStateHandle,
+            QrCode::class,
+        )
+        // Opened from the ploy center, the screen just closes; otherwise it navigates there.
+        if (route.launchedFromPloyCenter) {
+            syntax.postSideEffect(QrCodeViewEffect.CloseScreen)
+        } else {
+            syntax.postSideEffect(QrCodeViewEffect.NavigateToPloyCenter)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.qrcode5
+
+/**
+ * Holds only the image URL as a string, with no other metadata.
+ */
+data class BackgroundImage(
+    val url: String
+)

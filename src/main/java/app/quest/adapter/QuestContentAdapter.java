@@ -1,0 +1,279 @@
+package app.quest.adapter;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.JsonAdapter2;
+import app.quest.model2.Quest;
+import app.quest.model2.QuestAction;
+import app.quest.model2.QuestFragment;
+import app.ui.components2.ComposeHelpersKt;
+import app.util2.ErrorUtils;
+import app.graphql.json.BufferedJsonWriter;
+import app.graphql.json.JsonReader2;
+import app.graphql.json.JsonToken2;
+import app.graphql.json.JsonWriter2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.e0_2;
+
+/**
+ * Reads and writes the Quest object. Write always emits all seven keys in RESPONSE_NAMES order,
+ * action and footerInfo included even when null.
+ */
+public final class QuestContentAdapter implements JsonAdapter {
+    public static final QuestContentAdapter INSTANCE = new QuestContentAdapter();
+    /**
+     * The switch cases 0 to 6 follow this list's order, so inserting or reordering a name shifts
+     * every case after it.
+     */
+    public static final List<String> RESPONSE_NAMES = e0_2.j(new String[]{"action", "details", "quest", "extraCompletionInfo", "extraRewardInfo", "infoTip", "footerInfo"});
+
+    @Override
+    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        QuestAction questAction = null;
+        ArrayList arrayList4 = null;
+        QuestFragment item = null;
+        ArrayList arrayList5 = null;
+        ArrayList arrayList6 = null;
+        ArrayList arrayList = null;
+        String str = null;
+        while (true) {
+            // A repeated key replaces the earlier value; each list case starts a new ArrayList
+            // rather than appending.
+            switch (jsonReader.selectName(RESPONSE_NAMES)) {
+                case 0:
+                    ActionAdapter actionAdapter = ActionAdapter.INSTANCE;
+                    JsonAdapter2 adapter2 = Adapters.STRING;
+                    BufferingAdapter bufferingAdapter = new BufferingAdapter(actionAdapter, true);
+                    Object obj;
+                    // action may be JSON null or absent; both leave questAction null, and the null
+                    // token is skipped so the reader moves past it.
+                    if (jsonReader.peek() == JsonToken2.NULL) {
+                        jsonReader.skipValue();
+                        obj = null;
+                    } else {
+                        obj = bufferingAdapter.read(jsonReader, adapterContext);
+                    }
+                    questAction = (QuestAction) obj;
+                    continue;
+                case 1:
+                    DetailAdapter detailAdapter = DetailAdapter.INSTANCE;
+                    JsonAdapter2 adapter22 = Adapters.STRING;
+                    BufferingAdapter bufferingAdapter2 = new BufferingAdapter(detailAdapter, true);
+                    // details must be an array; an empty array still yields a non-null list and
+                    // passes the required check below.
+                    jsonReader.beginArray();
+                    arrayList4 = new ArrayList();
+                    while (jsonReader.hasNext()) {
+                        arrayList4.add(bufferingAdapter2.read(jsonReader, adapterContext));
+                    }
+                    jsonReader.endArray();
+                    continue;
+                case 2:
+                    QuestAdapter questAdapter = QuestAdapter.INSTANCE;
+                    JsonAdapter2 adapter23 = Adapters.STRING;
+                    // quest has no JSON null branch; it is read straight through the buffering
+                    // adapter.
+                    item = (QuestFragment) new BufferingAdapter(questAdapter, true).read(jsonReader, adapterContext);
+                    continue;
+                case 3:
+                    ExtraCompletionInfoAdapter extraCompletionInfoAdapter = ExtraCompletionInfoAdapter.INSTANCE;
+                    JsonAdapter2 adapter24 = Adapters.STRING;
+                    BufferingAdapter bufferingAdapter3 = new BufferingAdapter(extraCompletionInfoAdapter, true);
+                    jsonReader.beginArray();
+                    arrayList5 = new ArrayList();
+                    while (jsonReader.hasNext()) {
+                        arrayList5.add(bufferingAdapter3.read(jsonReader, adapterContext));
+                    }
+                    jsonReader.endArray();
+                    continue;
+                case 4:
+                    ExtraRewardInfoAdapter extraRewardInfoAdapter = ExtraRewardInfoAdapter.INSTANCE;
+                    JsonAdapter2 adapter25 = Adapters.STRING;
+                    BufferingAdapter bufferingAdapter4 = new BufferingAdapter(extraRewardInfoAdapter, true);
+                    jsonReader.beginArray();
+                    arrayList6 = new ArrayList();
+                    while (jsonReader.hasNext()) {
+                        arrayList6.add(bufferingAdapter4.read(jsonReader, adapterContext));
+                    }
+                    jsonReader.endArray();
+                    continue;
+                case 5:
+                    InfoTipAdapter infoTipAdapter = InfoTipAdapter.INSTANCE;
+                    JsonAdapter2 adapter26 = Adapters.STRING;
+                    BufferingAdapter bufferingAdapter5 = new BufferingAdapter(infoTipAdapter, true);
+                    jsonReader.beginArray();
+                    ArrayList arrayList7 = new ArrayList();
+                    while (jsonReader.hasNext()) {
+                        arrayList7.add(bufferingAdapter5.read(jsonReader, adapterContext));
+                    }
+                    jsonReader.endArray();
+                    arrayList = arrayList7;
+                    continue;
+                case 6:
+                    // footerInfo is optional and nullable; absent and null both leave a null
+                    // string.
+                    str = (String) Adapters.NULLABLE_STRING.read(jsonReader, adapterContext);
+                    continue;
+                default:
+                    // Any other selectName result ends the object. Required keys are checked in
+                    // this order, so only the first missing one is reported; throw null runs only
+                    // if the helper returns and then raises NullPointerException.
+                    if (arrayList4 == null) {
+                        ErrorUtils.missingRequiredField(jsonReader, "details");
+                        throw null;
+                    } else if (item == null) {
+                        ErrorUtils.missingRequiredField(jsonReader, "quest");
+                        throw null;
+                    } else if (arrayList5 == null) {
+                        ErrorUtils.missingRequiredField(jsonReader, "extraCompletionInfo");
+                        throw null;
+                    } else if (arrayList6 == null) {
+                        ErrorUtils.missingRequiredField(jsonReader, "extraRewardInfo");
+                        throw null;
+                    } else if (arrayList == null) {
+                        ErrorUtils.missingRequiredField(jsonReader, "infoTip");
+                        throw null;
+                    } else {
+                        // action and footerInfo may still be null here; the other five are
+                        // non-null because of the checks above.
+                        return new Quest(questAction, arrayList4, item, arrayList5, arrayList6, arrayList, str);
+                    }
+            }
+        }
+    }
+
+    @Override
+    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+        Quest quest = (Quest) obj;
+        // These getClass() calls are null checks: a null writer, context or quest fails here with
+        // NullPointerException before any output.
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        quest.getClass();
+        jsonWriter.name("action");
+        ActionAdapter actionAdapter = ActionAdapter.INSTANCE;
+        JsonAdapter2 adapter2 = Adapters.STRING;
+        BufferingAdapter bufferingAdapter = new BufferingAdapter(actionAdapter, true);
+        QuestAction questAction = quest.action;
+        // A null action is written as an explicit JSON null, which read turns back into null
+        // through its NULL token branch.
+        if (questAction == null) {
+            jsonWriter.nullValue();
+        } else {
+            bufferingAdapter.write(jsonWriter, adapterContext, questAction);
+        }
+        jsonWriter.name("details");
+        DetailAdapter detailAdapter = DetailAdapter.INSTANCE;
+        // Elements are written in list order; an empty list writes an empty array.
+        Iterable list = quest.details;
+        jsonWriter.beginArray();
+        for (Object questDetail : list) {
+            // Every element becomes its own JSON object; a BufferedJsonWriter takes the adapter's
+            // fields directly inside brackets written here.
+            if (jsonWriter instanceof BufferedJsonWriter) {
+                jsonWriter.beginObject();
+                detailAdapter.write(jsonWriter, adapterContext, questDetail);
+                jsonWriter.endObject();
+            } else {
+                // other writers get the object built in memory first, then written as one value
+                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+                bufferedJsonWriter.beginObject();
+                detailAdapter.write(bufferedJsonWriter, adapterContext, questDetail);
+                bufferedJsonWriter.endObject();
+                Object root = bufferedJsonWriter.root();
+                // Fails with NullPointerException if the buffered writer produced no root value.
+                root.getClass();
+                ComposeHelpersKt.writeJsonValue(jsonWriter, root);
+            }
+        }
+        jsonWriter.endArray();
+        jsonWriter.name("quest");
+        QuestAdapter questAdapter = QuestAdapter.INSTANCE;
+        QuestFragment questFragment = quest.quest;
+        // quest is a single object, not an array, but uses the same buffered-or-direct branch as
+        // the list elements.
+        if (jsonWriter instanceof BufferedJsonWriter) {
+            jsonWriter.beginObject();
+            questAdapter.write(jsonWriter, adapterContext, questFragment);
+            jsonWriter.endObject();
+        } else {
+            BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+            bufferedJsonWriter2.beginObject();
+            questAdapter.write(bufferedJsonWriter2, adapterContext, questFragment);
+            bufferedJsonWriter2.endObject();
+            Object root2 = bufferedJsonWriter2.root();
+            root2.getClass();
+            ComposeHelpersKt.writeJsonValue(jsonWriter, root2);
+        }
+        jsonWriter.name("extraCompletionInfo");
+        ExtraCompletionInfoAdapter extraCompletionInfoAdapter = ExtraCompletionInfoAdapter.INSTANCE;
+        Iterable list2 = quest.extraCompletionInfo;
+        jsonWriter.beginArray();
+        for (Object extraCompletionInfo : list2) {
+            if (jsonWriter instanceof BufferedJsonWriter) {
+                jsonWriter.beginObject();
+                extraCompletionInfoAdapter.write(jsonWriter, adapterContext, extraCompletionInfo);
+                jsonWriter.endObject();
+            } else {
+                BufferedJsonWriter bufferedJsonWriter3 = new BufferedJsonWriter();
+                bufferedJsonWriter3.beginObject();
+                extraCompletionInfoAdapter.write(bufferedJsonWriter3, adapterContext, extraCompletionInfo);
+                bufferedJsonWriter3.endObject();
+                Object root3 = bufferedJsonWriter3.root();
+                root3.getClass();
+                ComposeHelpersKt.writeJsonValue(jsonWriter, root3);
+            }
+        }
+        jsonWriter.endArray();
+        jsonWriter.name("extraRewardInfo");
+        ExtraRewardInfoAdapter extraRewardInfoAdapter = ExtraRewardInfoAdapter.INSTANCE;
+        Iterable list3 = quest.extraRewardInfo;
+        jsonWriter.beginArray();
+        for (Object extraRewardInfo : list3) {
+            if (jsonWriter instanceof BufferedJsonWriter) {
+                jsonWriter.beginObject();
+                extraRewardInfoAdapter.write(jsonWriter, adapterContext, extraRewardInfo);
+                jsonWriter.endObject();
+            } else {
+                BufferedJsonWriter bufferedJsonWriter4 = new BufferedJsonWriter();
+                bufferedJsonWriter4.beginObject();
+                extraRewardInfoAdapter.write(bufferedJsonWriter4, adapterContext, extraRewardInfo);
+                bufferedJsonWriter4.endObject();
+                Object root4 = bufferedJsonWriter4.root();
+                root4.getClass();
+                ComposeHelpersKt.writeJsonValue(jsonWriter, root4);
+            }
+        }
+        jsonWriter.endArray();
+        jsonWriter.name("infoTip");
+        InfoTipAdapter infoTipAdapter = InfoTipAdapter.INSTANCE;
+        Iterable list4 = quest.infoTip;
+        jsonWriter.beginArray();
+        for (Object infoTip : list4) {
+            if (jsonWriter instanceof BufferedJsonWriter) {
+                jsonWriter.beginObject();
+                infoTipAdapter.write(jsonWriter, adapterContext, infoTip);
+                jsonWriter.endObject();
+            } else {
+                BufferedJsonWriter bufferedJsonWriter5 = new BufferedJsonWriter();
+                bufferedJsonWriter5.beginObject();
+                infoTipAdapter.write(bufferedJsonWriter5, adapterContext, infoTip);
+                bufferedJsonWriter5.endObject();
+                Object root5 = bufferedJsonWriter5.root();
+                root5.getClass();
+                ComposeHelpersKt.writeJsonValue(jsonWriter, root5);
+            }
+        }
+        jsonWriter.endArray();
+        jsonWriter.name("footerInfo");
+        // footerInfo is written last, through the same nullable adapter used to read it.
+        Adapters.NULLABLE_STRING.write(jsonWriter, adapterContext, quest.footerInfo);
+    }
+}

@@ -1,0 +1,56 @@
+package app.quest.adapter;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.JsonAdapter;
+import app.promotion4.QuestParts;
+import app.quest.model2.QuestItem;
+import app.util2.ErrorUtils;
+import app.graphql.json.JsonReader2;
+import app.graphql.json.JsonWriter2;
+
+import java.util.List;
+
+import kotlin.collections.d0_2;
+
+/**
+ * Reads a QuestItem: __typename plus the shared QuestParts fragment; same shape as QuestAdapter
+ * with a different result type.
+ */
+public final class QuestItemAdapter implements JsonAdapter {
+    public static final QuestItemAdapter INSTANCE = new QuestItemAdapter();
+    public static final List<String> RESPONSE_NAMES = d0_2.c("__typename");
+
+    @Override
+    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+        jsonReader.getClass();
+        adapterContext.getClass();
+        String typename = null;
+        // Only __typename is matched; a repeated key keeps the last value.
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.STRING.read(jsonReader, adapterContext);
+        }
+        // the fragment's fields are read again from the start of this object
+        jsonReader.rewind();
+        QuestParts questParts = app.promotion4.QuestAdapter.read(jsonReader, adapterContext);
+        // Checked only after the fragment read, so fragment errors are reported first.
+        if (typename == null) {
+            ErrorUtils.missingRequiredField(jsonReader, "__typename");
+            throw null;
+        }
+        return new QuestItem(typename, questParts);
+    }
+
+    @Override
+    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+        QuestItem questItem = (QuestItem) obj;
+        jsonWriter.getClass();
+        adapterContext.getClass();
+        questItem.getClass();
+        // No object brackets here; the list writer in QuestPageAdapter wraps each item.
+        jsonWriter.name("__typename");
+        Adapters.STRING.write(jsonWriter, adapterContext, questItem.typename);
+        List<String> unused = app.promotion4.QuestAdapter.fieldNames;
+        app.promotion4.QuestAdapter.write(jsonWriter, adapterContext, questItem.questParts);
+    }
+}

@@ -1,0 +1,11 @@
+package app.quest.effect
+
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.quest.ui.details.contract.MineFenViewEffect
+
+/**
+ * Posts a one-off side effect and leaves the state unchanged.
+ */
+suspend fun Syntax<MineFenState, MineFenViewEffect>.closeScreenSuspend() {
+    postSideEffect(MineFenViewEffect.CloseScreen)
+}

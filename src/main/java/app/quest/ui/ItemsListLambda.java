@@ -1,0 +1,80 @@
+package app.quest.ui;
+
+import androidx.compose.runtime.q_2;
+import androidx.compose.runtime.v_2;
+
+import app.codec.RankingScreens;
+import app.function.Invoker3;
+import app.game.ui.BadgeUiModel;
+
+import badge.Badge;
+
+import foundation.Shape;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import ui.helpers.BadgeViews;
+import ui.size.PanelSize;
+
+/**
+ * Composable body shared by two item lists. kind picks both the element type and the renderer.
+ * items must hold Badge values when kind is 0 and BadgeUiModel values otherwise, or the cast in
+ * the loop throws.
+ */
+public final class ItemsListLambda implements Invoker3 {
+
+    public final int kind;
+
+    public final List items;
+
+    public ItemsListLambda(final List items, final int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        int kind = this.kind;
+        Shape scope = (Shape) scopeArg;
+        q_2 composerParam = (q_2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // Keeps bits 0 and 4 of changed. shouldRun is false only when the result is exactly 16:
+        // changed 16 gives false, while 17 or 0 give true.
+        int skipBits = changed & 0x11;
+        switch (kind) {
+            case 0:
+                {
+                    boolean shouldRun = skipBits != 16;
+                    int forceBit = changed & 1;
+                    v_2 composer = (v_2) composerParam;
+                    if (composer.R(forceBit, shouldRun)) {
+                        // An empty list draws nothing but still returns Unit.
+                        for (Badge badge : (List<Badge>) items) {
+                            BadgeViews.badge(badge, null, PanelSize.Large, composer, 384, 2);
+                        }
+                    } else {
+                        composer.U();
+                    }
+                    return Unit.a;
+                }
+            default:
+                {
+                    boolean shouldRun = skipBits != 16;
+                    int forceBit = changed & 1;
+                    v_2 composer = (v_2) composerParam;
+                    if (composer.R(forceBit, shouldRun)) {
+                        for (BadgeUiModel element : (List<BadgeUiModel>) items) {
+                            RankingScreens.drawItemCard(element, null, composer, 0);
+                        }
+                    } else {
+                        composer.U();
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+
+}

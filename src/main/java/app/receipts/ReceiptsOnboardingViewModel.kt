@@ -1,0 +1,35 @@
+package app.receipts
+
+import app.receipts.data.ReceiptsRepository
+import app.vm.BaseViewModel
+import pl.rensavan.feature.receipts.ui.onboarding.contract.ReceiptsOnboardingViewEffect
+import pl.rensavan.feature.receipts.ui.onboarding.contract.ReceiptsOnboardingViewEvent
+import pl.rensavan.feature.receipts.ui.onboarding.contract.ReceiptsOnboardingViewState
+
+class ReceiptsOnboardingViewModel(
+    private val receiptsRepository: ReceiptsRepository,
+) : BaseViewModel<ReceiptsOnboardingViewState, ReceiptsOnboardingViewEffect>(
+    initialState = ReceiptsOnboardingViewState,
+) {
+
+    /**
+     * onInit only dispatches Initialized, whose intent is empty, so the initial state stays as it
+     * is.
+     */
+    override fun onInit() {
+        sendEvent(ReceiptsOnboardingViewEvent.Initialized)
+    }
+
+    /**
+     * Close and Continue both only navigate back.
+     */
+    override fun handleAction(event: ReceiptsOnboardingViewEvent) = when (event) {
+        is ReceiptsOnboardingViewEvent.Initialized -> intent { }
+        is ReceiptsOnboardingViewEvent.CloseClicked -> intent {
+            postSideEffect(ReceiptsOnboardingViewEffect.NavigateBack)
+        }
+        is ReceiptsOnboardingViewEvent.ContinueClicked -> intent {
+            postSideEffect(ReceiptsOnboardingViewEffect.NavigateBack)
+        }
+    }
+}

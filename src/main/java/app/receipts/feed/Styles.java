@@ -1,0 +1,17 @@
+package app.receipts.feed;
+
+import app.lambdas.LambdaDispatcher;
+
+import ui.lambdas.ComposableLambda;
+
+public abstract class Styles {
+    /**
+     * Built once during class initialisation and shared by every reader of INSTANCE.
+     */
+    public static final ComposableLambda INSTANCE;
+
+    static {
+        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(29);
+        INSTANCE = new ComposableLambda(-889463348, lambdaDispatcher, false);
+    }
+}

@@ -1,0 +1,36 @@
+package app.region;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each region carries a fixed path code, e.g. US_1 maps to "US-1".
+ */
+public enum UsRegion {
+    US_1("US-1"),
+    US_2("US-2"),
+    US_3("US-3"),
+    US_4("US-4");
+
+    @NotNull
+    private final String path;
+
+    @NotNull
+    private static final ReadOnlyList<UsRegion> entries = new EnumEntriesList(values());
+
+    @NotNull
+    public static ReadOnlyList<UsRegion> getEntries() {
+        return entries;
+    }
+
+    UsRegion(String str) {
+        this.path = str;
+    }
+
+    @NotNull
+    public final String getPath() {
+        return this.path;
+    }
+}

@@ -1,0 +1,57 @@
+package app.remote;
+
+import androidx.compose.runtime.Composer;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+import graphics.ColorValue;
+
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * A new constant needs its own branch in StatusIcon, because the switch there has no general case
+ * for other states.
+ */
+public enum ReceiptState {
+
+    Received(ThemeColorSelector.brandContent, ThemeColorSelector.brandBorder, ThemeColorSelector.onPrimaryContent),
+    NotReceived(ThemeColorSelector.surfaceContent, ThemeColorSelector.primaryBackground, ThemeColorSelector.primaryBorder);
+
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+
+    @NotNull
+    private final Function2<Composer, Integer, ColorValue> backgroundColor;
+
+    @NotNull
+    private final Function2<Composer, Integer, ColorValue> borderColor;
+
+    @NotNull
+    private final Function2<Composer, Integer, ColorValue> iconColor;
+
+    /**
+     * Argument order is background, border, icon. Swapping the order silently recolors the badge.
+     */
+    ReceiptState(Function2 backgroundColor, Function2 borderColor, Function2 iconColor) {
+        this.backgroundColor = backgroundColor;
+        this.borderColor = borderColor;
+        this.iconColor = iconColor;
+    }
+
+    @NotNull
+    public final Function2<Composer, Integer, ColorValue> getBackgroundColor() {
+        return this.backgroundColor;
+    }
+
+    @NotNull
+    public final Function2<Composer, Integer, ColorValue> getBorderColor() {
+        return this.borderColor;
+    }
+
+    @NotNull
+    public final Function2<Composer, Integer, ColorValue> getIconColor() {
+        return this.iconColor;
+    }
+}

@@ -1,0 +1,88 @@
+package app.remote;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.graphql.util.CommonUtils;
+import app.theme.colors.BackgroundColor;
+import app.theme.colors.IconColor;
+import app.theme.colors.StrokeColor;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each color slot is a shared constant picked by index. invoke takes the composer and changed
+ * flags, ignores the flags and returns the resolved theme color.
+ */
+public final class ThemeColorSelector implements Function2 {
+
+    /**
+     * Slots 0 to 2 resolve the brand icon, brand stroke and on-primary icon tokens.
+     * ReceiptState.Received uses them as background, border and icon.
+     */
+    public static final ThemeColorSelector brandContent = new ThemeColorSelector(0);
+
+    public static final ThemeColorSelector brandBorder = new ThemeColorSelector(1);
+
+    public static final ThemeColorSelector onPrimaryContent = new ThemeColorSelector(2);
+
+    /**
+     * Slots 3 to 5 resolve surface background, primary stroke and primary icon. NotReceived uses
+     * them as background, border and icon.
+     */
+    public static final ThemeColorSelector surfaceContent = new ThemeColorSelector(3);
+
+    public static final ThemeColorSelector primaryBackground = new ThemeColorSelector(4);
+
+    public static final ThemeColorSelector primaryBorder = new ThemeColorSelector(5);
+
+    public final int index;
+
+    public ThemeColorSelector(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Any index other than 0 to 4 falls through to the primary icon color.
+        switch (this.index) {
+            case 0:
+                {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Each branch opens a group with its own key, so the slots never share group
+                    // identity.
+                    composerImpl.b0(1305896950);
+                    return CommonUtils.wrapColor(composerImpl, false, IconColor.brandRensavan.resolve(composerImpl));
+                }
+            case 1:
+                {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.b0(-504006635);
+                    return CommonUtils.wrapColor(composerImpl, false, StrokeColor.brandRensavan.resolve(composerImpl));
+                }
+            case 2:
+                {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.b0(1981057076);
+                    return CommonUtils.wrapColor(composerImpl, false, IconColor.onColorPrimary.resolve(composerImpl));
+                }
+            case 3:
+                {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.b0(-1494823085);
+                    return CommonUtils.wrapColor(composerImpl, false, BackgroundColor.surfacePrimary.resolve(composerImpl));
+                }
+            case 4:
+                {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.b0(-1313089836);
+                    return CommonUtils.wrapColor(composerImpl, false, StrokeColor.primary.resolve(composerImpl));
+                }
+            default:
+                {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.b0(-1131356587);
+                    return CommonUtils.wrapColor(composerImpl, false, IconColor.primary.resolve(composerImpl));
+                }
+        }
+    }
+}

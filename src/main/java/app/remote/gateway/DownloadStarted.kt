@@ -1,0 +1,10 @@
+package app.remote.gateway
+
+import app.model.ShopList
+
+/**
+ * Indicates that shops download started.
+ *
+ * @property shops List of downloaded shops if any.
+ */
+data class DownloadStarted(override val shops: ShopList?) : GroupCompletionListener

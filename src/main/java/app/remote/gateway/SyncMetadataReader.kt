@@ -1,0 +1,29 @@
+package app.remote.gateway
+
+import app.flow.sharing.CoroutineLauncher
+import app.suspendactions.DataHolder
+import java.time.Instant
+
+/**
+ * Reads sync metadata (timestamp and flag) from storage.
+ */
+class SyncMetadataReader(
+    private val source: DataHolder
+) {
+
+    /**
+     * Returns null when nothing is stored or the key is missing. A stored value must be ISO-8601,
+     * such as 2020-01-01T00:00:00Z, or parse throws.
+     */
+    suspend fun readTimestamp(): Instant? {
+        val prefs = CoroutineLauncher.firstOrNull(source.data)
+        val encoded = prefs?.get(ForecastController.timestampKey)
+        return encoded?.let { Instant.parse(it) }
+    }
+
+    suspend fun readFlag(): Boolean {
+        val prefs = CoroutineLauncher.firstOrNull(source.data)
+        // Missing data or key reads as false.
+        return prefs?.get(ForecastController.flagKey) ?: false
+    }
+}

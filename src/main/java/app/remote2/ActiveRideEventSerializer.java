@@ -1,0 +1,277 @@
+package app.remote2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.exceptions.ThrowHelpers;
+import app.location2.LocationUtils;
+import app.result.LazyValue;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.BooleanSerializer;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+
+/**
+ * Serializer for ActiveRide with 11 elements. An element's index ties together the descriptor
+ * order, childSerializers, the decode switch, the write order in serialize and its mask bit, so
+ * all five change together.
+ */
+public final class ActiveRideEventSerializer implements GeneratedSerializer {
+    public static final ActiveRideEventSerializer INSTANCE;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ActiveRideEventSerializer rideSerializer = new ActiveRideEventSerializer();
+        INSTANCE = rideSerializer;
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent.Active", rideSerializer, 11);
+        // Required elements are bookingId, updatedAt and status (false). The other eight are
+        // optional.
+        desc.addElement("bookingId", false);
+        desc.addElement("encodedPolyline", true);
+        desc.addElement("pickupLocation", true);
+        desc.addElement("destinationLocation", true);
+        desc.addElement("payment", true);
+        desc.addElement("updatedAt", false);
+        desc.addElement("followUpTour", true);
+        desc.addElement("status", false);
+        desc.addElement("driver", true);
+        desc.addElement("vehicle", true);
+        desc.addElement("location", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Slot 7 (status) is the only serializer taken from ActiveRide.serializers. It is resolved
+        // through a LazyValue each time.
+        LazyValue[] lazyArr = ActiveRide.serializers;
+        KSerializer[] ksArr = new KSerializer[11];
+        StringSerializer strSer = StringSerializer.INSTANCE;
+        ksArr[0] = strSer;
+        // Optional elements are wrapped with LocationUtils.wrapSerializer. The required ones (0,
+        // 5, 7) are not.
+        ksArr[1] = LocationUtils.wrapSerializer(strSer);
+        PlaceLocationRemoteSerializer placeSer = PlaceLocationRemoteSerializer.instance;
+        ksArr[2] = LocationUtils.wrapSerializer(placeSer);
+        ksArr[3] = LocationUtils.wrapSerializer(placeSer);
+        PaymentRemoteSerializer paySer = PaymentRemoteSerializer.instance;
+        ksArr[4] = LocationUtils.wrapSerializer(paySer);
+        ksArr[5] = strSer;
+        BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
+        ksArr[6] = LocationUtils.wrapSerializer(boolSer);
+        ksArr[7] = (KSerializer) lazyArr[7].getValue();
+        DriverRemoteSerializer drivSer = DriverRemoteSerializer.INSTANCE;
+        ksArr[8] = LocationUtils.wrapSerializer(drivSer);
+        VehicleRemoteSerializer vehSer = VehicleRemoteSerializer.INSTANCE;
+        ksArr[9] = LocationUtils.wrapSerializer(vehSer);
+        TaxiLocationRemoteSerializer taxiSer = TaxiLocationRemoteSerializer.INSTANCE;
+        ksArr[10] = LocationUtils.wrapSerializer(taxiSer);
+        return ksArr;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        StructDecoder dec = decoder.beginStructure(desc);
+        LazyValue[] lazyArr = ActiveRide.serializers;
+
+        String bookingId = null;
+        String encodedPolyline = null;
+        PlaceLocationRemote pickupLocation = null;
+        PlaceLocationRemote destinationLocation = null;
+        PaymentRemote payment = null;
+        String updatedAt = null;
+        Boolean isFollowUpTour = null;
+        RideStatus status = null;
+        DriverRemote driver = null;
+        VehicleRemote vehicle = null;
+        TaxiLocationRemote location = null;
+        // Bit 1 << index is set for each element read. Example: bookingId 1 + updatedAt 32 +
+        // status 128 gives 161 for a payload holding only those three.
+        int mask = 0;
+        boolean keep = true;
+        int index = 0;
+
+        while (keep) {
+            index = dec.decodeElementIndex(desc);
+            switch (index) {
+                // -1 ends the loop. Elements may arrive in any order.
+                case -1:
+                    keep = false;
+                    break;
+                case 0:
+                    bookingId = dec.decodeStringField(desc, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    StringSerializer strSer = StringSerializer.INSTANCE;
+                    Object obj = encodedPolyline;
+                    // Passing the current value as the previous one means a repeated key is
+                    // decoded again with the earlier value.
+                    encodedPolyline = (String) dec.decodeObjectField(desc, 1, strSer, obj);
+                    mask |= 2;
+                    break;
+                case 2:
+                    PlaceLocationRemoteSerializer placeSer = PlaceLocationRemoteSerializer.instance;
+                    Object obj2 = pickupLocation;
+                    pickupLocation = (PlaceLocationRemote) dec.decodeObjectField(desc, 2, placeSer, obj2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    placeSer = PlaceLocationRemoteSerializer.instance;
+                    obj2 = destinationLocation;
+                    destinationLocation = (PlaceLocationRemote) dec.decodeObjectField(desc, 3, placeSer, obj2);
+                    mask |= 8;
+                    break;
+                case 4:
+                    PaymentRemoteSerializer paySer = PaymentRemoteSerializer.instance;
+                    Object obj3 = payment;
+                    payment = (PaymentRemote) dec.decodeObjectField(desc, 4, paySer, obj3);
+                    mask |= 16;
+                    break;
+                case 5:
+                    updatedAt = dec.decodeStringField(desc, 5);
+                    mask |= 32;
+                    break;
+                case 6:
+                    BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
+                    Object obj4 = isFollowUpTour;
+                    isFollowUpTour = (Boolean) dec.decodeObjectField(desc, 6, boolSer, obj4);
+                    mask |= 64;
+                    break;
+                case 7:
+                    Object val = lazyArr[7].getValue();
+                    Object obj5 = status;
+                    // status uses decodeNullableField with the lazily resolved serializer. The
+                    // other object elements use decodeObjectField.
+                    status = (RideStatus) dec.decodeNullableField(desc, 7, (KSerializer) val, obj5);
+                    mask |= 128;
+                    break;
+                case 8:
+                    DriverRemoteSerializer drivSer = DriverRemoteSerializer.INSTANCE;
+                    Object obj6 = driver;
+                    driver = (DriverRemote) dec.decodeObjectField(desc, 8, drivSer, obj6);
+                    mask |= 256;
+                    break;
+                case 9:
+                    VehicleRemoteSerializer vehSer = VehicleRemoteSerializer.INSTANCE;
+                    Object obj7 = vehicle;
+                    vehicle = (VehicleRemote) dec.decodeObjectField(desc, 9, vehSer, obj7);
+                    mask |= 512;
+                    break;
+                case 10:
+                    TaxiLocationRemoteSerializer taxiSer = TaxiLocationRemoteSerializer.INSTANCE;
+                    Object obj8 = location;
+                    location = (TaxiLocationRemote) dec.decodeObjectField(desc, 10, taxiSer, obj8);
+                    mask |= 1024;
+                    break;
+                default:
+                    // Indices outside 0..10 go to throwUnknownFieldIndex.
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+            }
+        }
+
+        dec.endStruct(desc);
+        // Here the mask is the first constructor argument, unlike DriverRemote where it comes
+        // last.
+        return new ActiveRide(mask, bookingId, encodedPolyline, pickupLocation, destinationLocation, payment, updatedAt, isFollowUpTour, status, driver, vehicle, location);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ActiveRide ride = (ActiveRide) value;
+        ride.getClass();
+        SerialDescriptor desc = descriptor;
+        StructEncoder enc = encoder.beginStructure(desc);
+        LazyValue[] lazyArr = ActiveRide.serializers;
+
+        // The fields are read in any order, but the writes below follow index order 0..10.
+        String bookingId = ride.bookingId;
+        TaxiLocationRemote location = ride.location;
+        VehicleRemote vehicle = ride.vehicle;
+        DriverRemote driver = ride.driver;
+        Boolean isFollowUpTour = ride.isFollowUpTour;
+        PaymentRemote payment = ride.payment;
+        PlaceLocationRemote destinationLocation = ride.destinationLocation;
+        PlaceLocationRemote pickupLocation = ride.pickupLocation;
+        String encodedPolyline = ride.encodedPolyline;
+        RideStatus status = ride.status;
+        String updatedAt = ride.updatedAt;
+
+        enc.encodeStringField(desc, 0, bookingId);
+        // Each optional element is written when shouldEncodeElement is true or its value is
+        // non-null. Only a null with false is left out.
+        if (!enc.shouldEncodeElement(desc) && encodedPolyline == null) {
+            // skip
+        } else {
+            StringSerializer strSer = StringSerializer.INSTANCE;
+            enc.encodeNullableField(desc, 1, strSer, encodedPolyline);
+        }
+        if (!enc.shouldEncodeElement(desc) && pickupLocation == null) {
+            // skip
+        } else {
+            PlaceLocationRemoteSerializer placeSer = PlaceLocationRemoteSerializer.instance;
+            enc.encodeNullableField(desc, 2, placeSer, pickupLocation);
+        }
+        if (!enc.shouldEncodeElement(desc) && destinationLocation == null) {
+            // skip
+        } else {
+            PlaceLocationRemoteSerializer placeSer = PlaceLocationRemoteSerializer.instance;
+            enc.encodeNullableField(desc, 3, placeSer, destinationLocation);
+        }
+        if (!enc.shouldEncodeElement(desc) && payment == null) {
+            // skip
+        } else {
+            PaymentRemoteSerializer paySer = PaymentRemoteSerializer.instance;
+            enc.encodeNullableField(desc, 4, paySer, payment);
+        }
+
+        // updatedAt is always written, like bookingId at index 0.
+        enc.encodeStringField(desc, 5, updatedAt);
+
+        if (!enc.shouldEncodeElement(desc) && isFollowUpTour == null) {
+            // skip
+        } else {
+            BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
+            enc.encodeNullableField(desc, 6, boolSer, isFollowUpTour);
+        }
+
+        // status is always written, with the same lazily resolved serializer used by deserialize.
+        Object val = lazyArr[7].getValue();
+        enc.encodeObjectField(desc, 7, (KSerializer) val, status);
+
+        if (!enc.shouldEncodeElement(desc) && driver == null) {
+            // skip
+        } else {
+            DriverRemoteSerializer drivSer = DriverRemoteSerializer.INSTANCE;
+            enc.encodeNullableField(desc, 8, drivSer, driver);
+        }
+        if (!enc.shouldEncodeElement(desc) && vehicle == null) {
+            // skip
+        } else {
+            VehicleRemoteSerializer vehSer = VehicleRemoteSerializer.INSTANCE;
+            enc.encodeNullableField(desc, 9, vehSer, vehicle);
+        }
+        if (!enc.shouldEncodeElement(desc) && location == null) {
+            // skip
+        } else {
+            TaxiLocationRemoteSerializer taxiSer = TaxiLocationRemoteSerializer.INSTANCE;
+            enc.encodeNullableField(desc, 10, taxiSer, location);
+        }
+
+        enc.endStructure(desc);
+    }
+}

@@ -1,0 +1,160 @@
+package app.remote2;
+
+import app.serializers4.BooleanSerializer;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+import app.location2.LocationUtils;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Reads and writes a canceled ride event as an eight-element structure. Element indices, switch
+ * cases and mask bits all follow the order of the addElement calls below.
+ */
+public final class CanceledEventSerializer implements GeneratedSerializer {
+    /**
+     * Declared before the static block so the descriptor receives a non-null instance. Moving it
+     * below the block would pass null.
+     */
+    public static final CanceledEventSerializer instance = new CanceledEventSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent.Canceled", CanceledEventSerializer.instance, 8);
+        // The flag marks an element optional. bookingId, updatedAt and cancelation are required;
+        // the other five may be absent.
+        pluginGeneratedSerialDescriptor.addElement("bookingId", false);
+        pluginGeneratedSerialDescriptor.addElement("encodedPolyline", true);
+        pluginGeneratedSerialDescriptor.addElement("pickupLocation", true);
+        pluginGeneratedSerialDescriptor.addElement("destinationLocation", true);
+        pluginGeneratedSerialDescriptor.addElement("payment", true);
+        pluginGeneratedSerialDescriptor.addElement("updatedAt", false);
+        pluginGeneratedSerialDescriptor.addElement("cancelation", false);
+        pluginGeneratedSerialDescriptor.addElement("followUpTour", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        // Bit n is set when element n is read. For example, bookingId, updatedAt and cancelation
+        // alone give 0x01 | 0x20 | 0x40 = 0x61, and the constructor receives this mask.
+        int mask = 0;
+        String bookingId = null;
+        String encodedPolyline = null;
+        PlaceLocationRemote pickupLocation = null;
+        PlaceLocationRemote destinationLocation = null;
+        PaymentRemote payment = null;
+        String updatedAt = null;
+        CancellationRemote cancelation = null;
+        Boolean followUpTour = null;
+        int decoding = 1;
+        while (decoding != 0) {
+            int index = structDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                // Index -1 ends the structure and stops the loop. Elements may arrive in any
+                // order.
+                case -1:
+                    decoding = 0;
+                    continue;
+                case 0:
+                    bookingId = structDecoder.decodeStringField(serialDescriptor, 0);
+                    mask |= 1;
+                    continue;
+                case 1:
+                    // The value read so far is passed back in, so a repeated key reaches the
+                    // decoder with the earlier value.
+                    encodedPolyline = (String) structDecoder.decodeObjectField(serialDescriptor, 1, StringSerializer.INSTANCE, encodedPolyline);
+                    mask |= 2;
+                    continue;
+                case 2:
+                    pickupLocation = (PlaceLocationRemote) structDecoder.decodeObjectField(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
+                    mask |= 4;
+                    continue;
+                case 3:
+                    destinationLocation = (PlaceLocationRemote) structDecoder.decodeObjectField(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
+                    mask |= 8;
+                    continue;
+                case 4:
+                    payment = (PaymentRemote) structDecoder.decodeObjectField(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
+                    mask |= 0x10;
+                    continue;
+                case 5:
+                    updatedAt = structDecoder.decodeStringField(serialDescriptor, 5);
+                    mask |= 0x20;
+                    continue;
+                case 6:
+                    cancelation = (CancellationRemote) structDecoder.decodeNullableField(serialDescriptor, 6, CancellationSerializer.instance, cancelation);
+                    mask |= 0x40;
+                    continue;
+                case 7:
+                    followUpTour = (Boolean) structDecoder.decodeObjectField(serialDescriptor, 7, BooleanSerializer.INSTANCE, followUpTour);
+                    mask |= 0x80;
+                    continue;
+                // Any index outside 0..7 goes to throwUnknownField.
+                default:
+                    ThrowHelpers.throwUnknownField(index);
+                    return null;
+            }
+        }
+        structDecoder.endStruct(serialDescriptor);
+        return new CanceledRide(mask, bookingId, encodedPolyline, pickupLocation, destinationLocation, payment, updatedAt, cancelation, followUpTour);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        CanceledRide canceledRide = (CanceledRide) object;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        String bookingId = canceledRide.bookingId;
+        Boolean followUpTour = canceledRide.followUpTour;
+        PaymentRemote payment = canceledRide.payment;
+        PlaceLocationRemote destinationLocation = canceledRide.destinationLocation;
+        PlaceLocationRemote pickupLocation = canceledRide.pickupLocation;
+        String encodedPolyline = canceledRide.encodedPolyline;
+        structEncoder.encodeStringField(serialDescriptor, 0, bookingId);
+        // Optional elements are left out when null unless the encoder is set to write defaults.
+        if (structEncoder.shouldEncodeDefaults(serialDescriptor) || encodedPolyline != null) {
+            structEncoder.encodeNullableField(serialDescriptor, 1, StringSerializer.INSTANCE, encodedPolyline);
+        }
+        if (structEncoder.shouldEncodeDefaults(serialDescriptor) || pickupLocation != null) {
+            structEncoder.encodeNullableField(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
+        }
+        if (structEncoder.shouldEncodeDefaults(serialDescriptor) || destinationLocation != null) {
+            structEncoder.encodeNullableField(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
+        }
+        if (structEncoder.shouldEncodeDefaults(serialDescriptor) || payment != null) {
+            structEncoder.encodeNullableField(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
+        }
+        // Required elements are written without any null check.
+        structEncoder.encodeStringField(serialDescriptor, 5, canceledRide.updatedAt);
+        structEncoder.encodeObjectField(serialDescriptor, 6, CancellationSerializer.instance, canceledRide.cancelation);
+        if (structEncoder.shouldEncodeDefaults(serialDescriptor) || followUpTour != null) {
+            structEncoder.encodeNullableField(serialDescriptor, 7, BooleanSerializer.INSTANCE, followUpTour);
+        }
+        structEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Entries must stay in element-index order. The optional elements go through
+        // wrapSerializer, and the required ones use the plain serializer.
+        return new KSerializer[]{StringSerializer.INSTANCE, LocationUtils.wrapSerializer(StringSerializer.INSTANCE), LocationUtils.wrapSerializer(PlaceLocationRemoteSerializer.instance), LocationUtils.wrapSerializer(PlaceLocationRemoteSerializer.instance), LocationUtils.wrapSerializer(PaymentRemoteSerializer.instance), StringSerializer.INSTANCE, CancellationSerializer.instance, LocationUtils.wrapSerializer(BooleanSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

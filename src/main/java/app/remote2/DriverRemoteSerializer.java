@@ -1,0 +1,136 @@
+package app.remote2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.exceptions.ThrowHelpers;
+import app.location2.LocationUtils;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+
+/**
+ * Serializer for DriverRemote. Element indices 0..3 must match the descriptor order,
+ * childSerializers, the switch below and the mask bits.
+ */
+public final class DriverRemoteSerializer implements GeneratedSerializer {
+    public static final DriverRemoteSerializer INSTANCE;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        DriverRemoteSerializer driverSerializer = new DriverRemoteSerializer();
+        INSTANCE = driverSerializer;
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.DriverRemote", driverSerializer, 4);
+        // firstName and lastName are required (false). phoneNumber and profilePictureUrl are
+        // optional (true).
+        desc.addElement("firstName", false);
+        desc.addElement("lastName", false);
+        desc.addElement("phoneNumber", true);
+        desc.addElement("profilePictureUrl", true);
+        descriptor = desc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer strSer = StringSerializer.INSTANCE;
+        // Only the two optional strings go through LocationUtils.wrapSerializer.
+        return new KSerializer[]{strSer, strSer, LocationUtils.wrapSerializer(strSer), LocationUtils.wrapSerializer(strSer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        StructDecoder dec = decoder.beginStructure(desc);
+        String firstName = null;
+        String lastName = null;
+        String phoneNumber = null;
+        String profilePictureUrl = null;
+        // Each element read sets bit 1 << index. A payload with only the two names gives mask 3,
+        // and the constructor receives that mask.
+        int mask = 0;
+        boolean keep = true;
+        int index = 0;
+
+        while (keep) {
+            index = dec.decodeElementIndex(desc);
+            switch (index) {
+                // -1 means there are no more elements to read.
+                case -1:
+                    keep = false;
+                    break;
+                case 0:
+                    firstName = dec.decodeStringField(desc, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    lastName = dec.decodeStringField(desc, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    StringSerializer nullSer = StringSerializer.INSTANCE;
+                    Object obj = phoneNumber;
+                    // The current value is passed in as the previous one, so a key that appears
+                    // twice is decoded again with the earlier value.
+                    phoneNumber = (String) dec.decodeObjectField(desc, 2, nullSer, obj);
+                    mask |= 4;
+                    break;
+                case 3:
+                    nullSer = StringSerializer.INSTANCE;
+                    obj = profilePictureUrl;
+                    profilePictureUrl = (String) dec.decodeObjectField(desc, 3, nullSer, obj);
+                    mask |= 8;
+                    break;
+                default:
+                    // Any index outside 0..3 goes to throwUnknownFieldIndex.
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+            }
+        }
+
+        dec.endStruct(desc);
+        return new DriverRemote(firstName, lastName, phoneNumber, profilePictureUrl, mask);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        DriverRemote remote = (DriverRemote) value;
+        remote.getClass();
+        SerialDescriptor desc = descriptor;
+        StructEncoder enc = encoder.beginStructure(desc);
+
+        String firstName = remote.firstName;
+        String lastName = remote.lastName;
+        String phoneNumber = remote.phoneNumber;
+        String profilePictureUrl = remote.profilePictureUrl;
+
+        enc.encodeStringField(desc, 0, firstName);
+        enc.encodeStringField(desc, 1, lastName);
+        // An optional field is written when shouldEncodeElement is true or the value is non-null.
+        // A null is dropped only when both are false.
+        if (!enc.shouldEncodeElement(desc) && phoneNumber == null) {
+            // skip
+        } else {
+            StringSerializer nullSer = StringSerializer.INSTANCE;
+            enc.encodeNullableField(desc, 2, nullSer, phoneNumber);
+        }
+        // This is the same rule as for phoneNumber, with the condition inverted.
+        if (enc.shouldEncodeElement(desc) || profilePictureUrl != null) {
+            StringSerializer nullSer = StringSerializer.INSTANCE;
+            enc.encodeNullableField(desc, 3, nullSer, profilePictureUrl);
+        }
+
+        enc.endStructure(desc);
+    }
+}

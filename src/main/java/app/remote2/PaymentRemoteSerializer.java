@@ -1,0 +1,104 @@
+package app.remote2;
+
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.IntSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * All four elements are required, so serialize writes each one without a null check.
+ */
+public final class PaymentRemoteSerializer implements GeneratedSerializer {
+    public static final PaymentRemoteSerializer instance = new PaymentRemoteSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.PaymentRemote", PaymentRemoteSerializer.instance, 4);
+        pluginGeneratedSerialDescriptor.addElement("loyaltyPoints", false);
+        pluginGeneratedSerialDescriptor.addElement("cardIssuer", false);
+        pluginGeneratedSerialDescriptor.addElement("lastFourDigits", false);
+        pluginGeneratedSerialDescriptor.addElement("price", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        // Bit n is set when element n is read, so a complete payload yields 0x0F.
+        int mask = 0;
+        // Stays 0 if loyaltyPoints never appears. The mask then lacks bit 0, which separates a
+        // missing value from a sent zero.
+        int loyaltyPoints = 0;
+        String cardIssuer = null;
+        String lastFourDigits = null;
+        PriceRemote price = null;
+        int decoding = 1;
+        while (decoding != 0) {
+            int index = structDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    decoding = 0;
+                    continue;
+                case 0:
+                    loyaltyPoints = structDecoder.decodeIntField(serialDescriptor, 0);
+                    mask |= 1;
+                    continue;
+                case 1:
+                    cardIssuer = structDecoder.decodeStringField(serialDescriptor, 1);
+                    mask |= 2;
+                    continue;
+                case 2:
+                    lastFourDigits = structDecoder.decodeStringField(serialDescriptor, 2);
+                    mask |= 4;
+                    continue;
+                case 3:
+                    // price is the only element here read through decodeNullableField.
+                    price = (PriceRemote) structDecoder.decodeNullableField(serialDescriptor, 3, PriceSerializer.instance, price);
+                    mask |= 8;
+                    continue;
+                default:
+                    ThrowHelpers.throwUnknownField(index);
+                    return null;
+            }
+        }
+        structDecoder.endStruct(serialDescriptor);
+        return new PaymentRemote(mask, loyaltyPoints, cardIssuer, lastFourDigits, price);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        PaymentRemote paymentRemote = (PaymentRemote) object;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        // For int fields this encoder takes the index first and the descriptor last, unlike the
+        // string and object calls.
+        structEncoder.encodeIntField(0, paymentRemote.loyaltyPoints, serialDescriptor);
+        structEncoder.encodeStringField(serialDescriptor, 1, paymentRemote.cardIssuer);
+        structEncoder.encodeStringField(serialDescriptor, 2, paymentRemote.lastFourDigits);
+        structEncoder.encodeObjectField(serialDescriptor, 3, PriceSerializer.instance, paymentRemote.price);
+        structEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Order matches element indices 0 to 3.
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, PriceSerializer.instance};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,87 @@
+package app.remote2;
+
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Two required elements, address and geoCoordinates, both always written.
+ */
+public final class PlaceLocationRemoteSerializer implements GeneratedSerializer {
+    public static final PlaceLocationRemoteSerializer instance = new PlaceLocationRemoteSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.PlaceLocationRemote", PlaceLocationRemoteSerializer.instance, 2);
+        pluginGeneratedSerialDescriptor.addElement("address", false);
+        pluginGeneratedSerialDescriptor.addElement("geoCoordinates", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        String address = null;
+        int decoding = 1;
+        // Bit 0 marks address and bit 1 marks geoCoordinates, so both present gives 3.
+        int mask = 0;
+        GeoCoordinatesRemote geoCoordinates = null;
+        while (decoding != 0) {
+            int index = structDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    decoding = 0;
+                    continue;
+                case 0:
+                    address = structDecoder.decodeStringField(serialDescriptor, 0);
+                    mask |= 1;
+                    continue;
+                case 1:
+                    // The value read so far is passed back in if the geoCoordinates key repeats.
+                    geoCoordinates = (GeoCoordinatesRemote) structDecoder.decodeNullableField(serialDescriptor, 1, GeoCoordinatesRemoteSerializer.INSTANCE, geoCoordinates);
+                    mask |= 2;
+                    continue;
+                default:
+                    ThrowHelpers.throwUnknownField(index);
+                    return null;
+            }
+        }
+        structDecoder.endStruct(serialDescriptor);
+        return new PlaceLocationRemote(mask, address, geoCoordinates);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        PlaceLocationRemote placeLocationRemote = (PlaceLocationRemote) object;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        structEncoder.encodeStringField(serialDescriptor, 0, placeLocationRemote.address);
+        // Written without a null check because the element is required.
+        structEncoder.encodeObjectField(serialDescriptor, 1, GeoCoordinatesRemoteSerializer.INSTANCE, placeLocationRemote.geoCoordinates);
+        structEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Order matches indices 0 and 1. Neither entry is wrapped, since both elements are
+        // required.
+        return new KSerializer[]{StringSerializer.INSTANCE, GeoCoordinatesRemoteSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

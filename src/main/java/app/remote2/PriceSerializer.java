@@ -1,0 +1,96 @@
+package app.remote2;
+
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.IntSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Three required elements, amount, fractionDigits and currencyCode, all written unconditionally.
+ */
+public final class PriceSerializer implements GeneratedSerializer {
+    public static final PriceSerializer instance = new PriceSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.PaymentRemote.Price", PriceSerializer.instance, 3);
+        pluginGeneratedSerialDescriptor.addElement("amount", false);
+        pluginGeneratedSerialDescriptor.addElement("fractionDigits", false);
+        pluginGeneratedSerialDescriptor.addElement("currencyCode", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        String currencyCode = null;
+        int decoding = 1;
+        // Bit 0 marks amount, bit 1 fractionDigits and bit 2 currencyCode, so all three present
+        // gives 0x07.
+        int mask = 0;
+        // amount and fractionDigits start at 0. A missing element keeps 0 and leaves its mask bit
+        // clear.
+        int amount = 0;
+        int fractionDigits = 0;
+        while (decoding != 0) {
+            int index = structDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    decoding = 0;
+                    continue;
+                case 0:
+                    amount = structDecoder.decodeIntField(serialDescriptor, 0);
+                    mask |= 1;
+                    continue;
+                case 1:
+                    fractionDigits = structDecoder.decodeIntField(serialDescriptor, 1);
+                    mask |= 2;
+                    continue;
+                case 2:
+                    currencyCode = structDecoder.decodeStringField(serialDescriptor, 2);
+                    mask |= 4;
+                    continue;
+                default:
+                    ThrowHelpers.throwUnknownField(index);
+                    return null;
+            }
+        }
+        structDecoder.endStruct(serialDescriptor);
+        return new PriceRemote(mask, amount, fractionDigits, currencyCode);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object object) {
+        PriceRemote priceRemote = (PriceRemote) object;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        // The index comes first and the descriptor last in encodeIntField here.
+        structEncoder.encodeIntField(0, priceRemote.amount, serialDescriptor);
+        structEncoder.encodeIntField(1, priceRemote.fractionDigits, serialDescriptor);
+        structEncoder.encodeStringField(serialDescriptor, 2, priceRemote.currencyCode);
+        structEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Order matches element indices: two ints, then a string.
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

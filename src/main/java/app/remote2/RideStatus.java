@@ -1,0 +1,25 @@
+package app.remote2;
+
+import app.collections3.ReadOnlyList;
+import app.collections3.EnumEntriesList;
+
+/**
+ * Declaration order fixes each ordinal, and $ENTRIES lists the constants in that order.
+ */
+public enum RideStatus {
+    ACCEPTED,
+    ACCOMPLISHED,
+    APPROACH,
+    ARRIVAL,
+    CARRYING,
+    PAYING;
+
+    private static final ReadOnlyList $ENTRIES;
+
+    private RideStatus() {
+    }
+
+    static {
+        $ENTRIES = new EnumEntriesList(values());
+    }
+}

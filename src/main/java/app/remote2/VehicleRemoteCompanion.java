@@ -1,0 +1,12 @@
+package app.remote2;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class VehicleRemoteCompanion {
+    public final @NotNull KSerializer serializer() {
+        // Returns the shared singleton; no serializer is created per call.
+        return VehicleRemoteSerializer.INSTANCE;
+    }
+}

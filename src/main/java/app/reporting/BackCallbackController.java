@@ -1,0 +1,111 @@
+package app.reporting;
+
+import androidx.activity.b0_2;
+import androidx.activity.c_2;
+import androidx.appcompat.app.g0_2;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function2;
+
+import app.coroutine7.CoroutineBase;
+import app.coroutine7.CoroutineScope;
+import app.coroutine7.CoroutineUtils;
+import app.coroutine7.Job;
+
+import backhandler.CallbackState;
+
+import channels.BufferOverflow;
+import channels.BufferedEventChannel;
+import channels.EventChannel;
+
+import app.order.details.EntryPoints;
+
+/**
+ * Feeds back events into a channel that a coroutine launched in scope collects. Each start
+ * replaces the previous channel and job, so only one pair is held at a time.
+ */
+public final class BackCallbackController extends g0_2 {
+    public BufferedEventChannel backChannel;
+    public CoroutineBase collectJob;
+    public Function2 collector;
+    public boolean pendingBack;
+    public final CoroutineScope scope;
+
+    public BackCallbackController(CoroutineScope scope, BackHandlerSpec spec) {
+        super(spec);
+        this.scope = scope;
+        // Starts with CoroutineLambda case 0, whose body just returns Unit.
+        this.collector = new CoroutineLambda(2, null, 0);
+    }
+
+    public final void setCallbackEnabled(boolean z) {
+        // When disabling while super.p() is true, a job that has already finished is torn down
+        // first. A still-active job is left running.
+        if (!z && super.p()) {
+            Job job = this.collectJob;
+            if (job != null && !job.isActive()) {
+                r();
+            }
+        }
+        ((b0_2) this.b).setEnabled(z);
+        ((CallbackState) this.c).setEnabled(z);
+    }
+
+    @Override
+    public final void r() {
+        BufferedEventChannel channel = this.backChannel;
+        if (channel != null) {
+            // The channel is closed before the job is cancelled. All three fields are then
+            // cleared, so a later s() or u() starts fresh.
+            channel.close(true, new CancellationException("onBack cancelled"));
+        }
+        Job job = this.collectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.backChannel = null;
+        this.collectJob = null;
+        this.pendingBack = false;
+    }
+
+    @Override
+    public final void s() {
+        // Without a pending start from u(), an existing channel is discarded and replaced. With
+        // one, the channel u() opened is reused.
+        if (this.backChannel != null && !this.pendingBack) {
+            r();
+        }
+        if (this.backChannel == null) {
+            this.pendingBack = false;
+            this.backChannel = EntryPoints.createChannel(-2, 4, BufferOverflow.SUSPEND);
+            this.collectJob = CoroutineUtils.launch(this.scope, null, null, new ProgressCollectionCheck(this, null), 3);
+        }
+        BufferedEventChannel channel = this.backChannel;
+        if (channel != null) {
+            // trySend does not suspend. pendingBack is cleared afterwards in every case.
+            channel.trySend(null);
+        }
+        this.pendingBack = false;
+    }
+
+    @Override
+    public final void t(c_2 backEvent) {
+        // Events that arrive while no channel is open are dropped.
+        EventChannel eventChannel = this.backChannel;
+        if (eventChannel != null) {
+            eventChannel.send(backEvent);
+        }
+    }
+
+    @Override
+    public final void u() {
+        r();
+        if (super.p()) {
+            // Marks the new channel for reuse by the next s().
+            this.pendingBack = true;
+            this.backChannel = EntryPoints.createChannel(-2, 4, BufferOverflow.SUSPEND);
+            this.collectJob = CoroutineUtils.launch(this.scope, null, null, new ProgressCollectionCheck(this, null), 3);
+        }
+    }
+}

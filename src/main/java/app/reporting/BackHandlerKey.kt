@@ -1,0 +1,23 @@
+package app.reporting
+
+import app.navigation5.NavigationKey
+
+/**
+ * Two keys are equal only when both owner and compositeKey match, which is consistent with
+ * hashCode.
+ */
+class BackHandlerKey(
+    val compositeKey: Long,
+    val owner: Any
+) : NavigationKey() {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is BackHandlerKey) return false
+        return owner == other.owner && compositeKey == other.compositeKey
+    }
+
+    override fun hashCode(): Int = owner.hashCode() * 31 + compositeKey.hashCode()
+
+    override fun toString(): String = "BackHandlerInfo(owner=$owner, compositeKey=$compositeKey)"
+}

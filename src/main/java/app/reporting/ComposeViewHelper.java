@@ -1,0 +1,51 @@
+package app.reporting;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.o_2;
+import androidx.lifecycle.n1_2;
+
+import ui.lambdas.ComposableLambda;
+
+import platform.ComposeView;
+
+import pl.rensavan.apb2c.R;
+
+import app.consent.model.CommonUtils;
+
+public abstract class ComposeViewHelper {
+    /**
+     * -2 is WRAP_CONTENT for both width and height.
+     */
+    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+
+    /**
+     * If the first child of the content frame is already a ComposeView, only its content is
+     * swapped. Otherwise a new one is created and set as the activity's content.
+     */
+    public static void setComposeContent(o_2 activity, ComposableLambda content) {
+        View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            ComposeView composeView = new ComposeView(activity, null, 6, 0);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View decorView = activity.getWindow().getDecorView();
+            // Make the view tree owners reachable from the decor view
+            if (n1_2.a(decorView) == null) {
+                decorView.setTag(R.id.view_tree_lifecycle_owner, activity);
+            }
+            if (n1_2.b(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
+            }
+            if (CommonUtils.findSavedStateOwner(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity);
+            }
+            activity.setContentView(composeView, wrapContentParams);
+        }
+    }
+}

@@ -1,0 +1,287 @@
+package app.reporting;
+
+import android.view.Choreographer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import org.orbitmvi.orbit.syntax.Syntax;
+
+import app.compose.lambdas2.LambdaEvent;
+
+import app.coroutine7.CoroutineScope;
+
+import app.flow.sharing.StateFlow;
+import app.flow.sharing.FlowCollector;
+
+import util.coroutine.Placeholder;
+
+import app.events.HttpResponseBase;
+
+import coroutines.context.ContextElements;
+
+import app.location2.ResultUtils;
+
+import coroutines2.CoroutineSingletons;
+
+import app.util2.Logger2;
+
+import checks.ValueChecks;
+
+import coroutines.lambda.SuspendLambda;
+
+/**
+ * Twenty lambda bodies share this class, chosen by classId. None of them suspends: each checks the
+ * resumed value and returns at once.
+ */
+public final class CoroutineLambda extends SuspendLambda implements Function2 {
+    // Selects which merged lambda body runs
+    public final int classId;
+
+    /**
+     * i goes to the superclass unchanged. Every instance built by create passes 2.
+     */
+    public CoroutineLambda(int i, Continuation<? super CoroutineLambda> continuation, int classId) {
+        super(i, continuation);
+        this.classId = classId;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.classId) {
+            case 0:
+                return new CoroutineLambda(2, continuation, 0);
+            case 1:
+                return new CoroutineLambda(2, continuation, 1);
+            case 2:
+                return new CoroutineLambda(2, continuation, 2);
+            case 3:
+                return new CoroutineLambda(2, continuation, 3);
+            case 4:
+                return new CoroutineLambda(2, continuation, 4);
+            case 5:
+                return new CoroutineLambda(2, continuation, 5);
+            case 6:
+                return new CoroutineLambda(2, continuation, 6);
+            case 7:
+                return new CoroutineLambda(2, continuation, 7);
+            case 8:
+                return new CoroutineLambda(2, continuation, 8);
+            case 9:
+                return new CoroutineLambda(2, continuation, 9);
+            case 10:
+                return new CoroutineLambda(2, continuation, 10);
+            case 11:
+                return new CoroutineLambda(2, continuation, 11);
+            case 12:
+                return new CoroutineLambda(2, continuation, 12);
+            case 13:
+                return new CoroutineLambda(2, continuation, 13);
+            case 14:
+                return new CoroutineLambda(2, continuation, 14);
+            case 15:
+                return new CoroutineLambda(2, continuation, 15);
+            case 16:
+                return new CoroutineLambda(2, continuation, 16);
+            case 17:
+                return new CoroutineLambda(2, continuation, 17);
+            case 18:
+                return new CoroutineLambda(2, continuation, 18);
+            default:
+                return new CoroutineLambda(2, continuation, 19);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                return ((CoroutineLambda) create((StateFlow) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                {
+                    ((CoroutineLambda) create((Placeholder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                    return null;
+                }
+            case 2:
+                return ((CoroutineLambda) create((ContextElements) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((CoroutineLambda) create((HttpResponseBase) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((CoroutineLambda) create((ContextElements) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                return ((CoroutineLambda) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 6:
+                return ((CoroutineLambda) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 7:
+                return ((CoroutineLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 8:
+                return ((CoroutineLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 9:
+                return ((CoroutineLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 10:
+                return ((CoroutineLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 11:
+                return ((CoroutineLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 12:
+                return ((CoroutineLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 13:
+                return ((CoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 14:
+                return ((CoroutineLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 15:
+                return ((CoroutineLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 16:
+                return ((CoroutineLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 17:
+                return ((CoroutineLambda) create((LambdaEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 18:
+                {
+                    Object result;
+                    // Case 18 accepts only null. Any other value goes to
+                    // ValueChecks.unexpectedValue, and null is returned if that call returns.
+                    if (obj == null) {
+                        result = ((CoroutineLambda) create(null, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                    } else {
+                        ValueChecks.unexpectedValue();
+                        result = null;
+                    }
+                    return result;
+                }
+            default:
+                return ((CoroutineLambda) create((LambdaEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.classId) {
+            case 0:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return null;
+                }
+            case 2:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    // Cases 2 and 4 return Logger2.getInstance() rather than Unit.
+                    return Logger2.getInstance();
+                }
+            case 3:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Logger2.getInstance();
+                }
+            case 5:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    // Choreographer.getInstance() is per thread and throws IllegalStateException
+                    // on a thread without a Looper. This case must therefore resume on a Looper
+                    // thread, such as the main thread.
+                    return Choreographer.getInstance();
+                }
+            case 14:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    ResultUtils.throwOnFailure(obj);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.result;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import app.exception.ProgressionUtils;
+
+public class ThrowableUtils {
+
+    public static void addSuppressed(Throwable cause, Throwable exception) {
+        // A throwable cannot suppress itself, so passing the same object twice is ignored.
+        if (cause == exception)
+            return;
+
+        ProgressionUtils.helper.addSuppressed(cause, exception);
+    }
+
+    public static String stackTraceToString(Throwable throwable) {
+        StringWriter sw = new StringWriter();
+        PrintWriter pw = new PrintWriter(sw);
+        throwable.printStackTrace(pw);
+        // Flush so the buffered trace text reaches the StringWriter before it is read.
+        pw.flush();
+        return sw.toString();
+    }
+}

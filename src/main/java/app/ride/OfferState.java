@@ -1,0 +1,22 @@
+package app.ride;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+/**
+ * Constants are kept in declaration order, so reordering them changes each ordinal.
+ */
+public enum OfferState {
+   Initialized,
+   Offer;
+
+   /**
+    * Read-only list over values(), built once at class initialization.
+    */
+   private static final ReadOnlyList entries;
+
+   static {
+      OfferState[] states = values();
+      entries = new EnumEntriesList(states);
+   }
+}

@@ -1,0 +1,23 @@
+package app.ride;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+/**
+ * Constants are kept in declaration order, so reordering them changes each ordinal.
+ */
+public enum PartyRole {
+   Driver,
+   Passenger,
+   Server;
+
+   /**
+    * Read-only list over values(), built once at class initialization.
+    */
+   private static final ReadOnlyList entries;
+
+   static {
+      PartyRole[] roles = values();
+      entries = new EnumEntriesList(roles);
+   }
+}

@@ -1,0 +1,26 @@
+package app.ride;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+/**
+ * Constants are kept in declaration order, so reordering them changes each ordinal.
+ */
+public enum TripStage {
+   Accepted,
+   Approach,
+   Arrival,
+   Carrying,
+   Accomplished,
+   Paying;
+
+   /**
+    * Read-only list over values(), built once at class initialization.
+    */
+   private static final ReadOnlyList entries;
+
+   static {
+      TripStage[] stages = values();
+      entries = new EnumEntriesList(stages);
+   }
+}

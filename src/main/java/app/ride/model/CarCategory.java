@@ -1,0 +1,23 @@
+package app.ride.model;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum CarCategory {
+    Comfort,
+    Green,
+    Lite,
+    MockFleet,
+    Pets,
+    Premium,
+    Xl;
+    
+    /**
+     * Built once from values() in declaration order. Inserting a constant shifts every later
+     * ordinal.
+     */
+    private static final ReadOnlyList ENTRIES = new EnumEntriesList(values());
+
+    CarCategory() {
+    }
+}

@@ -1,0 +1,21 @@
+package app.ride.model;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum RideStatus {
+    Canceled,
+    Completed,
+    Created,
+    Finished,
+    Started;
+    
+    /**
+     * Built once from values() in declaration order. Inserting a constant shifts every later
+     * ordinal.
+     */
+    private static final ReadOnlyList ENTRIES = new EnumEntriesList(values());
+
+    RideStatus() {
+    }
+}

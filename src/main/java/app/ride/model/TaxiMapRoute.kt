@@ -1,0 +1,6 @@
+package app.ride.model
+
+data class TaxiMapRoute(
+  val polyline: String,
+  val eta: Int,
+)

@@ -1,0 +1,7 @@
+package app.ride.model
+
+data class Vehicle(
+  val manufacturer: String,
+  val model: String,
+  val licencePlate: String
+)

@@ -1,0 +1,25 @@
+package app.scope;
+
+import kotlin.coroutines.Continuation;
+
+import coroutine.ContextScope;
+
+import continuation.Continuation2;
+
+public abstract class AbstractFlow implements ContextScope {
+    public final Object value;
+
+    public AbstractFlow(Object obj) {
+        // getClass makes a null value fail here with a NullPointerException.
+        obj.getClass();
+        this.value = obj;
+    }
+
+    public abstract Object invoke(Object obj, Continuation continuation);
+
+    public abstract Object produce();
+
+    public abstract Object suspend(Continuation continuation);
+
+    public abstract Object transform(Object obj, Continuation2 continuation2);
+}

@@ -1,0 +1,10 @@
+package app.section
+
+import app.annotation.SerializerAnnotation
+
+/**
+ * Wraps a section's string id so it cannot be passed where other strings are expected.
+ */
+@SerializerAnnotation
+@JvmInline
+value class SectionId(val value: String)

@@ -1,0 +1,36 @@
+package app.session.flow;
+
+import app.crypto.jwt.Base64String;
+import coroutines2.a_2;
+import p40.c_2;
+
+/**
+ * Continuation for getRefreshToken; each resume calls it again, passing itself.
+ */
+public final class SecretFetchContinuation extends c_2 {
+    public final FinanceCredentialStore this$0;
+    public int label;
+    public Object result;
+
+    public SecretFetchContinuation(FinanceCredentialStore financeCredentialStore, c_2 continuation) {
+        super(continuation);
+        this.this$0 = financeCredentialStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object refreshToken = this.this$0.getRefreshToken(this);
+        // The suspended marker goes up unchanged; a null refresh token returns null rather than a
+        // wrapper.
+        if (refreshToken == a_2.COROUTINE_SUSPENDED) {
+            return refreshToken;
+        }
+        String str = (String) refreshToken;
+        if (str != null) {
+            return new Base64String(str);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+package app.session.flow;
+
+import app.crypto.jwt.Base64String;
+import coroutines2.a_2;
+import p40.c_2;
+
+/**
+ * Continuation for getAccessToken; each resume calls it again, passing itself.
+ */
+public final class TokenFetchContinuation extends c_2 {
+    public final FinanceCredentialStore this$0;
+    public int label;
+    public Object result;
+
+    public TokenFetchContinuation(FinanceCredentialStore financeCredentialStore, c_2 continuation) {
+        super(continuation);
+        this.this$0 = financeCredentialStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object accessToken = this.this$0.getAccessToken(this);
+        // The suspended marker is passed up unchanged; a null token yields null, not an empty
+        // Base64String.
+        if (accessToken == a_2.COROUTINE_SUSPENDED) {
+            return accessToken;
+        }
+        String str = (String) accessToken;
+        if (str != null) {
+            return new Base64String(str);
+        }
+        return null;
+    }
+}

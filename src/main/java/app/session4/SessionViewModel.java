@@ -1,0 +1,80 @@
+package app.session4;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.n1_2;
+
+import app.actions6.ViewModelHost;
+import app.flow.sharing.StateFlow;
+import app.lifecycle.LifecycleBinding;
+import app.profile4.ConsentScope;
+import app.profile4.UserProfileApi;
+import app.session.SessionOptions;
+import app.state7.PayByBankEventHandler;
+
+import callbacks.FilterContinuation;
+import callbacks.SessionHost;
+
+import config2.LogLevel;
+import config2.SettingsAware;
+import config2.SharedSettings;
+
+import io.sentry.hints.k_2;
+
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * View model bound to a profile API. The API must also be a ConsentScope, because the scope,
+ * lifecycle binding and clearing all go through that cast.
+ */
+public final class SessionViewModel extends ViewModel implements SessionHost, PayByBankEventHandler {
+    /**
+     * Built once when the class loads and shared by every instance.
+     */
+    public static final SessionOptions defaultOptions = new SessionOptions(null, null, new k_2(1));
+
+    public final UserProfileApi delegate;
+
+    /**
+     * A profileApi that is not a ConsentScope fails here with ClassCastException, before the view
+     * model is usable.
+     */
+    public SessionViewModel(@NotNull UserProfileApi profileApi, @NotNull FilterContinuation filterContinuation) {
+        super();
+        this.delegate = profileApi;
+        LifecycleBinding lifecycleBinding = n1_2.d(this);
+        ((ConsentScope) profileApi).bindLifecycle(lifecycleBinding);
+    }
+
+    @Override
+    public final StateFlow getScope() {
+        return ((ConsentScope) this.delegate).state;
+    }
+
+    @Override
+    public final ViewModelHost getDelegate() {
+        return this.delegate;
+    }
+
+    /**
+     * Logs only when the shared logger accepts DEBUG, then clears the delegate so its work stops
+     * along with this view model.
+     */
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        LogLevel logLevel = LogLevel.DEBUG;
+        SettingsAware.Companion.getClass();
+        if (SharedSettings.logger.isLoggable(logLevel)) {
+            // The class name is read at run time, so the log tag follows any rename of this class.
+            String name = SessionViewModel.class.getName();
+            String outerName = StringsKt.g0(name, '$');
+            String simpleName = StringsKt.f0('.', outerName, outerName);
+            // Tag is "CO." plus the simple class name without a "Kt" suffix, or the full name if that is empty
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            SharedSettings.logger.log(logLevel, tag, "onCleared", null);
+        }
+        ((ConsentScope) this.delegate).onCleared();
+    }
+}

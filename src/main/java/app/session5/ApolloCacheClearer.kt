@@ -1,0 +1,33 @@
+package app.session5
+
+import app.chain.ApolloClientWrapper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import signout.SourceProvider
+
+class ApolloCacheClearer(
+    private val signOutStore: ApolloClientWrapper,
+    private val preferences: ApolloClientWrapper,
+    private val dispatcher: CoroutineDispatcher,
+) : SourceProvider {
+    override suspend fun clearCache() {
+        val success = withContext(
+            dispatcher,
+            {
+                // Runs on the injected dispatcher. If the first clearAll throws, the second cache
+                // is never cleared.
+                try {
+                    signOutStore.apolloClient.apolloStore().normalizedCache().clearAll()
+                    preferences.apolloClient.apolloStore().normalizedCache().clearAll()
+                    true
+                } catch (ex: Exception) {
+                    false
+                }
+            }
+        )
+        // A failure is rethrown as IllegalStateException after leaving the dispatcher.
+        if (!success) {
+            error("Failed to clear Apollo cache on sign-out")
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.session5;
+
+import p40.c_2;
+
+/**
+ * Continuation for clearCache. Resuming stores the result and calls clearCache again with this
+ * object as its state.
+ */
+public final class ResultContinuation extends c_2 {
+    public final ApolloCacheClearer owner;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(ApolloCacheClearer apolloCacheClearer, c_2 continuation) {
+        super(continuation);
+        this.owner = apolloCacheClearer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks this continuation as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.clearCache(this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.settlement
+
+import pl.rensavan.core.resources.StringResource
+
+/**
+ * Progress and payment status may be null; the click action is required.
+ */
+data class TaxiLiveBannerUiModel(
+    val title: StringResource,
+    val subtitle: StringResource,
+    val progressPercentage: Int?,
+    val paymentStatus: PaymentStatus?,
+    val onClickNavigateAction: NavigationAction,
+)

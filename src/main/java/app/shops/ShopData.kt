@@ -1,0 +1,20 @@
+package app.shops
+
+import app.graphql.model.RouteLeaf
+
+class ShopData(
+    @JvmField val shop: Shop
+) : RouteLeaf {
+    override fun equals(other: Any?): Boolean {
+        return this === other || other is ShopData && (this === other ||
+            shop == other.shop)
+    }
+
+    override fun hashCode(): Int {
+        return shop.hashCode()
+    }
+
+    override fun toString(): String {
+        return "Data(shop=$shop)"
+    }
+}

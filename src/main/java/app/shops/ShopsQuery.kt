@@ -1,0 +1,72 @@
+package app.shops
+
+import app.graphql.model.AdapterContext
+import app.graphql.model.ArgumentValue
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.NamedEndpoint
+import app.graphql.model.QueryTemplate
+import app.graphql.types.QueryArgumentDefinitions
+import app.shop.query.ShopsPageFields
+import app.shops.adapter.ShopsFieldAdapter
+import inputs.PageInputAdapter
+import json.JsonWriter2
+
+class ShopsQuery(
+    @JvmField val shopsInput: ArgumentValue
+) : NamedEndpoint {
+    override fun id(): String = "22a2f897e393a7b94faa119e2f51a27c0ab21c81facc601efeba77041a8b56f4"
+
+    /**
+     * Must stay equal to the operation name "Shops" in getDescription.
+     */
+    override fun name(): String = "Shops"
+
+    /**
+     * The key must match $shopsInput in getDescription, where the type has no "!", so a null input
+     * is accepted.
+     */
+    override fun write(writer: JsonWriter2, adapterContext: AdapterContext) {
+        writer.name("shopsInput")
+        val adapter = BufferingAdapter(PageInputAdapter, false)
+        val value = shopsInput.value
+        // An absent input is written as an explicit JSON null
+        if (value == null) {
+            writer.nullValue()
+        } else {
+            adapter.toJson(writer, adapterContext, value)
+        }
+    }
+
+    override fun adapter(): BufferingAdapter<ShopsData> {
+        return BufferingAdapter(ShopsFieldAdapter, false)
+    }
+
+    override fun getTemplate(): QueryTemplate {
+        return QueryTemplate(
+            field_name = "data",
+            type = QueryArgumentDefinitions.queryType,
+            selectionSets = null,
+            conditions = emptyList(),
+            variablesOfMessage = emptyList(),
+            selections = ShopsPageFields.rootSelections
+        )
+    }
+
+    /**
+     * Besides shops, the response selects pagination cursor and total, which ShopsFieldAdapter has
+     * to read.
+     */
+    override fun getDescription(): String = "query Shops(\$shopsInput: ShopsInput) { shops(shopsInput: \$shopsInput) { shops { __typename ...ShopParts id } pagination { cursor } total } }  fragment ShopOpeningHourParts on ShopOpeningHour { from to holiday { name } is24h isClosed }  fragment ShopParts on Shop { id address postCode city latitude longitude type services openingHours { monday { __typename ...ShopOpeningHourParts } tuesday { __typename ...ShopOpeningHourParts } wednesday { __typename ...ShopOpeningHourParts } thursday { __typename ...ShopOpeningHourParts } friday { __typename ...ShopOpeningHourParts } saturday { __typename ...ShopOpeningHourParts } sunday { __typename ...ShopOpeningHourParts } } __typename }"
+
+    /**
+     * Compares the ArgumentValue wrappers, so equality follows ArgumentValue.equals rather than
+     * the inner value alone.
+     */
+    override fun equals(other: Any?): Boolean =
+        this === other || (other is ShopsQuery &&
+            shopsInput == other.shopsInput)
+
+    override fun hashCode(): Int = shopsInput.hashCode()
+
+    override fun toString(): String = "ShopsQuery(shopsInput=$shopsInput)"
+}

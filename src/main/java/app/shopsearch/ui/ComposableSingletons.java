@@ -1,0 +1,24 @@
+package app.shopsearch.ui;
+
+import app.checkout.shimmer.ComposeContentLambda;
+
+import app.graphql.util.SwitchLambda;
+
+import ui.lambdas.ComposableLambda;
+
+/**
+ * Holds two composable lambdas created once when the class loads, so every caller shares the same
+ * instances.
+ */
+public abstract class ComposableSingletons {
+
+   public static final ComposableLambda firstLambda;
+   public static final ComposableLambda secondLambda;
+
+   static {
+      ComposeContentLambda contentLambda = new ComposeContentLambda(3);
+      firstLambda = new ComposableLambda(-318325732, contentLambda, false);
+      SwitchLambda switchLambda = new SwitchLambda(6);
+      secondLambda = new ComposableLambda(-1844773260, switchLambda, false);
+   }
+}

@@ -1,0 +1,13 @@
+package app.snackbar.model
+
+import pl.rensavan.core.resources.StringResource
+
+/**
+ * Icon and action may be null; text and style are always required.
+ */
+internal data class SnackBarFixedUiModel(
+    val text: StringResource,
+    val icon: Int?,
+    val action: SnackBarAction?,
+    val style: SnackBarStyle,
+)

@@ -1,0 +1,10 @@
+package app.social;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum WebviewHeightRatio {
+    WebviewHeightRatioFull,
+    WebviewHeightRatioTall,
+    WebviewHeightRatioCompact
+}

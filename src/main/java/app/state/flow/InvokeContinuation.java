@@ -1,0 +1,29 @@
+package app.state.flow;
+
+import app.apiflow.ApiErrorHandler;
+import app.coroutines.Continuation2;
+import app.game.MiviVelRepository;
+
+/**
+ * Holds processRequest's locals across a suspension.
+ */
+public final class InvokeContinuation extends Continuation2 {
+    public ApiErrorHandler source;
+    public int index;
+    public Object result;
+    public int label;
+    public final MiviVelRepository owner;
+
+    public InvokeContinuation(MiviVelRepository miviVelRepository, Continuation2 continuation) {
+        super(continuation);
+        this.owner = miviVelRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so processRequest continues from this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.processRequest(null, null, this);
+    }
+}

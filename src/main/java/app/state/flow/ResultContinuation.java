@@ -1,0 +1,31 @@
+package app.state.flow;
+
+import app.apiflow.ApiErrorHandler;
+import app.coroutines.Continuation2;
+import emoji.metadata.EmojiMetadataRepo;
+
+/**
+ * Holds fetchOutcome's locals across a suspension.
+ */
+public final class ResultContinuation extends Continuation2 {
+    public String name;
+    public ApiErrorHandler source;
+    public int index;
+    public Object result;
+    public int label;
+    public final EmojiMetadataRepo owner;
+
+    public ResultContinuation(EmojiMetadataRepo emojiMetadataRepo, Continuation2 continuation) {
+        super(continuation);
+        this.owner = emojiMetadataRepo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so fetchOutcome continues with this object and its stored
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchOutcome(null, this);
+    }
+}

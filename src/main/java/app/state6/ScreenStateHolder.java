@@ -1,0 +1,36 @@
+package app.state6;
+
+import app.flow.sharing.CoroutineLauncher;
+import app.flow.sharing.LifecycleFlow;
+import app.flow.sharing.MutableStateFlow;
+import app.order.filter.OrderFilters;
+
+/**
+ * Holds the order filter state as a flow; it starts at the default filters and resetState returns
+ * it there.
+ */
+public final class ScreenStateHolder {
+    public final MutableStateFlow state;
+    public final LifecycleFlow stateFlow;
+
+    public ScreenStateHolder() {
+        OrderFilters.Companion.getClass();
+        MutableStateFlow flow = CoroutineLauncher.mutableStateFlow(OrderFilters.DEFAULT);
+        this.state = flow;
+        // stateFlow is built over the same flow instance that state holds.
+        this.stateFlow = new LifecycleFlow(flow);
+    }
+
+    // Atomically replaces the current state with the default filters.
+    public final void resetState() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        // compareAndSet fails if another writer changed the value after it was read, so the loop
+        // reads again and retries.
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+            OrderFilters.Companion.getClass();
+        } while (!mutableStateFlow.compareAndSet(value, OrderFilters.DEFAULT));
+    }
+}

@@ -1,0 +1,15 @@
+package app.status;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum AccountStatus {
+    Active,
+    Inactive,
+    Danger;
+
+    /**
+     * The declaration order Active, Inactive, Danger is the order of values() and of the ordinals.
+     */
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+}

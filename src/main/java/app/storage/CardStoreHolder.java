@@ -1,0 +1,25 @@
+package app.storage;
+
+import app.ui.compose3.KProperty;
+
+import app.provider.CachedProvider;
+
+import helpers2.AppUtils;
+
+/**
+ * Holds the single card data store, created once at class initialization. delegates[0] is the
+ * property passed with it to getValue.
+ */
+public final class CardStoreHolder {
+    public static final KProperty[] delegates;
+    public static final CardStoreHolder instance;
+    public static final CachedProvider defaultStore;
+
+    static {
+        delegates = new KProperty[]{com.google.android.gms.internal.measurement.a_2.g(CardStoreHolder.class,
+                "defaultTokenizedCardDataStore",
+                "getDefaultTokenizedCardDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
+        instance = new CardStoreHolder();
+        defaultStore = AppUtils.createAeadConfig(30, "default_tokenized_card", null);
+    }
+}

@@ -1,0 +1,35 @@
+package app.storage3;
+
+import app.ui.compose3.KotlinClassRef;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.collections.x0_2;
+
+import timber.log.Timber;
+
+public abstract class PreferenceKeyLogger {
+
+    public static final void logUnsupported(LinkedHashMap map) {
+        // An empty map produces no log entry at all.
+        if (map.isEmpty()) {
+            return;
+        }
+
+        Set entrySet = map.entrySet();
+        Map converted = new LinkedHashMap(x0_2.a(map.size()));
+
+        for (Object o : entrySet) {
+            Map.Entry entry = (Map.Entry) o;
+            KotlinClassRef type = (KotlinClassRef) entry.getValue();
+            // Each class is reduced to its simple name, so a key holding an Integer is logged as
+            // key=Integer.
+            converted.put(entry.getKey(), type.getSimpleName());
+        }
+
+        Timber.Forest.wtf("Unsupported preference keys: %s", converted);
+    }
+
+}

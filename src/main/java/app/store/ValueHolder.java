@@ -1,0 +1,12 @@
+package app.store;
+
+public final class ValueHolder {
+    /**
+     * The field is public and mutable, so any holder of this object can replace the value.
+     */
+    public Object value;
+
+    public ValueHolder(Object obj) {
+        this.value = obj;
+    }
+}

@@ -1,0 +1,10 @@
+package app.story.layer;
+
+/**
+ * Edge choice; ordinal order differs from its case numbering.
+ */
+public enum EdgeSelection {
+    ALL_LEFT,
+    ALL_RIGHT,
+    BOTH
+}

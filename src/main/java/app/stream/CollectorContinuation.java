@@ -1,0 +1,25 @@
+package app.stream;
+
+import app.coroutine.internal.Continuation2;
+
+import kotlin.coroutines.Continuation;
+
+public final class CollectorContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final ConsentScope collector;
+
+    public CollectorContinuation(ConsentScope consentScope, Continuation continuation) {
+        super(continuation);
+        this.collector = consentScope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label to flag a resumed call. Emit then receives this continuation
+        // with a null value.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

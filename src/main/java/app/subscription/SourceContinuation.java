@@ -1,0 +1,29 @@
+package app.subscription;
+
+import app.apiflow.ApiErrorHandler;
+
+import p40.c_2;
+
+/**
+ * Keeps the state of a suspended loadSubscription call between resumptions.
+ */
+public final class SourceContinuation extends c_2 {
+   public ApiErrorHandler source;
+   public Object result;
+   public int label;
+   public int flags;
+   public final SubscriptionRepository delegate;
+
+   public SourceContinuation(SubscriptionRepository delegate, c_2 completion) {
+      super(completion);
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit in flags tells loadSubscription that it is resuming with this continuation.
+      flags |= Integer.MIN_VALUE;
+      return this.delegate.loadSubscription(null, this);
+   }
+}

@@ -1,0 +1,28 @@
+package app.subscription;
+
+import app.holder.TaggedHolder;
+
+import p40.c_2;
+
+/**
+ * Keeps the state of a suspended findFirstMatchingItem call between resumptions.
+ */
+public final class StringContinuation extends c_2 {
+   public String text;
+   public Object result;
+   public int flags;
+   public final TaggedHolder delegate;
+
+   public StringContinuation(TaggedHolder delegate, c_2 completion) {
+      super(completion);
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit in flags marks a resumption of this call rather than a fresh start.
+      flags |= Integer.MIN_VALUE;
+      return this.delegate.findFirstMatchingItem(null, this);
+   }
+}

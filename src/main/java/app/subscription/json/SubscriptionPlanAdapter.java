@@ -1,0 +1,178 @@
+package app.subscription.json;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.JsonAdapter2;
+import app.subscription.query.PaymentInfo;
+import app.subscription.query.SubscriptionPlanDetails;
+import app.subscription.query.SubscriptionPlanSummary;
+import app.ui.components2.ComposeHelpersKt;
+import app.util2.ErrorUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jsonio.BufferedJsonWriter;
+import jsonio.JsonReader2;
+import jsonio.JsonToken2;
+import jsonio.JsonWriter2;
+
+import kotlin.collections.e0_2;
+
+/**
+ * Reads and writes a SubscriptionPlanDetails as one JSON object with the four keys listed in
+ * FIELD_NAMES.
+ */
+public final class SubscriptionPlanAdapter implements JsonAdapter {
+    /**
+     * read() branches on the index selectName returns. Index 0 is subscriptionPlan, 1 is details,
+     * 2 is extraSpecialProductInfo and 3 is paymentInfo, so reordering this list changes which
+     * branch handles which key.
+     */
+    public static final List FIELD_NAMES = e0_2.j(new String[]{"subscriptionPlan", "details", "extraSpecialProductInfo", "paymentInfo"});
+    public static final SubscriptionPlanAdapter INSTANCE = new SubscriptionPlanAdapter();
+
+    @Override
+    public final Object read(JsonReader2 reader, AdapterContext context) {
+        SubscriptionPlanSummary subscriptionPlanSummary = null;
+        ArrayList detailsList = null;
+        ArrayList extraInfoList = null;
+        PaymentInfo paymentInfo = null;
+        // The loop ends on any index outside 0..3. A key that appears twice keeps its last value.
+        while (true) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index == 0) {
+                JsonAdapter2 defaultAdapters = Adapters.DEFAULT;
+                subscriptionPlanSummary = (SubscriptionPlanSummary) new BufferingAdapter(TypenameIdAdapter.INSTANCE, true).read(reader, context);
+            } else if (index == 1) {
+                JsonAdapter2 defaultAdapters = Adapters.DEFAULT;
+                BufferingAdapter bufferingAdapter = new BufferingAdapter(SubscriptionNodeAdapter.INSTANCE, true);
+                // details must be a JSON array. An empty array gives an empty list, which still
+                // passes the required-field check below because only null fails it.
+                reader.beginArray();
+                detailsList = new ArrayList();
+                while (reader.hasNext()) {
+                    detailsList.add(bufferingAdapter.read(reader, context));
+                }
+                reader.endArray();
+            } else if (index == 2) {
+                JsonAdapter2 defaultAdapters = Adapters.DEFAULT;
+                BufferingAdapter fallbackAdapter = new BufferingAdapter(SubscriptionNodeFallbackAdapter.INSTANCE, true);
+                // Same array handling as details, but each element goes through the fallback node
+                // adapter.
+                reader.beginArray();
+                extraInfoList = new ArrayList();
+                while (reader.hasNext()) {
+                    extraInfoList.add(fallbackAdapter.read(reader, context));
+                }
+                reader.endArray();
+            } else if (index != 3) {
+                break;
+            } else {
+                JsonAdapter2 defaultAdapters = Adapters.DEFAULT;
+                BufferingAdapter paymentAdapter = new BufferingAdapter(CardPaymentAdapter.INSTANCE, false);
+                // paymentInfo is optional and may be an explicit JSON null
+                Object payment;
+                // An explicit null is consumed here, so the card adapter never sees a NULL token.
+                // An absent key also leaves paymentInfo null.
+                if (reader.peek() == JsonToken2.NULL) {
+                    reader.skipValue();
+                    payment = null;
+                } else {
+                    payment = paymentAdapter.read(reader, context);
+                }
+                paymentInfo = (PaymentInfo) payment;
+            }
+        }
+        // subscriptionPlan, details and extraSpecialProductInfo are required, and paymentInfo is
+        // not. If throwMissingField returns, "throw null" still ends this path with a
+        // NullPointerException.
+        if (subscriptionPlanSummary == null) {
+            ErrorUtils.throwMissingField(reader, "subscriptionPlan");
+            throw null;
+        }
+        if (detailsList == null) {
+            ErrorUtils.throwMissingField(reader, "details");
+            throw null;
+        }
+        if (extraInfoList != null) {
+            return new SubscriptionPlanDetails(subscriptionPlanSummary, detailsList, extraInfoList, paymentInfo);
+        }
+        ErrorUtils.throwMissingField(reader, "extraSpecialProductInfo");
+        throw null;
+    }
+
+    @Override
+    public final void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+        SubscriptionPlanDetails value = (SubscriptionPlanDetails) obj;
+        writer.name("subscriptionPlan");
+        TypenameIdAdapter summaryAdapter = TypenameIdAdapter.INSTANCE;
+        JsonAdapter2 defaultAdapters = Adapters.DEFAULT;
+        SubscriptionPlanSummary subscriptionPlanSummary = value.subscriptionPlan;
+        // A BufferedJsonWriter takes the object directly. Any other writer gets it built in a
+        // separate buffer first, and that buffer's root is then replayed through writeJsonValue.
+        if (writer instanceof BufferedJsonWriter) {
+            writer.beginObject();
+            summaryAdapter.write(writer, context, subscriptionPlanSummary);
+            writer.endObject();
+        } else {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.beginObject();
+            summaryAdapter.write(bufferedJsonWriter, context, subscriptionPlanSummary);
+            bufferedJsonWriter.endObject();
+            Object root = bufferedJsonWriter.root();
+            ComposeHelpersKt.writeJsonValue(writer, root);
+        }
+        writer.name("details");
+        SubscriptionNodeAdapter nodeAdapter = SubscriptionNodeAdapter.INSTANCE;
+        Iterable iterable = value.details;
+        // Items are written in iteration order. An empty list writes [].
+        writer.beginArray();
+        for (Object subscriptionNode : iterable) {
+            if (writer instanceof BufferedJsonWriter) {
+                writer.beginObject();
+                nodeAdapter.write(writer, context, subscriptionNode);
+                writer.endObject();
+            } else {
+                BufferedJsonWriter nodeWriter = new BufferedJsonWriter();
+                nodeWriter.beginObject();
+                nodeAdapter.write(nodeWriter, context, subscriptionNode);
+                nodeWriter.endObject();
+                Object nodeRoot = nodeWriter.root();
+                ComposeHelpersKt.writeJsonValue(writer, nodeRoot);
+            }
+        }
+        writer.endArray();
+        writer.name("extraSpecialProductInfo");
+        SubscriptionNodeFallbackAdapter fallbackNodeAdapter = SubscriptionNodeFallbackAdapter.INSTANCE;
+        Iterable fallbackIterable = value.extraSpecialProductInfo;
+        writer.beginArray();
+        for (Object subscriptionNodeFallback : fallbackIterable) {
+            if (writer instanceof BufferedJsonWriter) {
+                writer.beginObject();
+                fallbackNodeAdapter.write(writer, context, subscriptionNodeFallback);
+                writer.endObject();
+            } else {
+                BufferedJsonWriter fallbackWriter = new BufferedJsonWriter();
+                fallbackWriter.beginObject();
+                fallbackNodeAdapter.write(fallbackWriter, context, subscriptionNodeFallback);
+                fallbackWriter.endObject();
+                Object fallbackRoot = fallbackWriter.root();
+                ComposeHelpersKt.writeJsonValue(writer, fallbackRoot);
+            }
+        }
+        writer.endArray();
+        writer.name("paymentInfo");
+        BufferingAdapter bufferingAdapter = new BufferingAdapter(CardPaymentAdapter.INSTANCE, false);
+        PaymentInfo paymentInfo = value.paymentInfo;
+        // A null paymentInfo is written as an explicit JSON null, which is the form read()
+        // accepts.
+        if (paymentInfo == null) {
+            writer.nullValue();
+        } else {
+            bufferingAdapter.write(writer, context, paymentInfo);
+        }
+    }
+}

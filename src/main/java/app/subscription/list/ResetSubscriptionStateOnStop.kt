@@ -1,0 +1,19 @@
+package app.subscription.list
+
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewEffect
+import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewState
+
+/** Resets subscription view state and triggers a fresh data load. */
+class ResetSubscriptionStateOnStop(
+    private val viewModel: SubscriptionListViewModel,
+) {
+    /**
+     * The state becomes Default before loading, so the previous list is cleared while the load
+     * runs.
+     */
+    suspend fun invoke(syntax: Syntax<SubscriptionListViewState, SubscriptionListViewEffect>) {
+        syntax.reduce { SubscriptionListViewState.Default }
+        viewModel.loadSubscriptions(syntax)
+    }
+}

@@ -1,0 +1,52 @@
+package app.subscription.list;
+
+import app.billing.SubscriptionCategories;
+import app.location2.ResultUtils;
+import continuations.SuspendLambda;
+import coroutines2.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewEvent;
+
+/**
+ * Coroutine body run for each SubscriptionCategories emission. It forwards the value to the view
+ * model as an event.
+ */
+public final class SubscriptionCategoriesChangedHandler extends SuspendLambda implements Function2 {
+    public Object categories;
+    public final SubscriptionListViewModel $viewModel;
+
+    public SubscriptionCategoriesChangedHandler(SubscriptionListViewModel subscriptionListViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = subscriptionListViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each emission gets its own instance holding that categories value, while the view model
+        // reference is shared.
+        SubscriptionCategoriesChangedHandler subscriptionCategoriesChangedHandler = new SubscriptionCategoriesChangedHandler(this.$viewModel, continuation);
+        subscriptionCategoriesChangedHandler.categories = value;
+        return subscriptionCategoriesChangedHandler;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((SubscriptionCategoriesChangedHandler) create((SubscriptionCategories) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SubscriptionCategories subscriptionCategories = (SubscriptionCategories) this.categories;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the resume value carries a failure, it is rethrown before any event is sent.
+        ResultUtils.throwOnFailure(result);
+        // The categories change is delivered as SubscriptionCategoriesChanged, so the view model
+        // handles it through its ordinary event path.
+        this.$viewModel.sendEvent(new SubscriptionListViewEvent.SubscriptionCategoriesChanged(subscriptionCategories));
+        return Unit.INSTANCE;
+    }
+}

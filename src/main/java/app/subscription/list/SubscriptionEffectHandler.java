@@ -1,0 +1,74 @@
+package app.subscription.list;
+
+import app.analytics.tracking.AnalyticsTracker;
+import app.navigation3.NavController;
+import app.navigation3.SubscriptionDetails;
+import app.navigation3.SubscriptionHelpDirection;
+import app.location2.ResultUtils;
+import auth2.ExtractorFactory;
+import continuations.SuspendLambda;
+import coroutines2.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewEffect;
+
+/**
+ * Coroutine body run once per SubscriptionListViewEffect. It turns each effect into a navigation
+ * call on $router.
+ */
+public final class SubscriptionEffectHandler extends SuspendLambda implements Function2 {
+    public Object effect;
+    public final AnalyticsTracker $navigationHandler;
+    public final NavController $router;
+
+    public SubscriptionEffectHandler(NavController navController, Continuation continuation, AnalyticsTracker analyticsTracker) {
+        super(2, continuation);
+        this.$navigationHandler = analyticsTracker;
+        this.$router = navController;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        AnalyticsTracker analyticsTracker = this.$navigationHandler;
+        SubscriptionEffectHandler subscriptionEffectHandler = new SubscriptionEffectHandler(this.$router, continuation, analyticsTracker);
+        subscriptionEffectHandler.effect = value;
+        return subscriptionEffectHandler;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Builds a fresh instance for this effect and runs it at once, with Unit as the resume
+        // value.
+        return ((SubscriptionEffectHandler) create((SubscriptionListViewEffect) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SubscriptionListViewEffect subscriptionListViewEffect = (SubscriptionListViewEffect) this.effect;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the resume value carries a failure, it is rethrown before any navigation happens.
+        ResultUtils.throwOnFailure(result);
+        boolean navigateBack = subscriptionListViewEffect instanceof SubscriptionListViewEffect.NavigateBack;
+        NavController navController = this.$router;
+        if (navigateBack) {
+            // Close is tracked before the navigation state is reset, so the event is still
+            // recorded while the screen is current.
+            this.$navigationHandler.trackClose();
+            NavController.resetState(navController);
+        } else if (subscriptionListViewEffect instanceof SubscriptionListViewEffect.OpenDetails) {
+            // Details navigation carries the id from the OpenDetails effect.
+            NavController.navigateTo(navController, new SubscriptionDetails(((SubscriptionListViewEffect.OpenDetails) subscriptionListViewEffect).getId_XpTCETE()), null, 6);
+        } else {
+            if (!(subscriptionListViewEffect instanceof SubscriptionListViewEffect.OpenHelpScreen)) {
+                // An effect of any other type goes to failEmpty and yields null instead of Unit.
+                ExtractorFactory.failEmpty();
+                return null;
+            }
+            NavController.navigateTo(navController, SubscriptionHelpDirection.INSTANCE, null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

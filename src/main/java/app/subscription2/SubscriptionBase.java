@@ -1,0 +1,7 @@
+package app.subscription2;
+
+/**
+ * Marker interface with no members; Subscription2 extends it.
+ */
+public interface SubscriptionBase {
+}

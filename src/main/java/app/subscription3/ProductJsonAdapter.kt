@@ -1,0 +1,139 @@
+package app.subscription3
+
+import app.graphql.model.AdapterContext
+import app.graphql.model.Adapters
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.JsonAdapter
+import app.graphql.types.SubscriptionPlanExclusivity
+import app.graphql.types.SubscriptionPlanStatus
+import app.ui.components2.writeJsonValue
+import app.util2.ErrorUtils
+import json.BufferedJsonWriter
+import json.JsonReader2
+import json.JsonToken2
+import json.JsonWriter2
+import time.adapters.TimeAdapter
+import java.time.Instant
+
+abstract class ProductJsonAdapter : JsonAdapter<SubscriptionParts> {
+    companion object {
+        /**
+         * The position of each name is the index that readProduct's `when` branches on, so
+         * reordering or inserting names here silently shifts every field after the change.
+         */
+        val fieldNames = listOf("id","title","subtitle","totalQuantity","activatedQuantity","validUntil","redeemableToday","nextRedemptionAt","omnibusDescription","price","priceSubtitle","bannerImage","detailsImage","status","specialProductCollected","exclusivity","badges","tags","__typename")
+
+        /**
+         * Reads the fields of an already opened object until selectName returns an index outside
+         * 0..18. A repeated field keeps its last value.
+         */
+        fun readProduct(reader: JsonReader2, context: AdapterContext): SubscriptionParts {
+            var s0: String? = null
+            var s1: String? = null
+            var s2: String? = null
+            var i3: Int? = null
+            var i4: Int? = null
+            var i5: Instant? = null
+            var i6: Int? = null
+            var i7: Instant? = null
+            var s8: String? = null
+            var o9: Price? = null
+            var s10: String? = null
+            var o11: BannerImage? = null
+            var o12: DetailsImage? = null
+            var e13: SubscriptionPlanStatus? = null
+            var b14: Boolean? = null
+            var l15: List<SubscriptionPlanExclusivity>? = null
+            var l16: List<TextColor>? = null
+            var l17: List<PaymentLabel>? = null
+            var s18: String? = null
+            while (true) {
+                when (reader.selectName(fieldNames)) {
+                    0 -> s0 = Adapters.StringAdapter.read(reader, context)
+                    1 -> s1 = Adapters.StringAdapter.read(reader, context)
+                    2 -> s2 = Adapters.StringAdapter.read(reader, context)
+                    3 -> i3 = Adapters.IntAdapter.read(reader, context)
+                    4 -> i4 = Adapters.IntAdapter.read(reader, context)
+                    // A JSON null is consumed here so TimeAdapter only ever sees a present value,
+                    // leaving validUntil null.
+                    5 -> i5 = if (reader.peek() == JsonToken2.NULL) reader.skipValue().run { null } else TimeAdapter.read(reader, context)
+                    6 -> i6 = Adapters.IntAdapter.read(reader, context)
+                    7 -> i7 = if (reader.peek() == JsonToken2.NULL) reader.skipValue().run { null } else TimeAdapter.read(reader, context)
+                    8 -> s8 = Adapters.NullableStringAdapter.read(reader, context)
+                    9 -> o9 = (BufferingAdapter(TypenameSettingsAdapter, true)).read(reader, context)
+                    10 -> s10 = Adapters.StringAdapter.read(reader, context)
+                    11 -> o11 = (BufferingAdapter(UrlValueAdapter, false)).read(reader, context)
+                    12 -> o12 = (BufferingAdapter(UrlRecordAdapter, false)).read(reader, context)
+                    // Unknown raw values fall back to UNKNOWN__
+                    13 -> { val rawValue = reader.nextString()!!; e13 = SubscriptionPlanStatus.entries.firstOrNull { it.rawValue == rawValue } ?: SubscriptionPlanStatus.UNKNOWN__ }
+                    14 -> b14 = Adapters.BooleanAdapter.read(reader, context)
+                    // Each unrecognised entry becomes UNKNOWN__ instead of being dropped, so the
+                    // list keeps the array's length and order.
+                    15 -> { reader.beginArray(); l15 = buildList { while (reader.hasNext()) { val rawValue = reader.nextString()!!; add(SubscriptionPlanExclusivity.entries.firstOrNull { it.rawValue == rawValue } ?: SubscriptionPlanExclusivity.UNKNOWN__) } }; reader.endArray() }
+                    // One buffering adapter is built per array and reused for every element.
+                    16 -> { reader.beginArray(); l16 = buildList { val adapter = BufferingAdapter(ColorLabelAdapter, false); while (reader.hasNext()) { add(adapter.read(reader, context)) } }; reader.endArray() }
+                    17 -> { reader.beginArray(); l17 = buildList { val adapter = BufferingAdapter(PaymentLabelAdapter, false); while (reader.hasNext()) { add(adapter.read(reader, context)) } }; reader.endArray() }
+                    18 -> s18 = Adapters.StringAdapter.read(reader, context)
+                    else -> break
+                }
+            }
+            // Arguments are positional and must follow the SubscriptionParts constructor order.
+            // Only validUntil, nextRedemptionAt and omnibusDescription may stay null; any other
+            // absent field goes to ErrorUtils.missingField.
+            return SubscriptionParts(
+                s0 ?: ErrorUtils.missingField(reader, "id"),
+                s1 ?: ErrorUtils.missingField(reader, "title"),
+                s2 ?: ErrorUtils.missingField(reader, "subtitle"),
+                i3 ?: ErrorUtils.missingField(reader, "totalQuantity"),
+                i4 ?: ErrorUtils.missingField(reader, "activatedQuantity"),
+                i5,
+                i6 ?: ErrorUtils.missingField(reader, "redeemableToday"),
+                i7,
+                s8,
+                o9 ?: ErrorUtils.missingField(reader, "price"),
+                s10 ?: ErrorUtils.missingField(reader, "priceSubtitle"),
+                o11 ?: ErrorUtils.missingField(reader, "bannerImage"),
+                o12 ?: ErrorUtils.missingField(reader, "detailsImage"),
+                e13 ?: ErrorUtils.missingField(reader, "status"),
+                b14 ?: ErrorUtils.missingField(reader, "specialProductCollected"),
+                l15 ?: ErrorUtils.missingField(reader, "exclusivity"),
+                l16 ?: ErrorUtils.missingField(reader, "badges"),
+                l17 ?: ErrorUtils.missingField(reader, "tags"),
+                s18 ?: ErrorUtils.missingField(reader, "__typename"),
+            )
+        }
+        /**
+         * Writes only the name/value pairs with no surrounding beginObject/endObject, so the
+         * caller opens and closes the object. The names match fieldNames, so readProduct can read
+         * this output back.
+         */
+        fun writeProduct(writer: JsonWriter2, context: AdapterContext, value: SubscriptionParts) {
+            writer.name("id"); Adapters.StringAdapter.write(writer, context, value.subscriptionId)
+            writer.name("title"); Adapters.StringAdapter.write(writer, context, value.title)
+            writer.name("subtitle"); Adapters.StringAdapter.write(writer, context, value.subtitle)
+            writer.name("totalQuantity"); Adapters.IntAdapter.write(writer, context, value.totalQuantity)
+            writer.name("activatedQuantity"); Adapters.IntAdapter.write(writer, context, value.activatedQuantity)
+            // An absent instant is written as an explicit null, which the null check in
+            // readProduct turns back into null.
+            writer.name("validUntil"); value.validUntil?.run { TimeAdapter.writeInstant(writer, context, this) } ?: writer.nullValue()
+            writer.name("redeemableToday"); Adapters.IntAdapter.write(writer, context, value.redeemableToday)
+            writer.name("nextRedemptionAt"); value.nextRedemptionAt?.run { TimeAdapter.writeInstant(writer, context, this) } ?: writer.nullValue()
+            writer.name("omnibusDescription"); Adapters.NullableStringAdapter.write(writer, context, value.omnibusDescription)
+            // For any writer other than BufferedJsonWriter, price is first built as a tree in a
+            // fresh BufferedJsonWriter and then copied out with writeJsonValue. A
+            // BufferedJsonWriter gets the object written directly.
+            writer.name("price"); if (writer !is BufferedJsonWriter) { writeJsonValue(writer, BufferedJsonWriter().apply { beginObject(); TypenameSettingsAdapter.write(this, context, value.price); endObject() }.root()!!) } else { writer.beginObject(); TypenameSettingsAdapter.write(writer, context, value.price); writer.endObject() }
+            writer.name("priceSubtitle"); Adapters.StringAdapter.write(writer, context, value.priceSubtitle)
+            writer.name("bannerImage"); writer.beginObject(); UrlValueAdapter.write(writer, context, value.bannerImage); writer.endObject()
+            writer.name("detailsImage"); writer.beginObject(); UrlRecordAdapter.write(writer, context, value.detailsImage); writer.endObject()
+            // A status read as UNKNOWN__ is written with UNKNOWN__'s raw value, because the
+            // unrecognised string it came from was not kept.
+            writer.name("status"); writer.value(value.status.rawValue)
+            writer.name("specialProductCollected"); Adapters.BooleanAdapter.write(writer, context, value.specialProductCollected)
+            writer.name("exclusivity"); writer.beginArray(); for (it: SubscriptionPlanExclusivity in value.exclusivity) { writer.value(it.rawValue) }; writer.endArray()
+            writer.name("badges"); writer.beginArray(); for (it: TextColor in value.badges) { writer.beginObject(); ColorLabelAdapter.write(writer, context, it); writer.endObject() }; writer.endArray()
+            writer.name("tags"); writer.beginArray(); for (it: PaymentLabel in value.tags) { writer.beginObject(); PaymentLabelAdapter.write(writer, context, it); writer.endObject() }; writer.endArray()
+            writer.name("__typename"); Adapters.StringAdapter.write(writer, context, value.typeName)
+        }
+    }
+}

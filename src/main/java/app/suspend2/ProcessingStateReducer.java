@@ -1,0 +1,48 @@
+package app.suspend2;
+
+import androidx.lifecycle.n1_2;
+
+import app.coroutine7.CoroutineUtils;
+
+import kotlin.jvm.functions.Function1;
+
+import pl.rensavan.apb2c.R;
+import pl.rensavan.core.resources.StringResource;
+import pl.rensavan.core.resources.StringResourceCompanion;
+import pl.rensavan.feature.payment.ui.payment.contract.PaymentViewState;
+
+/**
+ * Builds the Processing view state. Branch 0 shows the view model's title resource and any other
+ * branch shows its message resource. Both start ProcessingTimeoutHandler.
+ */
+public final class ProcessingStateReducer implements Function1 {
+    public final int branch;
+    public final PaymentBaseViewModel viewModel;
+
+    public ProcessingStateReducer(PaymentBaseViewModel basePayment, int branch) {
+        this.branch = branch;
+        this.viewModel = basePayment;
+    }
+
+    @Override
+    public final Object invoke(Object intentContext) {
+        switch(this.branch) {
+            case 0: {
+                PaymentBaseViewModel basePayment = viewModel;
+                // The launched job is kept in sessionStore, replacing whatever was stored there
+                // before.
+                basePayment.sessionStore = CoroutineUtils.launch(n1_2.d(basePayment), null, null, new ProcessingTimeoutHandler(basePayment, null), 3);
+                StringResource resource = StringResourceCompanion.ofId(basePayment.getTitleRes());
+                StringResource resource2 = StringResourceCompanion.ofId(R.string.payment_wait_a_moment);
+                return new PaymentViewState.Processing(resource, resource2);
+            }
+            default: {
+                PaymentBaseViewModel basePayment = viewModel;
+                basePayment.sessionStore = CoroutineUtils.launch(n1_2.d(basePayment), null, null, new ProcessingTimeoutHandler(basePayment, null), 3);
+                StringResource resource = StringResourceCompanion.ofId(basePayment.getMessageRes());
+                StringResource resource2 = StringResourceCompanion.ofId(R.string.payment_wait_a_moment);
+                return new PaymentViewState.Processing(resource, resource2);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.suspend3;
+
+import coroutines.Continuation2;
+
+public final class SecondStepContinuation extends Continuation2 {
+    public Object result;
+    public int state;
+    public final ConsentScope owner;
+
+    public SecondStepContinuation(ConsentScope owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption
+        state |= Integer.MIN_VALUE;
+        // Re-enters secondStep with this frame, which carries the resumed value in result and the
+        // flagged state.
+        return owner.secondStep(this);
+    }
+}

@@ -1,0 +1,52 @@
+package app.taxi
+
+import app.graphql.adapter2.BookingDetailsWrapperAdapter
+import app.graphql.json.JsonWriter
+import app.graphql.model.AdapterContext
+import app.graphql.model.Adapters
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.NamedEndpoint
+import app.graphql.model.QueryTemplate
+import app.graphql.types.QueryType
+import app.location.fields.TaxiBookingDetailsFields
+
+/**
+ * Fetches one taxi booking by its ID; `input` is sent as the query's ID! variable.
+ */
+public data class TaxiBookingDetailsQuery(
+  public val `input`: String
+) : NamedEndpoint {
+  public override fun adapter(): BufferingAdapter<TaxiBookingDetailsData> =
+      BufferingAdapter(BookingDetailsWrapperAdapter, false)
+
+  /**
+   * ${'$'} emits a literal dollar sign, since a bare $ would start a Kotlin string template.
+   */
+  public override fun description(): String =
+      "query TaxiBookingDetailsQuery(${'$'}input: ID!) { taxiBookingDetails(bookingId: ${'$'}input) { bookingId tourId bookedAt status pickupLocation { __typename ...BookingPlaceParts } destinationLocation { __typename ...BookingPlaceParts } payment { price { __typename ...PriceParts } loyaltyPoints cardIssuer lastFourDigits paidAt breakdown { amount description type } } driver { firstName lastName profilePictureUrl } vehicle { manufacturer model licencePlate } } }  fragment BookingPlaceParts on RideLocation { geoCoordinates { latitude longitude } formattedAddress { mainText secondaryText } arrivalTime }  fragment PriceParts on Price { amount currencyCode fractionDigits }"
+
+  public override fun template(): QueryTemplate = QueryTemplate(
+    dataKey = "data",
+    queryType = QueryType.Query,
+    fragDefs = null,
+    fragUses = emptyList(),
+    queryDefs = emptyList(),
+    links = TaxiBookingDetailsFields.rootFields
+  )
+
+  /**
+   * The key "input" must match the $input variable declared in description().
+   */
+  public override fun write(writer: JsonWriter, caller: AdapterContext) {
+    writer.name("input")
+    Adapters.instance.write(writer, caller, `input`)
+  }
+
+  public override fun id(): String =
+      "bc8e1e7af7f4e1344dd3121980769ca5d3a3bd141f448ea85e3c71f5eb8c41bd"
+
+  /**
+   * Matches the operation name declared in description().
+   */
+  public override fun name(): String = "TaxiBookingDetailsQuery"
+}

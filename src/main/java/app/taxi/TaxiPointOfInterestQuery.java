@@ -1,0 +1,89 @@
+package app.taxi;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+
+import app.graphql.adapter2.TaxiPointOfInterestAdapter;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter2;
+import app.graphql.model.NamedEndpoint;
+import app.graphql.model.ObjectSchemaType;
+import app.graphql.model.QueryTemplate;
+import app.graphql.model.SchemaType;
+
+import app.graphql.types.QueryArgumentDefinitions;
+
+import app.json.JsonWriter;
+
+import app.location.fields.PlaceFieldSchemas;
+
+/**
+ * GraphQL query for taxi points of interest with no variables, so all instances are
+ * interchangeable.
+ */
+public final class TaxiPointOfInterestQuery implements NamedEndpoint {
+    @Override
+    public final boolean equals(Object obj) {
+        // Any two instances are equal, since there is no per-instance state.
+        return obj != null && obj.getClass() == TaxiPointOfInterestQuery.class;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash comes from the class alone, so it agrees with equals for every instance.
+        return Reflection.getOrCreateKotlinClass(TaxiPointOfInterestQuery.class).hashCode();
+    }
+
+    @Override
+    public final QueryTemplate getTemplate() {
+        SchemaType defaultType = QueryArgumentDefinitions.DEFAULT_TYPE;
+        ObjectSchemaType queryType = QueryArgumentDefinitions.QUERY_TYPE;
+        EmptyList noEntries = EmptyList.INSTANCE;
+        List coordinateFields = PlaceFieldSchemas.coordinateFields;
+        List selections = PlaceFieldSchemas.taxiPointOfInterestFields;
+        // The selection set comes from taxiPointOfInterestFields and has to match the fields in
+        // getDescription.
+        return new QueryTemplate("data", queryType, null, noEntries, noEntries, selections);
+    }
+
+    @Override
+    public final void write(JsonWriter properties, AdapterContext context) {
+        // The query declares no variables.
+    }
+
+    @Override
+    public final BufferingAdapter getAdapter() {
+        TaxiPointOfInterestAdapter dataAdapter = TaxiPointOfInterestAdapter.INSTANCE;
+        JsonAdapter2 defaultAdapter = Adapters.DEFAULT;
+        return new BufferingAdapter(dataAdapter, false);
+    }
+
+    @Override
+    public final String getDescription() {
+        // Query text; its fields must match the selections and what TaxiPointOfInterestAdapter
+        // reads.
+        return "query TaxiPointOfInterestQuery { taxiPointOfInterest { pointOfInterests " +
+                "{ id name polygon { name coordinateList { latitude longitude } } category locations " +
+                "{ id name address { streetName streetNumber city postalCode district } " +
+                "geoCoordinates { latitude longitude } childrenList { id name address " +
+                "{ streetName streetNumber city postalCode district } geoCoordinates { latitude longitude " +
+                "} category keywordsList } category keywordsList } keywordsList } } }";
+    }
+
+    @Override
+    public final String name() {
+        return "TaxiPointOfInterestQuery";
+    }
+
+    @Override
+    public final String id() {
+        // Fixed id for this query. It is not computed from getDescription, so editing the text
+        // leaves it unchanged.
+        return "cb615b84f5d9c18f75d0a5713b80a72be9fe37082fdddfa508887fda542bb297";
+    }
+}

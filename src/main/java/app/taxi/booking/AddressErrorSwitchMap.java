@@ -1,0 +1,29 @@
+package app.taxi.booking;
+
+import app.schema.AddressErrorCode;
+
+/**
+ * Maps address error code ordinals to switch case indexes.
+ */
+public abstract class AddressErrorSwitchMap {
+    /**
+     * Indexed by AddressErrorCode ordinal. Holds case numbers 1 to 3, and 0 for any code not
+     * listed.
+     */
+    public static final int[] $SwitchMap$app$schema$AddressErrorCode;
+
+    static {
+        int[] is = new int[AddressErrorCode.values().length];
+        // If a constant is missing at runtime, its slot stays 0 instead of failing class load.
+        try {
+            is[AddressErrorCode.ADDRESS_NOT_FOUND.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[AddressErrorCode.TOO_MANY_REQUESTS.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[AddressErrorCode.UNKNOWN__.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$schema$AddressErrorCode = is;
+    }
+}

@@ -1,0 +1,29 @@
+package app.taxi.booking;
+
+import app.apiflow.ApiErrorHandler;
+
+import app.coroutines.Continuation2;
+
+/**
+ * Resume state for loadTaxiBooking. Resuming calls that method again with this object.
+ */
+public final class FlowContinuationA extends Continuation2 {
+    public ApiErrorHandler L$0;
+    public int I$0;
+    public int label;
+    public Object result;
+    public final TaxiBookingRepository this$0;
+
+    public FlowContinuationA(final TaxiBookingRepository this$0, final Continuation2 continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the low bits. For example, label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadTaxiBooking(null, this);
+    }
+}

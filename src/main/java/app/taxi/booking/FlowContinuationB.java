@@ -1,0 +1,29 @@
+package app.taxi.booking;
+
+import app.icon.FlowMapper;
+
+import kotlin.coroutines.Continuation;
+
+import app.coroutines.Continuation2;
+
+/**
+ * Resume state for emit. Resuming calls emit again with a null value.
+ */
+public final class FlowContinuationB extends Continuation2 {
+    public Object result;
+    public int label;
+    public final FlowMapper this$0;
+
+    public FlowContinuationB(final FlowMapper this$0, final Continuation continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sign bit set on resume. For example, label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

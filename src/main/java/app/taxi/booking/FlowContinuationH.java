@@ -1,0 +1,31 @@
+package app.taxi.booking;
+
+import app.apiflow.ApiErrorHandler;
+
+import app.remote.gateway.TaxiApiClient;
+
+import app.coroutines.Continuation2;
+
+/**
+ * Resume state for fetchQuotes. Resuming calls it again with this object.
+ */
+public final class FlowContinuationH extends Continuation2 {
+    public ApiErrorHandler L$0;
+    public int I$0;
+    public int label;
+    public Object result;
+    public final TaxiApiClient this$0;
+
+    public FlowContinuationH(final TaxiApiClient this$0, final Continuation2 continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the low bits. For example, label 3 becomes 0x80000003.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchQuotes(null, null, this);
+    }
+}

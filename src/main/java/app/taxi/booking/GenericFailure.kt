@@ -1,0 +1,10 @@
+package app.taxi.booking
+
+import pl.rensavan.shared.outcome.error.ApiFailure
+
+/**
+ * toString prints "Generic", the same label as the other generic failures.
+ */
+internal data class GenericFailure(val apiFailure: ApiFailure) : BookingFailure {
+  override fun toString(): String = "Generic(apiFailure=$apiFailure)"
+}

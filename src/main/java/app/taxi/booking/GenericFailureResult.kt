@@ -1,0 +1,10 @@
+package app.taxi.booking
+
+import pl.rensavan.shared.outcome.error.ApiFailure
+
+/**
+ * The "Generic" label in toString matches GenericFailure and GenericFailureState.
+ */
+internal data class GenericFailureResult(val apiFailure: ApiFailure) : BookingResultFailure {
+  override fun toString(): String = "Generic(apiFailure=$apiFailure)"
+}

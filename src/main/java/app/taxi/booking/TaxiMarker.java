@@ -1,0 +1,7 @@
+package app.taxi.booking;
+
+/**
+ * Declares no members, so implementing it adds no behavior.
+ */
+public interface TaxiMarker {
+}

@@ -1,0 +1,85 @@
+package app.taxi.map;
+
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p3_2;
+
+import app.geo.GeoCoordinates;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two collectors in one class. Kind 0 forwards GeoCoordinates, and any other kind forwards text as
+ * a String. The callback is read from callbackState as each value arrives, so a replaced callback
+ * applies to the next value.
+ */
+public final class PlaceSelectionCollector extends p40.i_2 implements Function2 {
+
+    public final int kind;
+    public Object value;
+
+    public final g1_2 callbackState;
+
+    public PlaceSelectionCollector(g1_2 callbackState, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.callbackState = callbackState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+
+        g1_2 callbackState = this.callbackState;
+        switch (this.kind) {
+            case 0:
+                PlaceSelectionCollector placeSelectionCollector = new PlaceSelectionCollector(callbackState, continuation, 0);
+                placeSelectionCollector.value = obj;
+                return placeSelectionCollector;
+            default:
+                PlaceSelectionCollector placeSelectionCollector2 = new PlaceSelectionCollector(callbackState, continuation, 1);
+                placeSelectionCollector2.value = obj;
+                return placeSelectionCollector2;
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return ((PlaceSelectionCollector) create((GeoCoordinates) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+            default:
+                return ((PlaceSelectionCollector) create((CharSequence) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        int kind = this.kind;
+        p3_2 callbackState = this.callbackState;
+        switch (kind) {
+            case 0:
+                GeoCoordinates geoCoordinates = (GeoCoordinates) this.value;
+                o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+                vs.h.I(obj);
+
+                ((Function1) callbackState.getValue()).invoke(geoCoordinates);
+
+                return Unit.a;
+
+            default:
+                CharSequence charSequence = (CharSequence) this.value;
+                o40.a_2 coroutineSingletons2 = o40.a_2.COROUTINE_SUSPENDED;
+                vs.h.I(obj);
+
+                Function1 function1 = (Function1) callbackState.getValue();
+                // For text, a null callback drops the value without error.
+                if (function1 != null) {
+                    function1.invoke(charSequence.toString());
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.taxi.map;
+
+import androidx.compose.runtime.MutableState;
+
+import com.huawei.hms.maps.MapView;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import m5.c_2;
+
+import coroutines2.a_2;
+
+import p40.i_2;
+
+import pl.rensavan.feature.taxi.ui.summary.contract.TaxiRideSummaryViewState;
+
+import app.coroutine7.f0_2;
+
+import app.location2.h;
+
+/**
+ * Coroutine body that only requests the map and returns. RideSummaryMapReadyCallback does the
+ * setup.
+ */
+public final class RideSummaryMapCoroutine extends i_2 implements Function2 {
+    public final TaxiRideSummaryViewState.Content $content;
+    public final c_2 $density;
+    public final MutableState $readyState;
+    public final MapView $mapView;
+
+    public RideSummaryMapCoroutine(MapView mapView, TaxiRideSummaryViewState.Content content, c_2 density, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$mapView = mapView;
+        this.$content = content;
+        this.$density = density;
+        this.$readyState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Builds a fresh instance for the continuation with the same view, content, density and
+        // ready state.
+        return new RideSummaryMapCoroutine(this.$mapView, this.$content, this.$density, this.$readyState, continuation);
+    }
+
+    @Override  // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The receiver is cast to f0_2. The body runs with Unit as its input.
+        return ((RideSummaryMapCoroutine) create((f0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        h.I(obj);
+        // An asynchronous request. The coroutine finishes without waiting for the map.
+        this.$mapView.getMapAsync(new RideSummaryMapReadyCallback(this.$content, this.$density, this.$readyState));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+package app.taxi.map;
+
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p3_2;
+
+import app.geo.GeoCoordinates;
+import app.taxi.ui.TaxiPickupLocationUiModel;
+import app.taxi.ui.TaxiPointOfInterestUiModel;
+import app.ui.util.LatLngMapper;
+
+import auth2.ExtractorFactory;
+
+import com.huawei.hms.maps.CameraUpdateFactory;
+import com.huawei.hms.maps.HuaweiMap;
+import com.huawei.hms.maps.model.BitmapDescriptorFactory;
+import com.huawei.hms.maps.model.LatLng;
+import com.huawei.hms.maps.model.MarkerOptions;
+import com.huawei.hms.maps.model.PolygonOptions;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import pl.rensavan.feature.taxi.ui.mirovan.contract.TaxiMiroVanViewState;
+
+/**
+ * Redraws the selection: clears the map, outlines the point of interest, adds one dot per pickup
+ * location, then zooms to the selected place. Does nothing when no point of interest is selected.
+ */
+public final class SelectionOverlayEffect extends p40.i_2 implements Function2 {
+
+    public final long accentColor; public final TaxiMiroVanViewState state;
+    public final g1_2 mapState;
+
+    public final g1_2 selectedPlaceState;
+
+    public SelectionOverlayEffect(TaxiMiroVanViewState taxiMiroVanViewState, long j, g1_2 mapState, g1_2 selectedPlaceState, Continuation continuation) {
+        super(2, continuation);
+        this.state = taxiMiroVanViewState;
+        this.accentColor = j;
+        this.mapState = mapState;
+        this.selectedPlaceState = selectedPlaceState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+
+        long j = accentColor;
+
+        g1_2 mapState = this.mapState;
+        g1_2 selectedPlaceState = this.selectedPlaceState;
+
+        return new SelectionOverlayEffect(state, j, mapState, selectedPlaceState, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object _this, Object selected) {
+        return ((SelectionOverlayEffect) create((u70.f0_2) _this, (Continuation) selected)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+
+        vs.h.I(obj);
+
+        final TaxiPointOfInterestUiModel selectedPointOfInterest = state.getSelectedPointOfInterest();
+        if (selectedPointOfInterest != null) {
+            p3_2 mapValue = mapState;
+            HuaweiMap huaweiMap = (HuaweiMap) mapValue.getValue();
+            if (huaweiMap != null) {
+                // Clearing first removes markers and polygons from earlier runs, so each run draws
+                // from scratch instead of stacking.
+                huaweiMap.clear();
+            }
+
+            HuaweiMap huaweiMap2 = (HuaweiMap) mapValue.getValue();
+
+            if (huaweiMap2 != null) {
+
+                PolygonOptions polygonOptions = new PolygonOptions();
+                Iterable polygon = selectedPointOfInterest.polygon;
+                ArrayList<LatLng> points = new ArrayList<>(kotlin.collections.f0_2.q(polygon, 10));
+                for (GeoCoordinates coordinates : (Iterable<GeoCoordinates>) polygon) {
+                    points.add(new LatLng(coordinates.latitude, coordinates.longitude));
+                }
+                PolygonOptions polygonWithPoints = polygonOptions.addAll(points);
+                long j = accentColor;
+
+                // The fill is derived from accentColor with the factor 0.15f, and the stroke uses
+                // accentColor unchanged.
+                huaweiMap2.addPolygon(polygonWithPoints.fillColor(v3.f0_2.C(v3.w_2.b(j, 0.15f))).strokeColor(v3.f0_2.C(j)));
+            }
+
+            TaxiMiroVanViewState.AccentColor accentColor = state.getSelectionAccentColor();
+
+            int i;
+
+            // Any colour other than Green or Purple reaches failEmpty and returns null before any
+            // marker is drawn.
+            switch (accentColor) {
+                case Green:
+                    i = pl.rensavan.apb2c.R.drawable.ic_green_circle;
+                    break;
+                case Purple:
+                    i = pl.rensavan.apb2c.R.drawable.ic_purple_circle;
+                    break;
+                default:
+                    ExtractorFactory.failEmpty();
+                    return null;
+            }
+            ArrayList pickupLocations = selectedPointOfInterest.pickupLocations;
+            int size = pickupLocations.size();
+            for (int index = 0; index < size; index++) {
+                TaxiPickupLocationUiModel taxiPickupLocationUiModel = (TaxiPickupLocationUiModel) pickupLocations.get(index);
+                // The map is read again for each marker, and a marker is skipped while the map is
+                // null.
+                HuaweiMap huaweiMap3 = (HuaweiMap) mapValue.getValue();
+                if (huaweiMap3 != null) {
+                    huaweiMap3.addMarker(new MarkerOptions().position(LatLngMapper.toLatLng(taxiPickupLocationUiModel.coordinates)).icon(BitmapDescriptorFactory.fromResource(i)));
+                }
+            }
+
+            GeoCoordinates geoCoordinates = (GeoCoordinates) selectedPlaceState.getValue();
+            // The camera moves only when a place is selected. It zooms to level 18 over 250 ms
+            // with no completion callback.
+            if (geoCoordinates != null) {
+                HuaweiMap huaweiMap4 = (HuaweiMap) mapValue.getValue();
+                if (huaweiMap4 != null) {
+                    huaweiMap4.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLngMapper.toLatLng(geoCoordinates), 18.0f), 250, null);
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.taxi.ride
+
+import app.ride.ActiveState
+import app.taxi.ui.TaxiDestinationMarkerUiModel
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewEffect
+import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewState
+
+/**
+ * Applies RideSelectionReducer with isWaitingForPickUp true. The destination is cleared and the
+ * pick-up marker shows the whole minutes left until pick-up. The other inputs are passed through
+ * unchanged.
+ */
+class ReduceRideSelectionWithServices(
+    private val pickUp: app.taxi.ui.TaxiDestinationMarkerUiModel?,
+    private val destination: app.taxi.ui.TaxiDestinationMarkerUiModel?,
+    private val estimatedMinutes: Int?,
+    private val priceText: String?,
+    private val viewModel: RideSelectionViewModel,
+    private val rideInfo: ActiveState,
+) : suspend Syntax<TaxiRideSelectionViewState, TaxiRideSelectionViewEffect>.() -> Unit {
+    override suspend fun invoke(syntax: Syntax<TaxiRideSelectionViewState, TaxiRideSelectionViewEffect>) {
+        syntax.reduce(
+            RideSelectionReducer(
+                pickUp = pickUp,
+                rideInfo = rideInfo,
+                destination = destination,
+                viewModel = viewModel,
+                estimatedMinutes = estimatedMinutes,
+                priceText = priceText,
+                isWaitingForPickUp = true,
+            ),
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package app.taxi.ride;
+
+import androidx.lifecycle.b1_2;
+
+import app.geo.GeoCoordinates;
+import app.navigation3.TaxiRideSelection;
+import app.ride.model.Address;
+import app.ride.model.FormattedAddress;
+import app.ride.model.RidePlaceDetails;
+import app.taxi.ui.RidePlaceDetailsUiModel;
+import app.taxi.ui.TaxiDestinationMarkerUiModel;
+import app.ui.UiHelpers;
+
+import kotlin.jvm.internal.Reflection;
+
+import pl.rensavan.core.common.ui.taxi.GeoCoordinatesUiModel;
+import pl.rensavan.core.common.ui.taxi.RidePlaceData;
+import pl.rensavan.core.common.ui.taxi.RideType;
+
+public abstract class RidePlaceMappers {
+    public static final RidePlaceDetailsUiModel toRideLocation(TaxiDestinationMarkerUiModel taxiDestinationMarkerUiModel) {
+        // Only the coordinates and address come from the marker. The third argument is always an
+        // empty string here.
+        return new RidePlaceDetailsUiModel(new GeoCoordinatesUiModel(taxiDestinationMarkerUiModel.geoCoordinates.latitude, taxiDestinationMarkerUiModel.geoCoordinates.longitude), taxiDestinationMarkerUiModel.address, "");
+    }
+
+    public static final RidePlaceDetails toRidePlace(RidePlaceData ridePlaceData) {
+        GeoCoordinatesUiModel geoCoordinatesUiModel = ridePlaceData.geoCoordinates;
+        // Address arguments must follow the constructor order: city, district, postal code, street
+        // name, street number. The formatted address takes the main text before the secondary
+        // text.
+        return new RidePlaceDetails(new GeoCoordinates(geoCoordinatesUiModel.latitude, geoCoordinatesUiModel.longitude), new Address(ridePlaceData.city, ridePlaceData.district, ridePlaceData.postalCode, ridePlaceData.streetName, ridePlaceData.streetNumber), new FormattedAddress(ridePlaceData.mainAddressText, ridePlaceData.secondaryAddressText));
+    }
+
+    public static final RideType getRideType(b1_2 handle) {
+        // The ride type is read from the TaxiRideSelection route deserialized out of handle.
+        return ((TaxiRideSelection) UiHelpers.deserializeState(handle, Reflection.getOrCreateKotlinClass(TaxiRideSelection.class))).rideType;
+    }
+}

@@ -1,0 +1,28 @@
+package app.taxi.routeselection;
+
+import app.ride.model.RidePlaceDetails;
+import continuations.ContinuationImpl;
+
+public final class RouteSelectorContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    /**
+     * Holds place details across a suspension inside processPlaceDetails.
+     */
+    public RidePlaceDetails searchState;
+    public final TaxiRouteSelectorViewModel viewModel;
+
+    public RouteSelectorContinuation(TaxiRouteSelectorViewModel taxiRouteSelectorViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = taxiRouteSelectorViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is ignored on resume; processPlaceDetails continues from label using
+        // this continuation's saved fields.
+        return TaxiRouteSelectorViewModel.processPlaceDetails(this.viewModel, (RidePlaceDetails) null, this);
+    }
+}

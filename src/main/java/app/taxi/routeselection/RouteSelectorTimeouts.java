@@ -1,0 +1,18 @@
+package app.taxi.routeselection;
+
+import duration.DurationCompanion;
+import duration.DurationFormatter;
+import duration.DurationUnit;
+import duration.Durations;
+
+public abstract class RouteSelectorTimeouts {
+
+    public static final int MAP_MOVEMENT_DEBOUNCE_MILLIS = 0;
+    public static final long debounceMillis;
+
+    static {
+        DurationCompanion durationCompanion = DurationFormatter.Companion;
+        // Holds the Duration returned for 250 ms, not necessarily the raw number 250.
+        debounceMillis = Durations.toDuration(250, DurationUnit.MILLISECONDS);
+    }
+}

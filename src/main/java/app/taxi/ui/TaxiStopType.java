@@ -1,0 +1,20 @@
+package app.taxi.ui;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum TaxiStopType {
+    PickUp,
+    Destination,
+    ;
+
+    /**
+     * Read-only list over values() in declaration order, so reordering the constants reorders it.
+     */
+    private static final ReadOnlyList entries;
+
+    static {
+        TaxiStopType[] values = TaxiStopType.values();
+        entries = new EnumEntriesList(values);
+    }
+}

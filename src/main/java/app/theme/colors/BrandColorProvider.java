@@ -1,0 +1,91 @@
+package app.theme.colors;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.graphql.util.CommonUtils;
+import ui.palette.AppTheme;
+
+/**
+ * Resolves a single brand text color of the current {@link AppTheme}; the index selects which one.
+ */
+public final class BrandColorProvider implements Function2 {
+    /**
+     * Indices 0 to 5 each have a case reading the matching text.brand* field. Index 6,
+     * brandPayText, has no case of its own and reaches text.brandPay through the default branch.
+     */
+    public static final BrandColorProvider brandNanoText = new BrandColorProvider(0);
+    public static final BrandColorProvider brandNanoBoldText = new BrandColorProvider(1);
+    public static final BrandColorProvider brandPartnersText = new BrandColorProvider(2);
+    public static final BrandColorProvider brandPartnersBoldText = new BrandColorProvider(3);
+    public static final BrandColorProvider brandMainText = new BrandColorProvider(4);
+    public static final BrandColorProvider brandMainBoldText = new BrandColorProvider(5);
+    public static final BrandColorProvider brandPayText = new BrandColorProvider(6);
+    public final int index;
+
+    /**
+     * The index is not range-checked. new BrandColorProvider(7) or new BrandColorProvider(-1) both
+     * return text.brandPay, the same as index 6, so a new color needs a case as well as a field.
+     */
+    public BrandColorProvider(int i) {
+        this.index = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(1179459082);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandNano);
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(81573231);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandNanoBold);
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(1871135297);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandPartners);
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-9705946);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandPartnersBold);
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(839437295);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandMain);
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(764733652);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandMainBold);
+            }
+            // Covers index 6 and every value outside 0 to 5, so this switch never throws for a bad
+            // index.
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-148542679);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandPay);
+            }
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package app.theme.colors;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.graphql.util.CommonUtils;
+import ui.palette.AppTheme;
+
+/**
+ * Composable lambdas that each read one color role from the current theme.
+ */
+public final class ColorRoleSelector implements Function2 {
+
+    /**
+     * Each constant is built with the case number that its branch in invoke handles, so a name and
+     * its number must change together. Swapping two numbers swaps the colors those constants
+     * return. The only field is the final index, so one shared constant can be reused by every
+     * caller.
+     */
+    public static final ColorRoleSelector primaryRole = new ColorRoleSelector(0);
+    public static final ColorRoleSelector onPrimaryRole = new ColorRoleSelector(1);
+    public static final ColorRoleSelector primaryContainerRole = new ColorRoleSelector(2);
+    public static final ColorRoleSelector onPrimaryContainerRole = new ColorRoleSelector(3);
+    public static final ColorRoleSelector inversePrimaryRole = new ColorRoleSelector(4);
+    public static final ColorRoleSelector secondaryRole = new ColorRoleSelector(5);
+    public static final ColorRoleSelector onSecondaryRole = new ColorRoleSelector(6);
+    public static final ColorRoleSelector secondaryContainerRole = new ColorRoleSelector(7);
+    public static final ColorRoleSelector onSecondaryContainerRole = new ColorRoleSelector(8);
+    public static final ColorRoleSelector tertiaryRole = new ColorRoleSelector(9);
+    public static final ColorRoleSelector onTertiaryRole = new ColorRoleSelector(10);
+    public static final ColorRoleSelector tertiaryContainerRole = new ColorRoleSelector(11);
+    public static final ColorRoleSelector onTertiaryContainerRole = new ColorRoleSelector(12);
+    public static final ColorRoleSelector backgroundRole = new ColorRoleSelector(13);
+    public static final ColorRoleSelector onBackgroundRole = new ColorRoleSelector(14);
+    public static final ColorRoleSelector surfaceRole = new ColorRoleSelector(15);
+    public static final ColorRoleSelector onSurfaceRole = new ColorRoleSelector(16);
+    public static final ColorRoleSelector surfaceVariantRole = new ColorRoleSelector(17);
+    public static final ColorRoleSelector onSurfaceVariantRole = new ColorRoleSelector(18);
+    public static final ColorRoleSelector outlineRole = new ColorRoleSelector(19);
+    public static final ColorRoleSelector inverseOnSurfaceRole = new ColorRoleSelector(20);
+    public static final ColorRoleSelector inverseSurfaceRole = new ColorRoleSelector(21);
+    public static final ColorRoleSelector errorRole = new ColorRoleSelector(22);
+    public static final ColorRoleSelector onErrorRole = new ColorRoleSelector(23);
+    public static final ColorRoleSelector errorContainerRole = new ColorRoleSelector(24);
+    public static final ColorRoleSelector onErrorContainerRole = new ColorRoleSelector(25);
+    public static final ColorRoleSelector outlineVariantRole = new ColorRoleSelector(26);
+    public static final ColorRoleSelector scrimRole = new ColorRoleSelector(27);
+    public static final ColorRoleSelector surfaceTintRole = new ColorRoleSelector(28);
+    public static final ColorRoleSelector surfaceBrightRole = new ColorRoleSelector(29);
+    /**
+     * Selects the switch branch in invoke. Values 0 through 28 have their own branch. 29 and every
+     * other value, negative ones included, fall to default and return surfaceBright.
+     */
+    public final int index;
+
+    /**
+     * The constructor is public and does not check i. So new ColorRoleSelector(57) is accepted and
+     * behaves exactly like surfaceBrightRole. A new role needs its own case placed before default;
+     * without one, its selector returns surfaceBright instead of failing.
+     */
+    public ColorRoleSelector(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Takes the composer as obj and a Number as obj2, in the shape of Function2. The interface is
+     * raw, so the result is typed as Object: whatever endGroupReturning returns for the chosen
+     * color.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch runs the same steps with a different constant and a different color field.
+        // An edit to one branch usually has to be repeated in all thirty.
+        switch (this.index) {
+            case 0:
+                // obj must be a Composer whose runtime class is ComposerImpl. Any other Composer
+                // passes this cast and then fails with ClassCastException at the next one. obj2
+                // must be a non-null Number, even though its int value is never used. A null
+                // throws NullPointerException on intValue, and a non-Number throws
+                // ClassCastException.
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup = (ComposerImpl) composer;
+                // Each branch passes its own constant to b0, and no two cases here use the same
+                // one. b0 runs before the theme lookup and endGroupReturning runs after it. The
+                // lookup therefore happens between those two calls, and reordering the steps moves
+                // it outside that span.
+                startRestartGroup.b0(91116007);
+                // The value returned by j(LocalSurfaceColors.localTheme) must be an AppTheme, or
+                // the cast throws ClassCastException. The false argument is the same in every
+                // branch; only the field read from colors differs.
+                return CommonUtils.endGroupReturning(startRestartGroup, false, ((AppTheme) startRestartGroup.j(LocalSurfaceColors.localTheme)).colors.primary);
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup2 = (ComposerImpl) composer2;
+                startRestartGroup2.b0(1697982321);
+                return CommonUtils.endGroupReturning(startRestartGroup2, false, ((AppTheme) startRestartGroup2.j(LocalSurfaceColors.localTheme)).colors.onPrimary);
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup3 = (ComposerImpl) composer3;
+                startRestartGroup3.b0(-143598826);
+                return CommonUtils.endGroupReturning(startRestartGroup3, false, ((AppTheme) startRestartGroup3.j(LocalSurfaceColors.localTheme)).colors.primaryContainer);
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup4 = (ComposerImpl) composer4;
+                startRestartGroup4.b0(-813069909);
+                return CommonUtils.endGroupReturning(startRestartGroup4, false, ((AppTheme) startRestartGroup4.j(LocalSurfaceColors.localTheme)).colors.onPrimaryContainer);
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup5 = (ComposerImpl) composer5;
+                startRestartGroup5.b0(-1742969705);
+                return CommonUtils.endGroupReturning(startRestartGroup5, false, ((AppTheme) startRestartGroup5.j(LocalSurfaceColors.localTheme)).colors.inversePrimary);
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup6 = (ComposerImpl) composer6;
+                startRestartGroup6.b0(138717959);
+                return CommonUtils.endGroupReturning(startRestartGroup6, false, ((AppTheme) startRestartGroup6.j(LocalSurfaceColors.localTheme)).colors.secondary);
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup7 = (ComposerImpl) composer7;
+                startRestartGroup7.b0(-125123685);
+                return CommonUtils.endGroupReturning(startRestartGroup7, false, ((AppTheme) startRestartGroup7.j(LocalSurfaceColors.localTheme)).colors.onSecondary);
+            case 7:
+                Composer composer8 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup8 = (ComposerImpl) composer8;
+                startRestartGroup8.b0(-1913423357);
+                return CommonUtils.endGroupReturning(startRestartGroup8, false, ((AppTheme) startRestartGroup8.j(LocalSurfaceColors.localTheme)).colors.secondaryContainer);
+            case 8:
+                Composer composer9 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup9 = (ComposerImpl) composer9;
+                startRestartGroup9.b0(1617443787);
+                return CommonUtils.endGroupReturning(startRestartGroup9, false, ((AppTheme) startRestartGroup9.j(LocalSurfaceColors.localTheme)).colors.onSecondaryContainer);
+            case 9:
+                Composer composer10 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup10 = (ComposerImpl) composer10;
+                startRestartGroup10.b0(90954242);
+                return CommonUtils.endGroupReturning(startRestartGroup10, false, ((AppTheme) startRestartGroup10.j(LocalSurfaceColors.localTheme)).colors.tertiary);
+            case 10:
+                Composer composer11 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup11 = (ComposerImpl) composer11;
+                startRestartGroup11.b0(214685034);
+                return CommonUtils.endGroupReturning(startRestartGroup11, false, ((AppTheme) startRestartGroup11.j(LocalSurfaceColors.localTheme)).colors.onTertiary);
+            case 11:
+                Composer composer12 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup12 = (ComposerImpl) composer12;
+                startRestartGroup12.b0(1619304485);
+                return CommonUtils.endGroupReturning(startRestartGroup12, false, ((AppTheme) startRestartGroup12.j(LocalSurfaceColors.localTheme)).colors.tertiaryContainer);
+            case 12:
+                Composer composer13 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup13 = (ComposerImpl) composer13;
+                startRestartGroup13.b0(-1782924766);
+                return CommonUtils.endGroupReturning(startRestartGroup13, false, ((AppTheme) startRestartGroup13.j(LocalSurfaceColors.localTheme)).colors.onTertiaryContainer);
+            case 13:
+                Composer composer14 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup14 = (ComposerImpl) composer14;
+                startRestartGroup14.b0(-2087357311);
+                return CommonUtils.endGroupReturning(startRestartGroup14, false, ((AppTheme) startRestartGroup14.j(LocalSurfaceColors.localTheme)).colors.background);
+            case 14:
+                Composer composer15 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup15 = (ComposerImpl) composer15;
+                startRestartGroup15.b0(1129067919);
+                return CommonUtils.endGroupReturning(startRestartGroup15, false, ((AppTheme) startRestartGroup15.j(LocalSurfaceColors.localTheme)).colors.onBackground);
+            case 15:
+                Composer composer16 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup16 = (ComposerImpl) composer16;
+                startRestartGroup16.b0(1189803213);
+                return CommonUtils.endGroupReturning(startRestartGroup16, false, ((AppTheme) startRestartGroup16.j(LocalSurfaceColors.localTheme)).colors.surface);
+            case 16:
+                Composer composer17 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup17 = (ComposerImpl) composer17;
+                startRestartGroup17.b0(-997856833);
+                return CommonUtils.endGroupReturning(startRestartGroup17, false, ((AppTheme) startRestartGroup17.j(LocalSurfaceColors.localTheme)).colors.onSurface);
+            case 17:
+                Composer composer18 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup18 = (ComposerImpl) composer18;
+                startRestartGroup18.b0(-1677265447);
+                return CommonUtils.endGroupReturning(startRestartGroup18, false, ((AppTheme) startRestartGroup18.j(LocalSurfaceColors.localTheme)).colors.surfaceVariant);
+            case 18:
+                Composer composer19 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup19 = (ComposerImpl) composer19;
+                startRestartGroup19.b0(-1928039088);
+                return CommonUtils.endGroupReturning(startRestartGroup19, false, ((AppTheme) startRestartGroup19.j(LocalSurfaceColors.localTheme)).colors.onSurfaceVariant);
+            case 19:
+                Composer composer20 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup20 = (ComposerImpl) composer20;
+                startRestartGroup20.b0(642864514);
+                return CommonUtils.endGroupReturning(startRestartGroup20, false, ((AppTheme) startRestartGroup20.j(LocalSurfaceColors.localTheme)).colors.outline);
+            case 20:
+                Composer composer21 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup21 = (ComposerImpl) composer21;
+                startRestartGroup21.b0(1095004905);
+                return CommonUtils.endGroupReturning(startRestartGroup21, false, ((AppTheme) startRestartGroup21.j(LocalSurfaceColors.localTheme)).colors.inverseOnSurface);
+            case 21:
+                Composer composer22 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup22 = (ComposerImpl) composer22;
+                startRestartGroup22.b0(2006836367);
+                return CommonUtils.endGroupReturning(startRestartGroup22, false, ((AppTheme) startRestartGroup22.j(LocalSurfaceColors.localTheme)).colors.inverseSurface);
+            case 22:
+                Composer composer23 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup23 = (ComposerImpl) composer23;
+                startRestartGroup23.b0(-943326771);
+                return CommonUtils.endGroupReturning(startRestartGroup23, false, ((AppTheme) startRestartGroup23.j(LocalSurfaceColors.localTheme)).colors.error);
+            case 23:
+                Composer composer24 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup24 = (ComposerImpl) composer24;
+                startRestartGroup24.b0(516499167);
+                return CommonUtils.endGroupReturning(startRestartGroup24, false, ((AppTheme) startRestartGroup24.j(LocalSurfaceColors.localTheme)).colors.onError);
+            case 24:
+                Composer composer25 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup25 = (ComposerImpl) composer25;
+                startRestartGroup25.b0(-1300036329);
+                return CommonUtils.endGroupReturning(startRestartGroup25, false, ((AppTheme) startRestartGroup25.j(LocalSurfaceColors.localTheme)).colors.errorContainer);
+            case 25:
+                Composer composer26 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup26 = (ComposerImpl) composer26;
+                startRestartGroup26.b0(497016657);
+                return CommonUtils.endGroupReturning(startRestartGroup26, false, ((AppTheme) startRestartGroup26.j(LocalSurfaceColors.localTheme)).colors.onErrorContainer);
+            case 26:
+                Composer composer27 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup27 = (ComposerImpl) composer27;
+                startRestartGroup27.b0(-1854715803);
+                return CommonUtils.endGroupReturning(startRestartGroup27, false, ((AppTheme) startRestartGroup27.j(LocalSurfaceColors.localTheme)).colors.outlineVariant);
+            case 27:
+                Composer composer28 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup28 = (ComposerImpl) composer28;
+                startRestartGroup28.b0(1677425711);
+                return CommonUtils.endGroupReturning(startRestartGroup28, false, ((AppTheme) startRestartGroup28.j(LocalSurfaceColors.localTheme)).colors.scrim);
+            case 28:
+                Composer composer29 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup29 = (ComposerImpl) composer29;
+                startRestartGroup29.b0(-1390804206);
+                return CommonUtils.endGroupReturning(startRestartGroup29, false, ((AppTheme) startRestartGroup29.j(LocalSurfaceColors.localTheme)).colors.surfaceTint);
+            // Reached for index 29 and for any index without its own case. Out-of-range values
+            // therefore return surfaceBright rather than throwing.
+            default:
+                Composer composer30 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposerImpl startRestartGroup30 = (ComposerImpl) composer30;
+                startRestartGroup30.b0(-1001587145);
+                return CommonUtils.endGroupReturning(startRestartGroup30, false, ((AppTheme) startRestartGroup30.j(LocalSurfaceColors.localTheme)).colors.surfaceBright);
+        }
+    }
+}

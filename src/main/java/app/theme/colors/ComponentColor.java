@@ -1,0 +1,52 @@
+package app.theme.colors;
+
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+import graphics.ColorValue;
+
+/**
+ * Same shape as BackgroundColor, limited to the two component slots of ThemeColorProvider.
+ * toString returns the components path.
+ */
+public enum ComponentColor implements ColorProvider {
+    overlayFill(ThemeColorProvider.overlayFill, "AppTheme.colorScheme.components.overlayFill"),
+    skeletonFill(ThemeColorProvider.skeletonFill, "AppTheme.colorScheme.components.skeletonFill");
+    
+
+    @NotNull
+    private final Function2<Composer, Integer, ColorValue> colorProvider;
+    @NotNull
+    private final String fullName;
+    
+
+    ComponentColor(Function2 colorProvider, String fullName) {
+        this.colorProvider = colorProvider;
+        this.fullName = fullName;
+    }
+
+    @Override
+    public final long provide(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1539798277);
+        // Invoked with flags 0, and the composer must be a ComposerImpl.
+        long color = ((ColorValue) this.colorProvider.invoke(composerImpl, 0)).value;
+        composerImpl.q(false);
+        return color;
+    }
+
+    @Override
+    public final String toString() {
+        return this.fullName;
+    }
+
+    /**
+     * Lists both constants in declaration order.
+     */
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+
+}

@@ -1,0 +1,11 @@
+package app.theme.colors
+
+import app.tasks.CardDataMapper
+
+/**
+ * Holds the status bar and navigation bar modes as two separate values.
+ */
+internal data class EdgeToEdgeSettings(
+  val statusBarMode: CardDataMapper,
+  val navigationBarMode: CardDataMapper,
+)

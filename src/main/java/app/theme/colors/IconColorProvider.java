@@ -1,0 +1,177 @@
+package app.theme.colors;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import app.graphql.util.CommonUtils;
+import ui.palette.AppTheme;
+
+// Dostarcza kolory z motywu; każda instancja zwraca jeden kolor wybrany indeksem.
+public final class IconColorProvider implements Function2 {
+
+    /**
+     * Each shared instance is bound to one index, and only the index picks the branch in invoke.
+     * The constants are not numbered in declaration order: brandGastroBold is 11, after secondary
+     * at 10. A new constant needs its own unused index and a matching case, not just the next
+     * number down the list.
+     */
+    public static final IconColorProvider brandGastro = new IconColorProvider(0);
+    public static final IconColorProvider feedbackPositive = new IconColorProvider(1);
+    public static final IconColorProvider feedbackPositiveBold = new IconColorProvider(2);
+    public static final IconColorProvider feedbackWarning = new IconColorProvider(3);
+    public static final IconColorProvider feedbackWarningBold = new IconColorProvider(4);
+    public static final IconColorProvider onColorDisabled = new IconColorProvider(5);
+    public static final IconColorProvider onColorInversed = new IconColorProvider(6);
+    public static final IconColorProvider onColorPrimary = new IconColorProvider(7);
+    public static final IconColorProvider onColorSecondary = new IconColorProvider(8);
+    public static final IconColorProvider primary = new IconColorProvider(9);
+    public static final IconColorProvider secondary = new IconColorProvider(10);
+    public static final IconColorProvider brandGastroBold = new IconColorProvider(11);
+    public static final IconColorProvider tertiary = new IconColorProvider(12);
+    public static final IconColorProvider brandGastroOnLight = new IconColorProvider(13);
+    public static final IconColorProvider brandNano = new IconColorProvider(14);
+    public static final IconColorProvider brandNanoBold = new IconColorProvider(15);
+    public static final IconColorProvider brandNanoOnLight = new IconColorProvider(16);
+    public static final IconColorProvider brandPartners = new IconColorProvider(17);
+    public static final IconColorProvider brandPartnersBold = new IconColorProvider(18);
+    public static final IconColorProvider brandPartnersOnLight = new IconColorProvider(19);
+    public static final IconColorProvider otherBrandRides = new IconColorProvider(20);
+    public static final IconColorProvider otherBrandAcme = new IconColorProvider(21);
+    public static final IconColorProvider otherBrandAcmeBold = new IconColorProvider(22);
+    public static final IconColorProvider otherBrandAcmeOnLight = new IconColorProvider(23);
+    public static final IconColorProvider otherBrandGastro = new IconColorProvider(24);
+    public static final IconColorProvider otherBrandGastroBold = new IconColorProvider(25);
+    public static final IconColorProvider otherBrandGastroOnLight = new IconColorProvider(26);
+    public static final IconColorProvider otherBrandNano = new IconColorProvider(27);
+    public static final IconColorProvider otherBrandNanoBold = new IconColorProvider(28);
+    public static final IconColorProvider otherBrandNanoOnLight = new IconColorProvider(29);
+
+    // Indeks określa, który kolor motywu zwraca ta instancja
+    public final int index;
+
+    /**
+     * Any int is accepted, and nothing checks it against the switch. An index outside 0 to 28,
+     * including negatives, goes to the default branch.
+     */
+    public IconColorProvider(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Returns the selected theme color as produced by CommonUtils.colorOf. Every call reads
+     * LocalSurfaceColors again, so the instance holds no color of its own, only the index.
+     */
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        // The first argument must be a ComposerImpl and the second a Number; otherwise one of the
+        // casts throws ClassCastException before any color is read.
+        Composer composerValue = (Composer) composer;
+        ((Number) num).intValue();
+        ComposerImpl composerImpl = (ComposerImpl) composerValue;
+        // Indices 0 to 19 read AppTheme.iconColors, and 20 and above read AppTheme.otherColors.
+        // This is why the otherBrand constants take their color from the otherColors group even
+        // though their names sit beside the icon colors.
+        switch (index) {
+            case 0:
+                // Each branch passes its own constant to b0 before reading the theme. When moving
+                // or adding branches, keep each constant with its case.
+                composerImpl.b0(-1896529214);
+                // Every branch passes false to colorOf, and only the theme field differs between
+                // cases, so the cases change together if that argument ever changes.
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandGastro);
+            case 1:
+                composerImpl.b0(737918231);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackPositive);
+            case 2:
+                composerImpl.b0(-1092370436);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackPositiveBold);
+            case 3:
+                composerImpl.b0(-1400784902);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackWarning);
+            case 4:
+                composerImpl.b0(1146851679);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackWarningBold);
+            case 5:
+                composerImpl.b0(835580611);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.onColorDisabled);
+            case 6:
+                composerImpl.b0(425837947);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.onColorInversed);
+            case 7:
+                composerImpl.b0(-908652585);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.onColorPrimary);
+            case 8:
+                composerImpl.b0(-170342135);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.onColorSecondary);
+            case 9:
+                composerImpl.b0(1242530277);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.primary);
+            case 10:
+                composerImpl.b0(1237118871);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.secondary);
+            case 11:
+                composerImpl.b0(1492940839);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandGastroBold);
+            case 12:
+                composerImpl.b0(-895592757);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.tertiary);
+            case 13:
+                composerImpl.b0(1417000465);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandGastroOnLight);
+            case 14:
+                composerImpl.b0(-876349122);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandNano);
+            case 15:
+                composerImpl.b0(-1974234973);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandNanoBold);
+            case 16:
+                composerImpl.b0(450886677);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandNanoOnLight);
+            case 17:
+                composerImpl.b0(-184672907);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandPartners);
+            case 18:
+                composerImpl.b0(-2065514150);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandPartnersBold);
+            case 19:
+                composerImpl.b0(-132776962);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandPartnersOnLight);
+            // The group switches here: brandRides is the first color taken from otherColors, and
+            // every index after it stays in that group.
+            case 20:
+                composerImpl.b0(758786040);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandRides);
+            case 21:
+                composerImpl.b0(1605524650);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandAcme);
+            case 22:
+                composerImpl.b0(-2128720250);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandAcmeBold);
+            case 23:
+                composerImpl.b0(1260853176);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandAcmeOnLight);
+            case 24:
+                composerImpl.b0(597117987);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandGastro);
+            case 25:
+                composerImpl.b0(1737642911);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandGastroBold);
+            case 26:
+                composerImpl.b0(718554646);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandGastroOnLight);
+            case 27:
+                composerImpl.b0(1394220100);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandNano);
+            case 28:
+                composerImpl.b0(1250419678);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandNanoBold);
+            // This branch serves otherBrandNanoOnLight at index 29 and also every index with no
+            // case of its own. A constant added without a case therefore returns
+            // otherColors.brandNanoOnLight instead of failing.
+            default:
+                composerImpl.b0(82192827);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandNanoOnLight);
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.theme.colors;
+
+import app.tasks.CardDataMapper;
+import app.dispatch2.ActionDispatchKt;
+import app.dispatch5.SwitchSupplier;
+import app.reporting.ComposeLocalDefaults;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.g0_2;
+
+import analytics.screen.DispatchingLambda2;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class SystemBarsKt {
+   public static final g0_2 LocalSystemBarsStyle;
+
+   static {
+      LocalSystemBarsStyle = new g0_2(new SwitchSupplier(7));
+   }
+
+   /**
+    * When bit 1 of defaults is set, statusBarMode comes from LocalSystemBarsStyle. On the
+    * non-skipping path, navigationBarMode is always replaced by the local's value, whatever was
+    * passed in.
+    */
+   public static final void ApplySystemBars(CardDataMapper statusBarMode, CardDataMapper navigationBarMode, Composer composer, int changed, int defaults) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.d0(-1225058747);
+      int dirty;
+      if ((defaults & 1) == 0 && composerImpl.h(statusBarMode)) {
+         dirty = 4;
+      } else {
+         dirty = 2;
+      }
+
+      // Bit 16 is set unconditionally because navigationBarMode is never checked against the
+      // composer.
+      dirty = dirty | changed | 16;
+      CardDataMapper appliedStatusBarMode;
+      CardDataMapper appliedNavigationBarMode;
+      // 19 is 16+2+1 and 18 is 16+2.
+      if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
+         composerImpl.W();
+         g0_2 local = LocalSystemBarsStyle;
+         if ((changed & 1) != 0 && !composerImpl.z()) {
+            composerImpl.U();
+            if ((defaults & 1) != 0) {
+               // -15 is ~14, so this clears bits 2, 4 and 8.
+               dirty &= -15;
+            }
+         } else {
+            if ((defaults & 1) != 0) {
+               statusBarMode = ((EdgeToEdgeSettings)composerImpl.j(local)).statusBarMode;
+               dirty &= -15;
+            }
+
+            navigationBarMode = ((EdgeToEdgeSettings)composerImpl.j(local)).navigationBarMode;
+         }
+
+         // -113 is ~112, so this clears bits 16, 32 and 64. Only the low bits then reach
+         // disposableEffect through the 126 mask.
+         int effectFlags = dirty & -113;
+         appliedStatusBarMode = statusBarMode;
+         appliedNavigationBarMode = navigationBarMode;
+         composerImpl.r();
+         EdgeToEdgeSettings settings = (EdgeToEdgeSettings)composerImpl.j(local);
+         Object context = composerImpl.j(ComposeLocalDefaults.defaultLocal);
+         ComponentActivity activity;
+         if (context instanceof ComponentActivity) {
+            activity = (ComponentActivity)context;
+         } else {
+            activity = null;
+         }
+
+         // Without a ComponentActivity in context, no effect is registered. The restart callback
+         // uses classId 0, and the return skips the final one.
+         if (activity == null) {
+            a2_2 scope = composerImpl.s();
+            if (scope != null) {
+               scope.d = new ThemeContentLambda(appliedStatusBarMode, appliedNavigationBarMode, changed, defaults, 0);
+            }
+            return;
+         }
+
+         // Uses | rather than || so that all four composer checks always run.
+         boolean invalid = composerImpl.h(activity) | composerImpl.h(appliedStatusBarMode) | composerImpl.h(appliedNavigationBarMode) | composerImpl.h(settings);
+         Object effect = composerImpl.M();
+         // The effect lambda is rebuilt when any input changed or nothing has been stored yet.
+         // Otherwise the stored lambda is reused.
+         if (invalid || effect == androidx.compose.runtime.p_2.a) {
+            DispatchingLambda2 newEffect = new DispatchingLambda2(4, activity, appliedStatusBarMode, appliedNavigationBarMode, settings);
+            composerImpl.l0(newEffect);
+            effect = newEffect;
+         }
+
+         // The effect is keyed on both applied modes.
+         ActionDispatchKt.disposableEffect(appliedStatusBarMode, appliedNavigationBarMode, null, (Function1)effect, composerImpl, effectFlags & 126);
+      } else {
+         composerImpl.U();
+         appliedStatusBarMode = statusBarMode;
+         appliedNavigationBarMode = navigationBarMode;
+      }
+
+      a2_2 scope = composerImpl.s();
+      if (scope != null) {
+         scope.d = new ThemeContentLambda(appliedStatusBarMode, appliedNavigationBarMode, changed, defaults, 1);
+      }
+
+   }
+}

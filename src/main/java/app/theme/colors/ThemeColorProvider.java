@@ -1,0 +1,297 @@
+package app.theme.colors;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import palette.AppTheme;
+import app.graphql.util.CommonUtils;
+
+/**
+ * One shared instance per color slot, each holding an index into the switch in invoke. Indices 0
+ * to 17 read from the theme's colors group, 18 and 19 from componentColors, and 20 to 29 from
+ * reservedColors. A new slot needs a new constant, a new case and an unused index.
+ */
+public final class ThemeColorProvider implements Function2 {
+    /**
+     * The index picks the color, not the field name. Swapping two numbers here swaps the colors
+     * the named constants return, with no compile error.
+     */
+    public static final ThemeColorProvider surfaceBrandRensavan = new ThemeColorProvider(0);
+    public static final ThemeColorProvider surfaceBrandRensavanBold = new ThemeColorProvider(1);
+    public static final ThemeColorProvider fillBrandNano = new ThemeColorProvider(2);
+    public static final ThemeColorProvider surfaceBrandZappkaPay = new ThemeColorProvider(3);
+    public static final ThemeColorProvider surfaceFeedbackCritical = new ThemeColorProvider(4);
+    public static final ThemeColorProvider surfaceFeedbackInformative = new ThemeColorProvider(5);
+    public static final ThemeColorProvider surfaceFeedbackPositive = new ThemeColorProvider(6);
+    public static final ThemeColorProvider surfaceFeedbackWarning = new ThemeColorProvider(7);
+    public static final ThemeColorProvider surfacePrimary = new ThemeColorProvider(8);
+    public static final ThemeColorProvider surfaceSecondary = new ThemeColorProvider(9);
+    public static final ThemeColorProvider surfaceTertiary = new ThemeColorProvider(10);
+    public static final ThemeColorProvider surfaceTertiaryActive = new ThemeColorProvider(11);
+    /**
+     * The numbering is not grouped by name. For example, fillBrandNano is 2 but fillBrandNanoBold
+     * is 12, so find the matching case by its number when editing.
+     */
+    public static final ThemeColorProvider fillBrandNanoBold = new ThemeColorProvider(12);
+    public static final ThemeColorProvider fillBrandNanoDark = new ThemeColorProvider(13);
+    public static final ThemeColorProvider fillBrandNanoDarkBold = new ThemeColorProvider(14);
+    public static final ThemeColorProvider fillBrandPartners = new ThemeColorProvider(15);
+    public static final ThemeColorProvider fillBrandPartnersBold = new ThemeColorProvider(16);
+    public static final ThemeColorProvider fillBrandRides = new ThemeColorProvider(17);
+    public static final ThemeColorProvider overlayFill = new ThemeColorProvider(18);
+    public static final ThemeColorProvider skeletonFill = new ThemeColorProvider(19);
+    /**
+     * Indices 20 to 29 map in order to reservedColor1 to reservedColor10. For example, 24 reads
+     * reservedColor5.
+     */
+    public static final ThemeColorProvider reservedColor1 = new ThemeColorProvider(20);
+    public static final ThemeColorProvider reservedColor2 = new ThemeColorProvider(21);
+    public static final ThemeColorProvider reservedColor3 = new ThemeColorProvider(22);
+    public static final ThemeColorProvider reservedColor4 = new ThemeColorProvider(23);
+    public static final ThemeColorProvider reservedColor5 = new ThemeColorProvider(24);
+    public static final ThemeColorProvider reservedColor6 = new ThemeColorProvider(25);
+    public static final ThemeColorProvider reservedColor7 = new ThemeColorProvider(26);
+    public static final ThemeColorProvider reservedColor8 = new ThemeColorProvider(27);
+    public static final ThemeColorProvider reservedColor9 = new ThemeColorProvider(28);
+    public static final ThemeColorProvider reservedColor10 = new ThemeColorProvider(29);
+    /**
+     * Fixed at construction, so an instance always returns the same theme slot.
+     */
+    public final int index;
+
+    /**
+     * The constructor is public and does not check the range. Any index outside 0 to 28 reaches
+     * the default branch and yields reservedColor10.
+     */
+    public ThemeColorProvider(int index) {
+        this.index = index;
+    }
+
+    // Reads the color selected by index from the theme of the current composition.
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        // Every branch has the same shape and the same preconditions. composerArg must be a
+        // ComposerImpl and flags must be a non-null Number, or the casts and unboxing throw before
+        // any color is read. Only the number passed to b0 and the theme field differ per branch.
+        switch (this.index) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The b0 argument differs in every branch. It also differs from the numbers used
+                // in the provide methods that call invoke.
+                composerImpl.b0(1754471429);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceBrandRensavan);
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(2061133226);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceBrandRensavanBold);
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-7153114);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNano);
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(1391662143);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceBrandZappkaPay);
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-1348898465);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackCritical);
+            }
+            case 5: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-1258959890);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackInformative);
+            }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-1347037767);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackPositive);
+            }
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(2139259406);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackWarning);
+            }
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-675321671);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfacePrimary);
+            }
+            case 9: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(1913459371);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceSecondary);
+            }
+            case 10: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(633405293);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceTertiary);
+            }
+            case 11: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-1119842925);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceTertiaryActive);
+            }
+            case 12: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-241423541);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNanoBold);
+            }
+            case 13: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-932096708);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNanoDark);
+            }
+            case 14: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-503633055);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNanoDarkBold);
+            }
+            case 15: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-2113252707);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.fillBrandPartners);
+            }
+            case 16: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(35950658);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.fillBrandPartnersBold);
+            }
+            case 17: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-800422085);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.fillBrandRides);
+            }
+            case 18: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-415968039);
+                // From this case on, the field comes from componentColors rather than colors. The
+                // constant name still matches the field read.
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).componentColors.overlayFill);
+            }
+            case 19: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-1189806484);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).componentColors.skeletonFill);
+            }
+            case 20: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-152885651);
+                // From this case on, the field comes from reservedColors.
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor1);
+            }
+            case 21: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-1216370909);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor2);
+            }
+            case 22: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-1291074552);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor3);
+            }
+            case 23: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-1367027056);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor4);
+            }
+            case 24: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(2090616413);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor5);
+            }
+            case 25: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-1197227403);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor6);
+            }
+            case 26: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(1460571453);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor7);
+            }
+            case 27: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-2044326622);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor8);
+            }
+            case 28: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(-1861310886);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor9);
+            }
+            // Handles index 29 and also any out-of-range index. A bad index therefore returns
+            // reservedColor10 instead of throwing.
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flags).intValue();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.b0(571101119);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor10);
+            }
+        }
+    }
+}

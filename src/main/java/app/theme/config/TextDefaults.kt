@@ -1,0 +1,20 @@
+package app.theme.config
+
+import v3.ColorTokens
+import v3.Shape
+
+class TextDefaults(
+    val style: Shape = ColorTokens.DefaultShape,
+) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+        other as TextDefaults
+        return style == other.style
+    }
+
+    /**
+     * Hashes only style, which is the only field equals compares.
+     */
+    override fun hashCode(): Int = style.hashCode()
+}

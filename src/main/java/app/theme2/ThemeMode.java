@@ -1,0 +1,45 @@
+package app.theme2;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.rensavan.apb2c.R;
+
+/**
+ * Each mode pairs a string id with the string resource for its label.
+ */
+public enum ThemeMode {
+    System("system", R.string.settings_themes_match_device_settings),
+    Light("light", R.string.settings_themes_light),
+    Dark("dark", R.string.settings_themes_dark);
+
+    /**
+     * Built once from values(), so the entries keep declaration order: System, Light, Dark.
+     */
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    @NotNull
+    public static final EnumLookup Companion = new EnumLookup();
+    @NotNull
+    private final String id;
+    private final int text;
+
+    ThemeMode(String str, int text2) {
+        this.id = str;
+        this.text = text2;
+    }
+
+    public static ReadOnlyList getEntries() {
+        return $ENTRIES;
+    }
+
+    @NotNull
+    public final String getId() {
+        return this.id;
+    }
+
+    public final int getText() {
+        return this.text;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ticket.extend
+
+import org.orbitmvi.orbit.syntax.IntentContext
+import pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewState
+
+/**
+ * Returns the state with [sections] as [ExtendTicketViewState.Section.Content] or
+ * [ExtendTicketViewState.Section.Empty] depending on whether the list is non-empty.
+ */
+internal class ContentSectionReducer<T : Any>(
+    private val sections: List<T>
+) : (IntentContext<ExtendTicketViewState>) -> ExtendTicketViewState {
+    /**
+     * Writes purchasedTickets, not availableTickets. Emptiness is judged on the list itself, not
+     * on nested lists.
+     */
+    override fun invoke(context: IntentContext<ExtendTicketViewState>) = context.state.copy(
+        purchasedTickets = if (sections.isEmpty()) {
+            ExtendTicketViewState.Section.Empty
+        } else {
+            ExtendTicketViewState.Section.Content(sections)
+        }
+    )
+}

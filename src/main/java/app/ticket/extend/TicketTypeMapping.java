@@ -1,0 +1,25 @@
+package app.ticket.extend;
+
+import tariffs.TariffType;
+
+public abstract class TicketTypeMapping {
+   // Maps each tariff type ordinal to its switch case index.
+   public static final int[] $SwitchMap$tariffs$TariffType;
+
+   static {
+      // Indexed by ordinal; ordinals left unset stay 0, which falls to the default switch branch.
+      int[] ordinals = new int[TariffType.values().length];
+      // Each NoSuchFieldError guard lets class setup finish even if that constant is absent at
+      // runtime.
+      try {
+         ordinals[TariffType.Normal.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {}
+      try {
+         ordinals[TariffType.Discount.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {}
+      try {
+         ordinals[TariffType.Other.ordinal()] = 3;
+      } catch (NoSuchFieldError e) {}
+      $SwitchMap$tariffs$TariffType = ordinals;
+   }
+}

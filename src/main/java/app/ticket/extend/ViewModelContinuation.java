@@ -1,0 +1,27 @@
+package app.ticket.extend;
+
+import kotlin.coroutines.Continuation;
+
+import coroutines.Continuation2;
+
+/**
+ * Suspension frame for checkExpiry; label and result are kept between suspensions.
+ */
+public final class ViewModelContinuation extends Continuation2 {
+   public int label;
+   public Object result;
+   public final ExpiryCheckCollector this$0;
+
+   public ViewModelContinuation(ExpiryCheckCollector collector, Continuation continuation) {
+      super(continuation);
+      this.this$0 = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells checkExpiry this frame is resuming, not a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.checkExpiry(this);
+   }
+}

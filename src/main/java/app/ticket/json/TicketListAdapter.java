@@ -1,0 +1,98 @@
+package app.ticket.json;
+
+import app.graphql.model.Adapters;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.JsonAdapter;
+import app.graphql.model.ScalarAdapter;
+import app.ui.components2.ComposeHelpersKt;
+import app.util2.ErrorUtils;
+import json.BufferedJsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
+import publictransport.PublicTransportTickets;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Reads and writes PublicTransportTickets. Its one required field, "tickets", is an array of
+ * ticket objects.
+ */
+public final class TicketListAdapter implements JsonAdapter {
+
+    public static final TicketListAdapter INSTANCE = new TicketListAdapter();
+    public static final List OPTIONS = CollectionsKt.listOf("tickets");
+
+    @Override
+    public final Object fromJson(JsonReader reader, AdapterContext context) {
+        List tickets = null;
+        while (reader.selectName(OPTIONS) == 0) {
+            TicketAdapter var10001 = TicketAdapter.INSTANCE;
+            ScalarAdapter var5 = Adapters.STRING_ADAPTER;
+            // One BufferingAdapter with the flag true reads every element, matching the
+            // single-ticket wrapper.
+            BufferingAdapter var8 = new BufferingAdapter(var10001, true);
+            reader.beginArray();
+            // Each occurrence gets a fresh list, so a repeated "tickets" replaces the earlier one.
+            // An empty array gives an empty list and passes the check.
+            tickets = (List) (new ArrayList());
+
+            while (reader.hasNext()) {
+                tickets.add(var8.read(reader, context));
+            }
+
+            reader.endArray();
+        }
+
+        // Null means the key never appeared.
+        if (tickets == null) {
+            ErrorUtils.missingProperty(reader, "tickets");
+            throw new KotlinNothingValueException();
+        } else {
+            return (new PublicTransportTickets(tickets));
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+        PublicTransportTickets var6 = (PublicTransportTickets) value;
+        writer.name("tickets");
+        JsonAdapter var7 = (JsonAdapter) TicketAdapter.INSTANCE;
+        ScalarAdapter var8 = Adapters.STRING_ADAPTER;
+        List var9 = var6.tickets;
+        writer.beginArray();
+        Iterator var5 = var9.iterator();
+
+        while (var5.hasNext()) {
+            Object var3 = var5.next();
+            // Buffer each ticket into a map first unless the writer already buffers
+            if (!(writer instanceof BufferedJsonWriter)) {
+                // Each ticket gets its own BufferedJsonWriter and is written whole before the next
+                // one starts.
+                BufferedJsonWriter var10001 = new BufferedJsonWriter();
+                var10001.beginObject();
+                var7.toJson(var10001, context, var3);
+                var10001.endObject();
+                Object var12 = var10001.root();
+                // root() must be non-null once the object is closed. requireNonNull makes that
+                // fail at once.
+                Objects.requireNonNull(var12);
+                ComposeHelpersKt.writeJsonValue(writer, var12);
+                // Skips the direct write below; without it the same ticket would be written twice.
+                continue;
+            }
+            // This writer already buffers, so the ticket goes straight into it inside its own
+            // object bounds.
+            writer.beginObject();
+            var7.toJson(writer, context, var3);
+            writer.endObject();
+        }
+
+        writer.endArray();
+    }
+}

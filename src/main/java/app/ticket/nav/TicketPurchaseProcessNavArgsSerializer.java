@@ -1,0 +1,149 @@
+package app.ticket.nav;
+
+import app.exceptions.ThrowHelpers;
+import app.result.LazyValue;
+
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.IntSerializer;
+import app.serializers4.PluginExceptions;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.rensavan.core.domain.ui.navigation.tickets.CityNavArgs;
+import pl.rensavan.core.domain.ui.navigation.tickets.TicketNavArgs;
+import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseProcessNavArgs;
+import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseScenario;
+
+/**
+ * Serializer for TicketPurchaseProcessNavArgs. Element indices 0 to 4 tie together the descriptor,
+ * childSerializers, the decode branches and the presence mask. Reordering one of them without the
+ * others would mismatch fields.
+ */
+public final class TicketPurchaseProcessNavArgsSerializer implements GeneratedSerializer {
+    public static final TicketPurchaseProcessNavArgsSerializer INSTANCE;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        TicketPurchaseProcessNavArgsSerializer ticketPurchaseProcessNavArgsSerializer = new TicketPurchaseProcessNavArgsSerializer();
+        INSTANCE = ticketPurchaseProcessNavArgsSerializer;
+        // The serial name and element count of 5 must match the addElement calls below.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseProcessNavArgs", ticketPurchaseProcessNavArgsSerializer, 5);
+        // The false flag marks each element as not optional. The declaration order here fixes each
+        // element's index.
+        serialDescriptor.addElement("ticketNavArgs", false);
+        serialDescriptor.addElement("ticketPurchaseScenario", false);
+        serialDescriptor.addElement("ticketQuantity", false);
+        serialDescriptor.addElement("cityNavArgs", false);
+        serialDescriptor.addElement("calculatedLoyaltyPoints", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Index 1 comes from the class's lazy child serializers, so the scenario serializer is
+        // resolved once and shared.
+        LazyValue[] lazySerializers = TicketPurchaseProcessNavArgs.childSerializers;
+        Object scenarioSerializer = lazySerializers[1].getValue();
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // Array positions must follow element indices: args, scenario, quantity, city, points.
+        return (KSerializer[]) new KSerializer[]{TicketNavArgsSerializer.INSTANCE, (KSerializer) scenarioSerializer, intSerializer, CityNavArgsSerializer.instance, intSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TicketPurchaseProcessNavArgsSerializer.descriptor;
+        StructDecoder structDecoder = decoder.beginStructure(descriptor);
+        LazyValue[] lazySerializers = TicketPurchaseProcessNavArgs.childSerializers;
+        // Presence mask with one bit per element index. If all five are read, it is 1|2|4|8|16 =
+        // 31.
+        int i = 0;
+        // Elements that never arrive keep these defaults: 0 for the ints and null for the objects.
+        int ticketQuantity = 0;
+        int calculatedLoyaltyPoints = 0;
+        TicketNavArgs ticketNavArgs = null;
+        TicketPurchaseScenario ticketPurchaseScenario = null;
+        CityNavArgs cityNavArgs = null;
+        boolean decoding = true;
+        while (decoding) {
+            // A return of -1 means the structure has no more elements. Indices may arrive in any
+            // order.
+            int index = structDecoder.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index != 4) {
+                                    // Any index outside 0 to 4 goes to throwUnknownFieldIndex.
+                                    ThrowHelpers.throwUnknownFieldIndex(index);
+                                    return null;
+                                }
+                                calculatedLoyaltyPoints = structDecoder.decodeIntField(descriptor, 4);
+                                i |= 16;
+                            } else {
+                                // The value read so far is passed back in, so a repeated element
+                                // is decoded against the earlier one.
+                                cityNavArgs = (CityNavArgs) structDecoder.decodeNullableField(descriptor, 3, CityNavArgsSerializer.instance, cityNavArgs);
+                                i |= 8;
+                            }
+                        } else {
+                            ticketQuantity = structDecoder.decodeIntField(descriptor, 2);
+                            i |= 4;
+                        }
+                    } else {
+                        ticketPurchaseScenario = (TicketPurchaseScenario) structDecoder.decodeNullableField(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), ticketPurchaseScenario);
+                        i |= 2;
+                    }
+                } else {
+                    ticketNavArgs = (TicketNavArgs) structDecoder.decodeNullableField(descriptor, 0, TicketNavArgsSerializer.INSTANCE, ticketNavArgs);
+                    i |= 1;
+                }
+            } else {
+                decoding = false;
+            }
+        }
+        // The structure is closed only after the loop sees -1.
+        structDecoder.endStruct(descriptor);
+        // The mask goes to the constructor along with the fields, so it can tell which elements
+        // were actually present.
+        return new TicketPurchaseProcessNavArgs(i, ticketNavArgs, ticketPurchaseScenario, ticketQuantity, cityNavArgs, calculatedLoyaltyPoints);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TicketPurchaseProcessNavArgs value = (TicketPurchaseProcessNavArgs) obj;
+        // Calling getClass on the cast value throws NullPointerException early if obj is null.
+        value.getClass();
+        SerialDescriptor descriptor = TicketPurchaseProcessNavArgsSerializer.descriptor;
+        StructEncoder structEncoder = encoder.beginStructure(descriptor);
+        LazyValue[] lazySerializers = TicketPurchaseProcessNavArgs.childSerializers;
+        // Every element is written in index order, and none is skipped, because all five are
+        // non-optional.
+        structEncoder.encodeObjectField(descriptor, 0, TicketNavArgsSerializer.INSTANCE, value.ticketNavArgs);
+        structEncoder.encodeObjectField(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.ticketPurchaseScenario);
+        structEncoder.encodeIntField(2, value.ticketQuantity, descriptor);
+        structEncoder.encodeObjectField(descriptor, 3, CityNavArgsSerializer.instance, value.cityNavArgs);
+        structEncoder.encodeIntField(4, value.calculatedLoyaltyPoints, descriptor);
+        structEncoder.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginExceptions.TYPE_PARAMETER_SERIALIZERS;
+    }
+}

@@ -1,0 +1,123 @@
+package app.ticket3;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.exceptions.ThrowHelpers;
+import app.location2.LocationUtils;
+import app.result.l_2;
+import app.serialization.codec.a_2;
+import app.serialization.codec.b_2;
+import app.serializers4.b0_2;
+import app.serializers4.b1_2;
+import app.serializers4.d1_2;
+import app.serializers4.q1_2;
+
+/**
+ * Serializer for PurchaseParam, with id, label, type and valueOptions at indices 0 to 3.
+ */
+public final class PurchaseParamSerializer implements b0_2 {
+    public static final PurchaseParamSerializer INSTANCE = new PurchaseParamSerializer();
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    public final KSerializer[] childSerializers() {
+        // Indices 2 and 3 use the serializers held in PurchaseParam.serializers at matching
+        // positions. Only index 3 is wrapped.
+        l_2[] serializers = PurchaseParam.serializers;
+        KSerializer typeSerializer = (KSerializer) serializers[2].getValue();
+        KSerializer valueOptionsSerializer = (KSerializer) serializers[3].getValue();
+        KSerializer idSerializer = PurchaseParamIdSerializer.INSTANCE;
+        return new KSerializer[]{idSerializer, q1_2.a, typeSerializer, LocationUtils.wrapSerializer(valueOptionsSerializer)};
+    }
+
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        a_2 structure = decoder.b(serialDescriptor);
+        l_2[] serializers = PurchaseParam.serializers;
+        String id = null;
+        boolean decoding = true;
+        int mask = 0;
+        String label = null;
+        PurchaseParamType type = null;
+        List valueOptions = null;
+        while (decoding) {
+            int index = structure.m(serialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    // The id is rewrapped for C and then unwrapped again. A null result clears id.
+                    PurchaseParamId purchaseParamId = (PurchaseParamId) structure.C(serialDescriptor, 0, PurchaseParamIdSerializer.INSTANCE, id != null ? new PurchaseParamId(id) : null);
+                    if (purchaseParamId != null) {
+                        id = purchaseParamId.value;
+                    } else {
+                        id = null;
+                    }
+                    mask |= 1;
+                } else if (index == 1) {
+                    label = structure.l(serialDescriptor, 1);
+                    mask |= 2;
+                } else if (index == 2) {
+                    type = (PurchaseParamType) structure.C(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), type);
+                    mask |= 4;
+                } else if (index == 3) {
+                    // valueOptions may be absent from the input. It then stays null and bit 8 of
+                    // mask stays clear.
+                    valueOptions = (List) structure.A(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), valueOptions);
+                    mask |= 8;
+                } else {
+                    ThrowHelpers.throwUnknownField(index);
+                    return null;
+                }
+            } else {
+                decoding = false;
+            }
+        }
+        structure.c(serialDescriptor);
+        // mask is 15 when all four fields were read, and 7 when valueOptions was missing.
+        return new PurchaseParam(mask, id, label, type, valueOptions);
+    }
+
+    @NotNull
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, Object obj) {
+        PurchaseParam purchaseParam = (PurchaseParam) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        b_2 structure = encoder.b(serialDescriptor);
+        l_2[] serializers = PurchaseParam.serializers;
+        PurchaseParamIdSerializer purchaseParamIdSerializer = PurchaseParamIdSerializer.INSTANCE;
+        String id = purchaseParam.id;
+        List valueOptions = purchaseParam.valueOptions;
+        structure.e(serialDescriptor, 0, purchaseParamIdSerializer, new PurchaseParamId(id));
+        structure.x(serialDescriptor, 1, purchaseParam.label);
+        structure.e(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), purchaseParam.type);
+        // valueOptions is optional: written only when set or when defaults are encoded
+        if (structure.o(serialDescriptor) || valueOptions != null) {
+            structure.g(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), valueOptions);
+        }
+        structure.c(serialDescriptor);
+    }
+
+    public final KSerializer[] typeParametersSerializers() {
+        return b1_2.b;
+    }
+
+    static {
+        d1_2 pluginGeneratedSerialDescriptor = new d1_2("pl.rensavan.core.domain.ticket.Ticket.PurchaseParam", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.j("id", false);
+        pluginGeneratedSerialDescriptor.j("label", false);
+        pluginGeneratedSerialDescriptor.j("type", false);
+        // Only valueOptions is registered with flag true, matching the conditional write in
+        // serialize.
+        pluginGeneratedSerialDescriptor.j("valueOptions", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ticket3;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PurchasedTicketIdCompanion {
+    @NotNull
+    public final KSerializer serializer() {
+        // Always returns the shared singleton, so no serializer is built per call.
+        return PurchasedTicketIdSerializer.INSTANCE;
+    }
+}

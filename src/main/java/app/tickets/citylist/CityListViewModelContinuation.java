@@ -1,0 +1,32 @@
+package app.tickets.citylist;
+
+import app.coroutines.Continuation2;
+
+import org.orbitmvi.orbit.syntax.Syntax;
+
+import pl.rensavan.shared.outcome.Outcome;
+
+/**
+ * Holds the locals and label that loadCities keeps across suspension.
+ */
+public final class CityListViewModelContinuation extends Continuation2 {
+    public Syntax syntax;
+    public Outcome outcome;
+    public Object result;
+    public int labelState;
+    public final TicketsCityListViewModel viewModel;
+
+    public CityListViewModelContinuation(TicketsCityListViewModel ticketsCityListViewModel, Continuation2 continuation) {
+        super(continuation);
+        this.viewModel = ticketsCityListViewModel;
+    }
+
+    @Override // app.coroutines.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of labelState before re-entering loadCities with this same object; the
+        // lower bits are kept.
+        this.labelState |= Integer.MIN_VALUE;
+        return TicketsCityListViewModel.loadCities(this.viewModel, null, this);
+    }
+}

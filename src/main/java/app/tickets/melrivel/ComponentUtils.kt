@@ -1,0 +1,159 @@
+package app.tickets.melrivel
+
+import android.widget.EditText
+import androidx.compose.runtime.v_2
+import app.navigation3.PopUpDirection
+import app.ui.compose3.KotlinClassRef
+import config2.LogLevel
+import config2.SettingsImpl
+import deeplink.Deeplink
+import java.time.Instant
+import kotlin.jvm.internal.DefaultConstructorMarker
+import m5.f_2
+import org.json.JSONObject
+import pl.rensavan.core.resources.StringResource
+import pl.rensavan.shared.outcome.error.ApiFailure
+import pl.rensavan.shared.outcome.toOutcomeFailure
+import purchase.PurchasedTicketWithValidityExtension
+import u1.l_2
+import v3.s_2
+import v3.w_2
+
+fun sz0.z0_2.clearAndSetDuration(durationTime: Long) {
+    this.apply {
+        g().g()
+        D(durationTime)
+    }
+}
+
+fun EditText.applyViewState(
+    visibility: Int,
+    focusable: Boolean,
+    focusableInTouchMode: Boolean
+) {
+    this.apply {
+        setVisibility(visibility)
+        setFocusable(focusable)
+        setFocusableInTouchMode(focusableInTouchMode)
+    }
+}
+
+/**
+ * The receiver is never read; the answer comes from the shared SettingsImpl.settings.
+ */
+fun SettingsImpl.checkRequest(logLevel: LogLevel): Boolean {
+    return SettingsImpl.settings.isLoggable(logLevel)
+}
+
+fun StringBuilder.appendWithLong(text: String, long: Long, text2: String) {
+    append(text).append(long).append(text2)
+}
+
+/**
+ * Double division never throws: a previousValue of 0 gives Infinity or NaN. A missing key with
+ * fallback 2.0, previousValue 4.0 and y 10.0 gives 5.0.
+ */
+fun JSONObject.optScaledDouble(key: String, fallback: Double, previousValue: Double, y: Double): Double {
+    return (optDouble(key, fallback) / previousValue) * y
+}
+
+/**
+ * Each hash helper computes (value.hashCode() + hash) * multiplier; Int overflow wraps silently.
+ */
+fun hashFloat(value: Float, hash: Int, multiplier: Int): Int = (value.hashCode() + hash) * multiplier
+
+/**
+ * Example: hashInt(3, 5, 31) = (3 + 5) * 31 = 248.
+ */
+fun hashInt(value: Int, hash: Int, multiplier: Int): Int = (value.hashCode() + hash) * multiplier
+
+/**
+ * Example: multiplyAdd(2, 31, 1, 4) = 62 + 1 + 4 = 67.
+ */
+fun multiplyAdd(value: Int, multiplier: Int, first: Int, second: Int): Int = value * multiplier + first + second
+
+fun hashLong(hash: Int, multiplier: Int, value: Long): Int = (value.hashCode() + hash) * multiplier
+
+fun hashWith(hash: Int, multiplier: Int, value: z4.z0_2): Int = (value.hashCode() + hash) * multiplier
+
+fun hashBoolean(hash: Int, multiplier: Int, value: Boolean): Int = (value.hashCode() + hash) * multiplier
+
+fun hashWith(value: Deeplink, hash: Int, multiplier: Int): Int = (value.hashCode() + hash) * multiplier
+
+fun hashWith(value: Instant, hash: Int, multiplier: Int): Int = (value.hashCode() + hash) * multiplier
+
+fun hashWith(value: s_2, hash: Int, multiplier: Int): Int = (value.hashCode() + hash) * multiplier
+
+/**
+ * clazz is ignored; only clazz2 and the flag build the direction.
+ */
+fun newWithFlag(clazz: KotlinClassRef, clazz2: KotlinClassRef, isPushDirection: Boolean): PopUpDirection = PopUpDirection(clazz2, isPushDirection)
+
+/**
+ * Returns the exception without throwing it; the receiver is not used.
+ */
+fun Any.classCastError(): ClassCastException = ClassCastException()
+
+
+fun concatWithObject(obj: PurchasedTicketWithValidityExtension, text: String, obj2: String): String {
+    return StringBuilder(text).append(obj).append(obj2).toString()
+}
+
+/**
+ * The text comes first, then the runtime class's JVM name.
+ */
+fun Any.prefixWithClassName(text: String): String {
+    return text + javaClass.name
+}
+
+fun concat(modal: String, modal2: String) : String = modal + modal2
+
+fun joinWithList(text: String, text2: String, list: List<*>): String =
+    text + list + text2
+
+fun joinWithBoolean(text: String, text2: String, bool: Boolean): String =
+    text + bool + text2
+
+fun StringBuilder.appendFloatAndChar(float: Float, char: Char): String {
+    return append(float).append(char).toString()
+}
+
+/**
+ * Output order is val2, val1, val4, val3, so (1, "a", 2, "b") gives "a1b2".
+ */
+fun appendWithObject(val1: Int, val2: String, val3: Int, val4: String): String{
+    return StringBuilder(val2).append(val1).append(val4).append(val3).toString()
+}
+
+fun buildLongString(text1: String, long: Long, text2: String) : StringBuilder =
+    StringBuilder(text1).append(long).append(text2)
+
+fun buildResourceString(prefix: String, id1: StringResource, text1: String, id2: StringResource, text2: String) : StringBuilder =
+    StringBuilder(prefix).append(id1).append(text1).append(id2).append(text2)
+
+fun unknownFailure(failureId: String, reason: String, flags: Int, marker: DefaultConstructorMarker?) =
+    ApiFailure.Unknown(failureId, reason).toOutcomeFailure()
+
+fun buildInto(composer: v_2): l_2 {
+    val value = l_2()
+    composer.l0(value)
+    return value
+}
+
+fun appendFloat(float: f_2, text: String, builder: StringBuilder) {
+    builder.append(float)
+    builder.append(text)
+}
+
+/**
+ * If key equals key2, lng2 overwrites lng.
+ */
+fun applyFeatureToggles(key: Int, result: HashMap<Int, String>, lng: String, key2: Int, lng2: String) {
+    result[key] = lng
+    result[key2] = lng2
+}
+
+fun appendLong(long: w_2, string: String, builder: StringBuilder) {
+    builder.append(long)
+    builder.append(string)
+}

@@ -1,0 +1,19 @@
+package app.tickets.purchased
+
+import app.lazylist.IntPair
+import pl.rensavan.feature.tickets.ui.purchased.contract.TicketsPurchasedListViewEffect
+
+/**
+ * Handles scrolling to a specific ticket in the list.
+ */
+public class ScrollToTicketHandler(
+    private val listState: IntPair,
+    private val effect: TicketsPurchasedListViewEffect
+) {
+    public suspend operator fun invoke() {
+        // Precondition: effect must be ScrollToTicket. Any other effect throws ClassCastException
+        // here.
+        val index = (effect as TicketsPurchasedListViewEffect.ScrollToTicket).index
+        listState.scrollToIndex(index)
+    }
+}

@@ -1,0 +1,12 @@
+package app.tickets3
+
+import app.tickets.melrivel.ComponentUtils
+
+data class CityNotifications(
+  val notifications: List<Any>,
+) : DiscountOption {
+  /**
+   * Notifications are joined between the prefix and ")" by ComponentUtils.joinWithList.
+   */
+  override fun toString(): String = ComponentUtils.joinWithList("CityNotifications(notifications=", ")", notifications)
+}

@@ -1,0 +1,7 @@
+package app.tickets3
+
+import app.ticket.ui.CityTickets
+
+data class Tickets(
+  val tickets: CityTickets
+) : DiscountOption

@@ -1,0 +1,18 @@
+package app.toggle2;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate;
+
+    /**
+     * Built once from values(), in declaration order: On, Off, Indeterminate.
+     */
+    private static final ReadOnlyList<ToggleState> $ENTRIES = new EnumEntriesList<>(values());
+
+    ToggleState() {
+    }
+}

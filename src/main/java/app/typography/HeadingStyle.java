@@ -1,0 +1,58 @@
+package app.typography;
+
+import font.FontFamily;
+import font.FontWeight;
+import text.layout.TextStyle;
+import unit.ComposeHelpersKt;
+
+/**
+ * Singleton holder. INSTANCE is created before the static block runs, and the block then assigns
+ * headingCompact.
+ */
+public final class HeadingStyle {
+    public static final HeadingStyle INSTANCE = new HeadingStyle();
+    public static final TextStyle headingCompact;
+
+    static {
+        // Reading FontFamilies here triggers that class's initialization first, so the family is
+        // set before any TextStyle is built.
+        FontFamily fontFamily = FontFamilies.defaultFontFamily;
+        FontWeight fontWeight = FontWeight.SemiBold;
+        long fontSize = ComposeHelpersKt.packInt(32);
+        new TextStyle(0L, fontSize, fontWeight, fontFamily, ComposeHelpersKt.packDouble(-0.4), 0, 0, ComposeHelpersKt.packInt(36), 16645977);
+        long letterSpacing = ComposeHelpersKt.packInt(24);
+        long lineHeight = ComposeHelpersKt.packInt(28);
+        long letterSpacing2 = ComposeHelpersKt.packDouble(-0.4);
+        FontFamily fontFamily2 = FontFamilies.defaultFontFamily;
+        // headingCompact passes 24 where other calls pass a fontSize and 28 as line height, which
+        // leaves 4 units of leading. Letter spacing is -0.4.
+        headingCompact = new TextStyle(0L, letterSpacing, fontWeight, fontFamily2, letterSpacing2, 0, 0, lineHeight, 16645977);
+        long fontSize2 = ComposeHelpersKt.packInt(20);
+        new TextStyle(0L, fontSize2, fontWeight, fontFamily2, ComposeHelpersKt.packDouble(-0.1), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
+        long letterSpacing3 = ComposeHelpersKt.packInt(40);
+        long lineHeight2 = ComposeHelpersKt.packInt(44);
+        long letterSpacing4 = ComposeHelpersKt.packDouble(-0.4);
+        new TextStyle(0L, letterSpacing3, fontWeight, fontFamily2, letterSpacing4, 0, 0, lineHeight2, 16645977);
+        long fontSize3 = ComposeHelpersKt.packInt(16);
+        new TextStyle(0L, fontSize3, fontWeight, fontFamily2, ComposeHelpersKt.packDouble(-0.1), 0, 0, ComposeHelpersKt.packInt(20), 16645977);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return !(other instanceof HeadingStyle) ? false : true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This constant is consistent with the type-only equals above.
+        return 957273213;
+    }
+
+    @Override
+    public final String toString() {
+        return "Heading";
+    }
+}

@@ -1,0 +1,61 @@
+package app.typography;
+
+import font.FontFamily;
+import font.FontWeight;
+import text.layout.TextStyle;
+import unit.ComposeHelpersKt;
+
+/**
+ * Singleton holder for price styles. Every style here sets line height equal to font size and uses
+ * zero letter spacing, so lines have no added leading.
+ */
+public final class PriceStyle {
+    public static final PriceStyle INSTANCE = new PriceStyle();
+    public static final TextStyle priceLarge;
+
+    static {
+        // This single family read is shared by every style below, unlike the per-style reads in
+        // LabelStyle.
+        FontFamily fontFamily = FontFamilies.defaultFontFamily;
+        FontWeight fontWeight = FontWeight.SemiBold;
+        long fontSize = ComposeHelpersKt.packInt(32);
+        new TextStyle(0L, fontSize, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(32), 16645977);
+        FontWeight fontWeight2 = FontWeight.Medium;
+        long fontSize2 = ComposeHelpersKt.packInt(32);
+        new TextStyle(0L, fontSize2, fontWeight2, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(32), 16645977);
+        long fontSize3 = ComposeHelpersKt.packInt(24);
+        // priceLarge is SemiBold at size 24 with line height 24. Raising the line height would add
+        // vertical space around the price text.
+        priceLarge = new TextStyle(0L, fontSize3, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
+        long fontSize4 = ComposeHelpersKt.packInt(18);
+        new TextStyle(0L, fontSize4, fontWeight2, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(18), 16645977);
+        long fontSize5 = ComposeHelpersKt.packInt(48);
+        new TextStyle(0L, fontSize5, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(48), 16645977);
+        long fontSize6 = ComposeHelpersKt.packInt(16);
+        new TextStyle(0L, fontSize6, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(16), 16645977);
+        long fontSize7 = ComposeHelpersKt.packInt(64);
+        new TextStyle(0L, fontSize7, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(64), 16645977);
+        long fontSize8 = ComposeHelpersKt.packInt(12);
+        new TextStyle(0L, fontSize8, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(12), 16645977);
+        long fontSize9 = ComposeHelpersKt.packInt(12);
+        new TextStyle(0L, fontSize9, fontWeight2, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(12), 16645977);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return !(other instanceof PriceStyle) ? false : true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 156265092;
+    }
+
+    @Override
+    public final String toString() {
+        return "Price";
+    }
+}

@@ -1,0 +1,51 @@
+package app.typography;
+
+import font.FontFamily;
+import font.FontWeight;
+import text.layout.TextStyle;
+import unit.ComposeHelpersKt;
+
+/**
+ * Singleton holder for strikethrough styles. Every call here passes 16641881 as the last argument,
+ * where the other style classes pass 16645977.
+ */
+public final class StrikethroughStyle {
+    public static final StrikethroughStyle INSTANCE = new StrikethroughStyle();
+    public static final TextStyle strikethrough;
+
+    static {
+        FontFamily fontFamily = FontFamilies.defaultFontFamily;
+        FontWeight fontWeight = FontWeight.Normal;
+        long fontSize = ComposeHelpersKt.packInt(32);
+        // Line height equals font size in these styles, except the 16 Medium one, which uses 18.
+        new TextStyle(0L, fontSize, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(32), 16641881);
+        long fontSize2 = ComposeHelpersKt.packInt(24);
+        new TextStyle(0L, fontSize2, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(24), 16641881);
+        FontWeight fontWeight2 = FontWeight.Medium;
+        long fontSize3 = ComposeHelpersKt.packInt(16);
+        new TextStyle(0L, fontSize3, fontWeight2, fontFamily, ComposeHelpersKt.packDouble(-0.15), 0, 0, ComposeHelpersKt.packInt(18), 16641881);
+        long fontSize4 = ComposeHelpersKt.packInt(16);
+        // strikethrough is Normal weight at size 16 with line height 16 and no letter spacing.
+        strikethrough = new TextStyle(0L, fontSize4, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(16), 16641881);
+        long fontSize5 = ComposeHelpersKt.packInt(14);
+        new TextStyle(0L, fontSize5, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(14), 16641881);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return !(other instanceof StrikethroughStyle) ? false : true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 2029374734;
+    }
+
+    @Override
+    public final String toString() {
+        return "Strikethrough";
+    }
+}

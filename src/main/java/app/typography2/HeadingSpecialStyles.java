@@ -1,0 +1,51 @@
+package app.typography2;
+
+import d5.m_2;
+import d5.s_2;
+
+import text.layout.z0_2;
+
+/**
+ * Uses the intro bold family with s_2.h, the only weight FontFamilies registers for that family.
+ */
+public final class HeadingSpecialStyles {
+    public static final HeadingSpecialStyles instance = new HeadingSpecialStyles();
+    public static final z0_2 headingSpecialLarge;
+    public static final z0_2 headingSpecialMedium;
+    public static final z0_2 headingSpecialSmall;
+    public static final z0_2 headingSpecialXLarge;
+    public static final z0_2 headingSpecialXSmall;
+
+    /**
+     * All instances compare equal, which matches the fixed hashCode.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof HeadingSpecialStyles;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1859250037;
+    }
+
+    @Override
+    public final String toString() {
+        return "HeadingSpecial";
+    }
+
+    static {
+        m_2 fontFamily = FontFamilies.introBoldFamily;
+        s_2 fontWeight = s_2.h;
+        // Line height is size plus 4, except XLarge, where both are 64.
+        headingSpecialLarge = new z0_2(0L, cz.a_2.u(24), fontWeight, fontFamily, cz.a_2.t(-0.3d), 0, 0, cz.a_2.u(28), 16645977);
+        headingSpecialMedium = new z0_2(0L, cz.a_2.u(20), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
+        headingSpecialSmall = new z0_2(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(20), 16645977);
+        // XLarge uses -0.3 like Large, while the other sizes use -0.2.
+        headingSpecialXLarge = new z0_2(0L, cz.a_2.u(64), fontWeight, fontFamily, cz.a_2.t(-0.3d), 0, 0, cz.a_2.u(64), 16645977);
+        headingSpecialXSmall = new z0_2(0L, cz.a_2.u(14), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(18), 16645977);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.bnpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import net.norvobex.Url;
+import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewEvent;
+
+public final class TermsClickHandler implements Function1 {
+    public final Function1 onEvent;
+
+    public TermsClickHandler(Function1 function1) {
+        this.onEvent = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // The argument must be a Url, or the cast throws. Its string value is wrapped in a
+        // TermsUrlClicked event and forwarded to onEvent.
+        String url = ((Url) obj).value;
+        BnplActivateViewEvent.TermsUrlClicked termsClicked = new BnplActivateViewEvent.TermsUrlClicked(url);
+        this.onEvent.invoke(termsClicked);
+        return Unit.INSTANCE;
+    }
+}

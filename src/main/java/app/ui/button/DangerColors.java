@@ -1,0 +1,76 @@
+package app.ui.button;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.q3_2;
+
+import layout.PaddingValues;
+
+import controls.ButtonColors;
+import controls.ButtonDefaults;
+
+import palette.ThemeColors;
+
+import app.ui.components3.ScreenComponents;
+
+import theme.ButtonColorsLocal;
+
+/**
+ * Danger takes its colors from the theme's danger background and onColor icon tone.
+ */
+public final class DangerColors extends ScreenComponents {
+
+    public static final DangerColors INSTANCE = new DangerColors();
+
+    public DangerColors() {
+    }
+
+    /**
+     * Every DangerColors equals INSTANCE, including one made with the public constructor.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof DangerColors)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * The fixed hash stays consistent with all instances comparing equal.
+     */
+    public final int hashCode() {
+        return -1459035100;
+    }
+
+    public final String toString() {
+        return "Danger";
+    }
+
+    @Override
+    public final ButtonColors provideContent(Composer composer1) {
+        ComposerImpl composer = (ComposerImpl) composer1;
+        composer.b0(-1462058057);
+        PaddingValues paddings;
+        paddings = ButtonDefaults.contentPadding;
+
+        q3_2 compositionlocal = ButtonColorsLocal.localThemeColors;
+
+        // When disabled, this uses text.disabled, where every other style here uses icon.disabled.
+        ButtonColors colors = ButtonDefaults.buttonColors(
+                ((ThemeColors) composer.j(compositionlocal)).background.danger,
+                ((ThemeColors) composer.j(compositionlocal)).icon.onColor,
+                ((ThemeColors) composer.j(compositionlocal)).background.disabled,
+                ((ThemeColors) composer.j(compositionlocal)).text.disabled,
+                composer
+        );
+
+        composer.q(false);
+        return colors;
+
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.button;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.q3_2;
+
+import layout.PaddingValues;
+
+import controls.ButtonColors;
+import controls.ButtonDefaults;
+
+import palette.ThemeColors;
+
+import app.ui.components3.ScreenComponents;
+
+import theme.ButtonColorsLocal;
+
+/**
+ * Primary uses the primary background with the onPrimary icon tone.
+ */
+public final class PrimaryColors extends ScreenComponents {
+
+    public static final PrimaryColors INSTANCE = new PrimaryColors();
+
+    /**
+     * Every PrimaryColors equals INSTANCE, even one created through the public constructor.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrimaryColors)) {
+            return false;
+        }
+        return true;
+    }
+
+
+    /**
+     * A constant hash, consistent with all instances being equal.
+     */
+    public final int hashCode() {
+        return 261947425;
+    }
+
+    public final String toString() {
+        return "Primary";
+    }
+
+    public PrimaryColors() {
+    }
+
+    @Override
+    public final ButtonColors provideContent(Composer composer1) {
+        ComposerImpl composer = (ComposerImpl) composer1;
+        composer.b0(1468891514);
+        PaddingValues paddings;
+        paddings = ButtonDefaults.contentPadding;
+
+        q3_2 compositionlocal = ButtonColorsLocal.localThemeColors;
+
+        // SecondaryColors passes these same four values. The two classes differ only in equality,
+        // hashCode and toString.
+        ButtonColors colors = ButtonDefaults.buttonColors(
+                ((ThemeColors) composer.j(compositionlocal)).background.primary,
+                ((ThemeColors) composer.j(compositionlocal)).icon.onPrimary,
+                ((ThemeColors) composer.j(compositionlocal)).background.disabled,
+                ((ThemeColors) composer.j(compositionlocal)).icon.disabled,
+                composer
+        );
+
+        composer.q(false);
+        return colors;
+
+    }
+}

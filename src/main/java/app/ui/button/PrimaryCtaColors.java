@@ -1,0 +1,75 @@
+package app.ui.button;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.q3_2;
+
+import layout.PaddingValues;
+
+import controls.ButtonColors;
+import controls.ButtonDefaults;
+
+import palette.ThemeColors;
+
+import app.ui.components3.ScreenComponents;
+
+import theme.ButtonColorsLocal;
+
+/**
+ * This matches PrimaryColors except that icon.accent replaces icon.onPrimary on the primary
+ * background.
+ */
+public final class PrimaryCtaColors extends ScreenComponents {
+
+    public static final PrimaryCtaColors INSTANCE = new PrimaryCtaColors();
+
+    public PrimaryCtaColors() {
+    }
+
+    /**
+     * Every PrimaryCtaColors equals INSTANCE. The hash is fixed to match.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof PrimaryCtaColors)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public final int hashCode() {
+        return -279770577;
+    }
+
+    public final String toString() {
+        return "PrimaryCta";
+    }
+
+    @Override
+    public final ButtonColors provideContent(Composer composer1) {
+        ComposerImpl composer = (ComposerImpl) composer1;
+        composer.b0(1257504460);
+        PaddingValues paddings;
+        paddings = ButtonDefaults.contentPadding;
+
+        q3_2 compositionlocal = ButtonColorsLocal.localThemeColors;
+
+        // The disabled pair is the same one PrimaryColors uses: background.disabled with
+        // icon.disabled.
+        ButtonColors colors = ButtonDefaults.buttonColors(
+                ((ThemeColors) composer.j(compositionlocal)).background.primary,
+                ((ThemeColors) composer.j(compositionlocal)).icon.accent,
+                ((ThemeColors) composer.j(compositionlocal)).background.disabled,
+                ((ThemeColors) composer.j(compositionlocal)).icon.disabled,
+                composer
+        );
+
+        composer.q(false);
+        return colors;
+
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.composables3
+
+import org.orbitmvi.orbit.syntax.IntentContext
+import pl.rensavan.feature.help.ui.faq.contract.FaqViewState
+
+class SelectQuestionIntent(
+    private val questions: FaqViewState.Loaded.ContentState.FaqQuestions,
+    private val selectedIndex: Int,
+) : (IntentContext<FaqViewState>) -> FaqViewState {
+
+    override fun invoke(ctx: IntentContext<FaqViewState>): FaqViewState {
+        // Throws ClassCastException unless the current state is Loaded.
+        val state = ctx.state as FaqViewState.Loaded
+
+        // Built from the constructor's questions, not the current content. Only the matching index
+        // is selected, and none if nothing matches.
+        val updatedFaqs =
+            questions.questions.map { it.copy(isSelected = it.index == selectedIndex) }
+
+        return state.copy(contentState = FaqViewState.Loaded.ContentState.FaqQuestions(updatedFaqs))
+    }
+}

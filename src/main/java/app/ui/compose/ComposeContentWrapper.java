@@ -1,0 +1,60 @@
+package app.ui.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import text.TextContent;
+import text.layout.TextStyle;
+import modifier.node.Modifier2;
+
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
+
+import app.markdown.ui.MarkdownComposables;
+
+// Restart lambda that calls a markdown text composable again with its captured arguments
+public final class ComposeContentWrapper implements Function2 {
+    public final int kind;
+    // Changed flags of the caller and the captured arguments
+    public final int changedFlags;
+    /**
+     * The names do not follow the types: modifier holds the TextContent, state the Modifier2 and
+     * content the TextStyle. invoke passes them in that order.
+     */
+    public final TextContent modifier;
+    public final Modifier2 state;
+    public final TextStyle content;
+
+    public ComposeContentWrapper(TextContent modifier, Modifier2 state, TextStyle content, int changedFlags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.state = state;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        // The cast and the Integer check run once before the switch, so they apply to both
+        // branches.
+        q_2 composer = (q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Kind 0 renders StyledMarkdownText. Every other value falls through to
+        // MarkdownTextWithImages.
+        switch (kind) {
+            case 0:
+                {
+                    int flags = k_2.N(changedFlags | 1);
+                    MarkdownComposables.StyledMarkdownText(modifier, this.state, content, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = k_2.N(changedFlags | 1);
+                    MarkdownComposables.MarkdownTextWithImages(modifier, this.state, content, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.compose9;
+
+import app.graphics.ColorValue;
+import app.numbers.UnsignedLongCompanion;
+import app.numbers.UnsignedLongs;
+
+public final class GradientPointUiModel {
+    public final float point;
+    public final long color;
+
+    public GradientPointUiModel(long color, float point) {
+        this.point = point;
+        this.color = color;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GradientPointUiModel)) {
+            return false;
+        }
+        GradientPointUiModel gradientPointUiModel = (GradientPointUiModel) obj;
+        // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
+        // Float.hashCode.
+        return Float.compare(this.point, gradientPointUiModel.point) == 0 && ColorValue.areEqual(this.color, gradientPointUiModel.color);
+    }
+
+    public final int hashCode() {
+        int stable = ColorValue.STABLE;
+        UnsignedLongCompanion companion = UnsignedLongs.COMPANION;
+        // Hashes the raw color bits, so this agrees with equals only where ColorValue.areEqual
+        // compares raw values.
+        return Long.hashCode(this.color) + (Float.hashCode(this.point) * 31);
+    }
+
+    public final String toString() {
+        String colorText = ColorValue.describe(this.color);
+        StringBuilder sb2 = new StringBuilder("GradientPointUiModel(point=");
+        sb2.append(this.point);
+        sb2.append(", color=");
+        sb2.append(colorText);
+        sb2.append(")");
+        return sb2.toString();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.core;
+
+import app.navigation4.Destination;
+import app.navigation4.RouteBuilder;
+import app.ui.compose3.KotlinClassRef;
+
+import ui.lambdas.ComposableLambda;
+
+import java.util.Map;
+
+/**
+ * Route builder whose destinations all share this builder's navigator and content lambda.
+ */
+public final class ScreenNodeFactory extends RouteBuilder {
+    public final BottomSheetNavigator navigator;
+    public final ComposableLambda content;
+
+    public ScreenNodeFactory(BottomSheetNavigator navigator, KotlinClassRef classRef, Map map, ComposableLambda composableLambda) {
+        super(navigator, classRef, map);
+        this.navigator = navigator;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Destination createDestination() {
+        // Each call builds a new ScreenState. The content lambda is shared, not copied.
+        return new ScreenState(this.navigator, this.content);
+    }
+}

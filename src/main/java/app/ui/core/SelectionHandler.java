@@ -1,0 +1,59 @@
+package app.ui.core;
+
+import androidx.compose.runtime.g1_2;
+import androidx.compose.runtime.p3_2;
+
+import app.navigation4.ContentProvider;
+import app.navigation4.Navigator;
+import app.navigation4.NavigatorState;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Selection callback chosen by i. Kind 0 completes every entry in the current selection set. Any
+ * other kind completes or removes the single entry it receives.
+ */
+public final class SelectionHandler implements Function1 {
+    public final int i;
+    public final BottomSheetNavigator state;
+    public final p3_2 selection;
+
+    public SelectionHandler(BottomSheetNavigator navigator, g1_2 selectionState, int kind) {
+        this.i = kind;
+        this.state = navigator;
+        this.selection = selectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.i;
+        ContentProvider entry = (ContentProvider) obj;
+        switch (kind) {
+            case 0:
+
+                // The set is read when the callback runs, not when it is built, so later changes
+                // to the selection are included. The argument is ignored in this branch.
+                Iterator<ContentProvider> iterator = ((Set<ContentProvider>) this.selection.getValue()).iterator();
+                NavigatorState navigatorState = this.state.getState();
+                while (iterator.hasNext()) {
+                    navigatorState.complete((ContentProvider) iterator.next());
+                }
+                return Unit.a;
+            default:
+                // An entry in the selection is completed. Any other entry is removed, with false
+                // passed as the flag.
+                if (((Set<ContentProvider>) this.selection.getValue()).contains(entry)) {
+                    Navigator navigator = this.state;
+                    navigator.getState().complete(entry);
+                } else {
+                    Navigator navigator = this.state;
+                    navigator.getState().remove(entry, false);
+                }
+                return Unit.a;
+        }
+    }
+}

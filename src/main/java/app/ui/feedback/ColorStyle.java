@@ -1,0 +1,24 @@
+package app.ui.feedback;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+import app.ui.graphics.ColorValue;
+
+public abstract class ColorStyle {
+    public final Function2 colorsProvider;
+
+    public ColorStyle(Function2 function2) {
+        this.colorsProvider = function2;
+    }
+
+    /**
+     * Invokes the provider with 0 as its int argument and returns the long value of the resulting
+     * ColorValue.
+     */
+    public long resolveColor(Composer composer) {
+        Integer num = 0;
+        return ((ColorValue) this.colorsProvider.invoke(composer, num)).value;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.main;
+
+import kotlin.coroutines.Continuation;
+
+import app.flow.mapping.StateMapper;
+
+public final class CollectContinuation extends p40.c_2 {
+    public Object result;
+    public int label;
+    public final StateMapper mapper;
+
+    public CollectContinuation(StateMapper mapper, Continuation continuation) {
+        this.mapper = mapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells emit that this call resumes an existing continuation rather than
+        // starting a new one.
+        label |= 0x80000000;
+        return mapper.emit(null, this);
+    }
+}

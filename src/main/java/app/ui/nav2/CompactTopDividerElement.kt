@@ -1,0 +1,49 @@
+package app.ui.nav2
+
+import m5.f_2
+import layout.tree.h1_2
+import v3.w_2
+
+internal class CompactTopDividerElement(
+    private val dividerPosition: NavBarPosition,
+    private val color: w_2,
+    private val width: f_2,
+) : h1_2<NavBarDividerNode>() {
+
+    /**
+     * Creates the node with every value set. e copies the same three onto a reused node, so both
+     * must change together when a field is added.
+     */
+    override fun d(): NavBarDividerNode = NavBarDividerNode().apply {
+        position = dividerPosition
+        color = this@CompactTopDividerElement.color
+        offset = width
+    }
+
+    override fun e(node: NavBarDividerNode) {
+        node.color = color
+        node.offset = width
+        node.position = dividerPosition
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return this === other || other is CompactTopDividerElement && dividerPosition == other.dividerPosition && color == other.color &&
+            width == other.width
+    }
+
+    /**
+     * Folds the same three fields that equals compares, with multiplier 31.
+     */
+    override fun hashCode(): Int {
+        var result = dividerPosition.hashCode()
+
+        result = 31 * result + color.hashCode()
+        result = 31 * result + width.hashCode()
+
+        return result
+    }
+
+    override fun toString(): String {
+        return "TopDividerElement(dividerPosition=$dividerPosition, color=$color, width=$width)"
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.nav2;
+
+import modifier.node.ModifierNode;
+
+import layout.tree.DrawNodeScope;
+import layout.tree.DrawingNode;
+import layout.tree.LayoutAwareNode;
+import layout.tree.StateUpdater;
+
+import app.design.colors.AppColorScheme;
+
+import theming.ThemeLocals;
+
+import geometry.Size2;
+
+import graphics.ColorValue;
+
+import drawing.DrawScope;
+
+import auth2.ExtractorFactory;
+
+public final class NavBarDividerNode extends ModifierNode implements DrawingNode, LayoutAwareNode {
+    public NavBarPosition position;
+    public long color;
+    public float thickness;
+
+    @Override
+    public final void draw(DrawNodeScope scope) {
+        float shadowPx = scope.toPx(this.thickness);
+        DrawScope drawScope = scope.drawScope;
+        // Content is drawn first so the divider paints over it.
+        scope.drawContent();
+        // An unspecified colour falls back to the stroke of the colour scheme local.
+        long strokeColor = ColorValue.equalTo(this.color, ColorValue.unspecified) ? ((AppColorScheme) StateUpdater.read(this, ThemeLocals.localColorScheme)).stroke.value : this.color;
+        int i = NavBarPositionMapping.$EnumSwitchMapping$0[this.position.ordinal()];
+        float top;
+        if (i == 1) {
+            top = 0.0F;
+        } else if (i == 2) {
+            // Bottom keeps the stroke inside the bounds: a height of 56 px with a thickness of 2
+            // px gives top 54.
+            top = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - shadowPx;
+        } else {
+            ExtractorFactory.throwChecked();
+            return;
+        }
+        // top-left offset packed as (x bits << 32) | y bits, with x = 0
+        long zeroBits = Float.floatToRawIntBits(0.0F);
+        DrawScope.drawStroke(scope, strokeColor, 0xffffffffL & Float.floatToRawIntBits(top) | zeroBits << 32,
+                Size2.createOutline(drawScope.getSize(), 0.0F, shadowPx, 1), 0.0F, null, 0, 120);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.nav2;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+/**
+ * Ordinals index NavBarPositionMapping, where Top maps to 1 and Bottom to 2.
+ */
+public enum NavBarPosition {
+    Top,
+    Bottom;
+
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,29 @@
+package app.ui.preview;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart body that redraws SymbolPreview with the stored char. The constructor's int argument is
+ * not kept.
+ */
+public final class CharComposable implements Function2 {
+    public final char symbol;
+
+    public CharComposable(final char c, final int n) {
+        super();
+        this.symbol = c;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object object2) {
+        Composer composer = (Composer) o;
+        ((Integer) object2).getClass();
+        int changed = k_2.N(1);
+        PreviewComposablesKt.SymbolPreview(this.symbol, composer, changed);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.result;
+
+/**
+ * Marker for results that carry no id.
+ */
+public interface ResultMarker extends ResultBase {
+}

@@ -1,0 +1,17 @@
+package app.ui.result;
+
+/**
+ * The token is also the id, so null in gives null id.
+ */
+public final class StringResult implements IdentifiedResult {
+    public final String token;
+
+    public StringResult(String str) {
+        this.token = str;
+    }
+
+    @Override // app.ui.result.IdentifiedResult
+    public final String getId() {
+        return this.token;
+    }
+}

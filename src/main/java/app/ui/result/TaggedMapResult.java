@@ -1,0 +1,21 @@
+package app.ui.result;
+
+import java.util.Map;
+
+/**
+ * Same shape as KeyedMapResult: key is returned as id, map kept alongside.
+ */
+public final class TaggedMapResult implements IdentifiedResult {
+    public final String key;
+    public final Map values;
+
+    public TaggedMapResult(String str, Map map) {
+        this.key = str;
+        this.values = map;
+    }
+
+    @Override // app.ui.result.IdentifiedResult
+    public final String getId() {
+        return this.key;
+    }
+}

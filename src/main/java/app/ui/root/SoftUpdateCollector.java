@@ -1,0 +1,27 @@
+package app.ui.root;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import app.collect.EventCollector;
+import app.update.UpdateAvailability;
+
+import pl.rensavan.app.ui.contract.ZappkaViewEvent;
+
+public final class SoftUpdateCollector implements EventCollector {
+    public final ZappkaViewModel viewModel;
+
+    public SoftUpdateCollector(ZappkaViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        // Each value must be an UpdateAvailability, wrapped and forwarded as one event per
+        // emission. Returns Unit without suspending.
+        UpdateAvailability updateAvailability = (UpdateAvailability) value;
+        ZappkaViewEvent.SoftUpdateResultReceived softUpdateResultReceived = new ZappkaViewEvent.SoftUpdateResultReceived(updateAvailability);
+        viewModel.sendViewEvent(softUpdateResultReceived);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.status;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
+
+import app.datepicker.FormComponentsKt;
+import app.markdown.ui.MarkdownComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import modifier.node.Modifier2;
+
+/**
+ * One class serves two call sites. variant picks the composable that invoke calls, and target,
+ * content, firstFlag and secondFlag carry different values for each.
+ */
+public final class ContentLambda implements Function2 {
+    public final int variant;
+    public final Object target;
+    public final Modifier2 modifier;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final Object content;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Variant 1 holds the ToggleRow arguments.
+     */
+    public ContentLambda(boolean feedbackItem, Function1 contentTypeEntries, Modifier2 modifier, boolean showDisclaimer, Function2 markdownAssets, int $changed, int $default) {
+        variant = 1;
+        this.firstFlag = feedbackItem;
+        this.target = contentTypeEntries;
+        this.modifier = modifier;
+        this.secondFlag = showDisclaimer;
+        this.content = markdownAssets;
+        changed = $changed;
+        this.defaults = $default;
+    }
+
+    /**
+     * Variant 0 holds the ContentSectionCard arguments. resId is stored as the changed bits and
+     * index as the default bits.
+     */
+    public ContentLambda(ResultUtil state, Modifier2 modifier, boolean displayedContacts, boolean isLast, AddressStepContent content, int resId, int index) {
+        variant = 0;
+        this.target = state;
+        this.modifier = modifier;
+        this.firstFlag = displayedContacts;
+        this.secondFlag = isLast;
+        this.content = content;
+        changed = resId;
+        this.defaults = index;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (variant) {
+            case 0:
+                {
+                    ResultUtil state = (ResultUtil) this.target;
+                    AddressStepContent stepContent = (AddressStepContent) this.content;
+                    Composer $composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    // Bit 0 is set on the stored changed bits before k_2.N for the restart call.
+                    // p2 is only null-checked, and its value is unused.
+                    int updatedChanged = k_2.N(changed | 1);
+                    MarkdownComposables.ContentSectionCard(state, this.modifier, firstFlag, secondFlag, stepContent, $composer, updatedChanged, defaults);
+                    return Unit.a;
+                }
+            default:
+                {
+                    Function1 onChange = (Function1) this.target;
+                    Function2 slot = (Function2) this.content;
+                    Composer $composer2 = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    // Same bit-0 handling as variant 0.
+                    int updatedChanged = k_2.N(changed | 1);
+                    FormComponentsKt.ToggleRow(firstFlag, onChange, this.modifier, secondFlag, slot, $composer2, updatedChanged, defaults);
+                    return Unit.a;
+                }
+        }
+    }
+}

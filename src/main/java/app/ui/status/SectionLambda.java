@@ -1,0 +1,51 @@
+package app.ui.status;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
+
+import app.markdown.ui.MarkdownComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The last constructor argument selects the target. 0 calls ContentSection, and any other value
+ * calls RenderItems, both with the same state, flag and content.
+ */
+public final class SectionLambda implements Function2 {
+    public final int variant;
+    public final ResultUtil state;
+    public final boolean flag;
+    public final AddressStepContent content;
+    public final int changed;
+
+    public SectionLambda(ResultUtil bannerResult, boolean generatedKeys, AddressStepContent canEdit, int $changed, int i) {
+        variant = i;
+        state = bannerResult;
+        flag = generatedKeys;
+        content = canEdit;
+        changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int variant = this.variant;
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        switch (variant) {
+            case 0:
+                {
+                    // Bit 0 is added to the captured changed bits for the restart call.
+                    int updatedChanged = k_2.N(changed | 1);
+                    MarkdownComposables.ContentSection(state, this.flag, content, composer, updatedChanged);
+                    return Unit.a;
+                }
+            default:
+                {
+                    int updatedChanged = k_2.N(changed | 1);
+                    MarkdownComposables.RenderItems(state, this.flag, content, composer, updatedChanged);
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.textfield;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import modifier.node.AlignmentCompanion;
+import modifier.node.ChangeCardPinTokenPayload;
+import modifier.node.ModifierCompanion;
+
+import app.ui.graphics.ColorValue;
+
+import app.ui.amount.AmountRowKt;
+
+import app.ui.layout.Modifiers;
+
+import ui.size.PanelSize;
+
+/**
+ * Content slot that draws an AmountRow from the captured fields, aligned by contentAlignment.
+ */
+public final class ComposableContentLambda implements Function2 {
+    public final long color;
+    public final boolean enabled;
+    public final String label;
+    public final Integer leadingIcon;
+    public final Function0 onClick;
+    public final boolean readOnly;
+    public final PanelSize shape;
+    public final ColorValue textStyle;
+    public final Integer trailingIcon;
+    public final float elevation;
+
+    public ComposableContentLambda(long j, boolean z, boolean z2, Function0 function0, Integer num, ColorValue colorValue, Integer num2, float f, PanelSize panelSize, String str) {
+        this.color = j;
+        this.enabled = z;
+        this.readOnly = z2;
+        this.onClick = function0;
+        this.leadingIcon = num;
+        this.textStyle = colorValue;
+        this.trailingIcon = num2;
+        this.elevation = f;
+        this.shape = panelSize;
+        this.label = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        // z is false only when the low two bits equal 2, for example for 2 or 6. Both z and bit 0
+        // go to R. The row is drawn only when R returns true; otherwise U is called.
+        boolean z = (intValue & 3) != 2;
+        int i = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(i, z)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ChangeCardPinTokenPayload changeCardPinTokenPayload = AlignmentCompanion.contentAlignment;
+            // The trailing int is a fixed 0 and does not come from this call's argument.
+            AmountRowKt.AmountRow(this.color, this.enabled, this.readOnly, this.onClick, this.leadingIcon, this.textStyle, this.trailingIcon, this.elevation, this.shape, this.label, Modifiers.INSTANCE.align(modifierCompanion, changeCardPinTokenPayload), composerImpl, 0);
+        } else {
+            composerImpl.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

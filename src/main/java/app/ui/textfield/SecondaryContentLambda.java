@@ -1,0 +1,58 @@
+package app.ui.textfield;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import modifier.node.Modifier2;
+
+import app.ui.graphics.ColorValue;
+
+import app.ui.amount.AmountRowKt;
+
+import ui.size.PanelSize;
+
+/**
+ * Replays an AmountRow call that uses a caller-supplied helper Modifier2 in place of a fixed
+ * alignment.
+ */
+public final class SecondaryContentLambda implements Function2 {
+    public final long color;
+    public final boolean enabled;
+    public final Modifier2 helper;
+    public final String label;
+    public final Integer leadingIcon;
+    public final Function0 onClick;
+    public final boolean readOnly;
+    public final PanelSize shape;
+    public final ColorValue textStyle;
+    public final Integer trailingIcon;
+    public final float elevation;
+
+    public SecondaryContentLambda(long j, boolean z, boolean z2, Function0 function0, Integer num, ColorValue colorValue, Integer num2, float f, PanelSize panelSize, String str, Modifier2 modifier2, int i) {
+        this.color = j;
+        this.enabled = z;
+        this.readOnly = z2;
+        this.onClick = function0;
+        this.leadingIcon = num;
+        this.textStyle = colorValue;
+        this.trailingIcon = num2;
+        this.elevation = f;
+        this.shape = panelSize;
+        this.label = str;
+        this.helper = modifier2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The last argument is always k_2.N(1), whatever int this lambda receives. That int is
+        // only checked for null.
+        AmountRowKt.AmountRow(this.color, this.enabled, this.readOnly, this.onClick, this.leadingIcon, this.textStyle, this.trailingIcon, this.elevation, this.shape, this.label, this.helper, composer, k_2.N(1));
+        return Unit.INSTANCE;
+    }
+}

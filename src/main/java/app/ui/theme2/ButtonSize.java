@@ -1,0 +1,23 @@
+package app.ui.theme2;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+public enum ButtonSize {
+    /**
+     * Heights are given as ints and widened to float, so Small is 64.0f.
+     */
+    Small(64),
+    Large(96);
+    
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private final float height;
+
+    private ButtonSize(float f) {
+        this.height = f;
+    }
+
+    public final float getHeight() {
+        return this.height;
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.tickets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.q3_2;
+
+import app.function.Invoker3;
+import app.graphql.util.Text;
+import app.theme.colors.AppThemeKt;
+import app.typography2.AppTypography;
+import app.typography2.LabelStyles;
+
+import kotlin.Unit;
+
+import layout.ComposerUtils;
+import layout.ConstraintsScope;
+
+import modifier.node.Modifier2;
+import modifier.node.ModifierCompanion;
+
+import style.TextAlignment;
+
+import text.layout.TextMeasurer;
+import text.layout.TextStyle;
+
+import unit.Density;
+
+public final class TicketTextLabel implements Invoker3 {
+    public final int $$dirty;
+    public final long $book4;
+    public final Density $isOld;
+    public final float $isOldStorage;
+    public final TextMeasurer $isOldStorageAvailable;
+    public final String $qrCode;
+
+    public TicketTextLabel(String str, TextMeasurer textMeasurer, Density density, float f, long j, int i) {
+        this.$qrCode = str;
+        this.$isOldStorageAvailable = textMeasurer;
+        this.$isOld = density;
+        this.$isOldStorage = f;
+        this.$book4 = j;
+        this.$$dirty = i;
+    }
+
+    @Override // app.function.Invoker3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ConstraintsScope scope = (ConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        scope.getClass();
+        // If the caller did not report the scope's state, compare it now: 4 if it changed, 2 if it
+        // is the same.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+        }
+        // 19 masks bits 1, 2 and 16. The value 18 means the scope is unchanged and bit 0 is clear,
+        // so the body may be skipped.
+        boolean zR = (iIntValue & 19) != 18;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.R(iIntValue & 1, zR)) {
+            String str = this.$qrCode;
+            // A null text draws nothing and returns before either group is started.
+            if (str == null) {
+                return Unit.INSTANCE;
+            }
+            q3_2 compositionLocal = AppThemeKt.LocalContentColors;
+            ((AppTypography) composerImpl.j(compositionLocal)).label.getClass();
+            TextStyle textStyle = LabelStyles.labelXSmallMedium;
+            // Height of the measured text, taken from the low 32 bits of the packed size.
+            int i = (int) (TextMeasurer.measure(this.$isOldStorageAvailable, str, textStyle, 0L, 1020).size & 4294967295L);
+            Density density = this.$isOld;
+            float f = this.$isOldStorage;
+            int i2 = density.roundToPx(f);
+            // Draws only when the rounded max width is at least the measured height plus the
+            // rounded padding. For example, 20 px of text with 8 px of padding needs 28 px.
+            if (!(density.roundToPx(scope.getMaxWidth()) >= i + i2)) {
+                // The empty branch opens and closes its own group, so both branches leave the same
+                // group structure.
+                composerImpl.b0(-859586853);
+                composerImpl.q(false);
+            } else {
+                composerImpl.b0(-859912942);
+                ((AppTypography) composerImpl.j(compositionLocal)).label.getClass();
+                // Applies f as top padding only; mask 13 marks start, end and bottom as defaulted.
+                Modifier2 modifier2C = ComposerUtils.padding(ModifierCompanion.INSTANCE, 0.0f, f, 0.0f, 0.0f, 13);
+                // $$dirty is used as the text alignment value.
+                TextAlignment textAlign = new TextAlignment(this.$$dirty);
+                Text.show(str, modifier2C, this.$book4, 0L, 0L, textAlign, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24960, 109560);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui7;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.x_2;
+
+import org.jetbrains.annotations.Nullable;
+
+import app.state7.ChangeCardPinTokenPayload;
+
+/**
+ * Subclasses must route enable state, click listener and text to their own button and implement
+ * bind.
+ */
+public abstract class BasePayButtonView extends FrameLayout {
+    public abstract void bind(ChangeCardPinTokenPayload changeCardPinTokenPayload, x_2 owner);
+
+    @Override
+    public abstract void setEnabled(boolean z);
+
+    @Override
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    public abstract void setText(@Nullable String str);
+
+    public BasePayButtonView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+    }
+}

@@ -1,0 +1,107 @@
+package app.user;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.rensavan.core.domain.user.model.PhoneNumber;
+
+import app.exceptions.ThrowHelpers;
+
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.IntSerializer;
+import app.serializers4.LongSerializer;
+import app.serializers4.PluginExceptions;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+
+/**
+ * Encodes PhoneNumber as a two-field structure: countryCode as an int at index 0, nationalNumber
+ * as a long at index 1.
+ */
+public final class PhoneNumberSerializer implements GeneratedSerializer {
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PhoneNumber self = (PhoneNumber) obj;
+        StructEncoder output = encoder.beginStructure(descriptor);
+
+        // Indices and types here must match the addElement order and childSerializers.
+        output.encodeIntField(0, self.countryCode, descriptor);
+        output.encodeLongField(descriptor, 1, self.nationalNumber);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        StructDecoder input = decoder.beginStructure(descriptor);
+        // Bit mask of decoded fields: 1 for countryCode, 2 for nationalNumber, so 3 when both were
+        // read. It goes to the constructor with the values.
+        int seen0 = 0;
+        boolean flag = true;
+
+        int localI0 = 0;
+        // A field that never arrives keeps this zero default.
+        long localL1 = 0;
+
+
+        // Fields may arrive in any order; the loop ends only when decodeElementIndex returns -1.
+        while (flag) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                case 0:
+                    localI0 = input.decodeIntField(descriptor, 0);
+                    seen0 |= 1;
+                    break;
+
+
+                case 1:
+                    localL1 = input.decodeLongField(descriptor, 1);
+                    seen0 |= 2;
+                    break;
+
+                case -1:
+                    flag = false;
+                    break;
+                default:
+                    // Any index other than 0, 1 or -1 goes here, and no PhoneNumber is built.
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+            }
+        }
+
+        input.endStructure(descriptor);
+        return new PhoneNumber(seen0, localI0, localL1);
+    }
+
+    public static final PhoneNumberSerializer INSTANCE;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        INSTANCE = new PhoneNumberSerializer();
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.user.model.PhoneNumber", INSTANCE, 2);
+        serialDescriptor.addElement("countryCode", false);
+        serialDescriptor.addElement("nationalNumber", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,13 @@
+package app.user;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum SessionState {
+    SignedIn, SignedOut;
+
+    /**
+     * Read-only list of both constants, built once from values() in declaration order.
+     */
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,7 @@
+package app.user;
+
+/**
+ * Declares no members; it only marks implementing types.
+ */
+public interface UserMarker {
+}

@@ -1,0 +1,41 @@
+package app.util4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import modifier.node.ScaleFactorElement;
+
+/**
+ * Stateless singleton context element whose default float is zero. get, minusKey and plus delegate
+ * to shared coroutine-context helpers.
+ */
+public final class DefaultContextElement implements ScaleFactorElement {
+
+    public static final DefaultContextElement INSTANCE = new DefaultContextElement();
+
+    @Override
+    public final Object fold(Object operation, Function2 function) {
+        // This is the only element, so function is applied exactly once.
+        return function.invoke(operation, this);
+    }
+
+    @Override
+    public final CoroutineContext.Element get(kotlin.coroutines.f_2 key) {
+        return kotlin.coroutines.e_2.b(this, key);
+    }
+
+    @Override
+    public final float getDefaultFloat() {
+        return 0.0F;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(kotlin.coroutines.f_2 key) {
+        return kotlin.coroutines.e_2.c(this, key);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        return kotlin.coroutines.e_2.d(this, context);
+    }
+}

@@ -1,0 +1,46 @@
+package app.verification;
+
+import counting.CountdownState;
+import coroutines2.CoroutineSingletons;
+import app.location2.ResultUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import p40.SuspendLambda;
+import pl.rensavan.feature.finance.ui.verificationemail.contract.VerificationEmailViewEvent;
+
+/**
+ * Turns each CountdownState emission into a CountdownStateChanged event for the view model.
+ */
+public final class CountdownStateHandler extends SuspendLambda implements Function2 {
+    public Object state;
+    public final VerificationEmailViewModel viewModel;
+
+    public CountdownStateHandler(VerificationEmailViewModel verificationEmailViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = verificationEmailViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each emission gets its own instance, so the bound state is never shared between runs.
+        CountdownStateHandler countdownStateHandler = new CountdownStateHandler(this.viewModel, continuation);
+        countdownStateHandler.state = obj;
+        return countdownStateHandler;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CountdownStateHandler) create((CountdownState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CountdownState countdownState = (CountdownState) this.state;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // No deduplication happens here: every emitted state, repeats included, becomes an event.
+        this.viewModel.sendEvent(new VerificationEmailViewEvent.CountdownStateChanged(countdownState));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.viewer.core;
+
+/**
+ * Marker interface.
+ */
+public interface ViewerMarker {}

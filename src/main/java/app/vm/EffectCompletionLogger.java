@@ -1,0 +1,48 @@
+package app.vm;
+
+import coroutines2.CoroutineSingletons;
+
+import app.function.Invoker3;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import lambdas.SuspendLambda;
+
+import app.location2.ResultUtils;
+
+import timber.log.Timber;
+
+/**
+ * Three-argument hook attached to the effect flow that logs completion at verbose level.
+ */
+public final class EffectCompletionLogger extends SuspendLambda implements Invoker3 {
+    public final BaseViewModel viewModel;
+
+    public EffectCompletionLogger(BaseViewModel baseViewModel, Continuation continuation) {
+        super(3, continuation);
+        this.viewModel = baseViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Continuation continuation = (Continuation) obj3;
+        // Only the continuation is kept and the first two arguments are ignored, so the log never
+        // records why the flow ended.
+        EffectCompletionLogger effectCompletionLogger = new EffectCompletionLogger(this.viewModel, continuation);
+        Unit unit = Unit.INSTANCE;
+        return effectCompletionLogger.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        Timber.Forest forest = Timber.Forest;
+        String infoTag = this.viewModel.tag;
+        // A null tag throws NullPointerException.
+        infoTag.getClass();
+        forest.tag(infoTag).v("effect completion");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.vm;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import coroutines2.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import app.location2.ResultUtils;
+
+import scope.CoroutineScope;
+
+/**
+ * One-shot job that forwards a captured event to the view model, guarded by the owner's lifecycle.
+ */
+public final class LifecycleStartedEffect extends SuspendLambda implements Function2 {
+    public final Object event;
+    public final LifecycleOwner owner;
+    public final BaseViewModel viewModel;
+
+    public LifecycleStartedEffect(LifecycleOwner lifecycleOwner, BaseViewModel baseViewModel, Object obj, Continuation continuation) {
+        super(2, continuation);
+        this.owner = lifecycleOwner;
+        this.viewModel = baseViewModel;
+        this.event = obj;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The scope argument is ignored. The copy reuses the same owner, view model and event.
+        return new LifecycleStartedEffect(this.owner, this.viewModel, this.event, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LifecycleStartedEffect lifecycleStartedEffect = (LifecycleStartedEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return lifecycleStartedEffect.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // The event is only delivered while the owner is at least STARTED.
+        if (this.owner.getLifecycle().b().a(Lifecycle.State.STARTED)) {
+            Object eventViewEvent = this.event;
+            this.viewModel.sendEvent(eventViewEvent);
+        }
+        // Returns Unit whether or not the event was sent. A skipped event is lost, not queued or
+        // retried.
+        return Unit.INSTANCE;
+    }
+}

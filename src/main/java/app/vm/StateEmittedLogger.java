@@ -1,0 +1,69 @@
+package app.vm;
+
+import coroutines2.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import app.location2.ResultUtils;
+
+import timber.log.Timber;
+
+/**
+ * Logs each emitted state under the view model's tag. A state can lower its own log level through
+ * LoggableState.
+ */
+public final class StateEmittedLogger extends SuspendLambda implements Function2 {
+    public Object state;
+    public final BaseViewModel viewModel;
+
+    public StateEmittedLogger(BaseViewModel baseViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = baseViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StateEmittedLogger stateEmittedLogger = new StateEmittedLogger(this.viewModel, continuation);
+        stateEmittedLogger.state = obj;
+        return stateEmittedLogger;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StateEmittedLogger stateEmittedLogger = (StateEmittedLogger) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return stateEmittedLogger.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = this.state;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // A null state throws NullPointerException on getClass.
+        String string = "state emitted ".concat(obj2.getClass().getSimpleName());
+        String infoTag = this.viewModel.tag;
+        boolean isLog = obj2 instanceof LoggableState;
+        // Logs at info level unless the state is a LoggableState whose skipInfoLogs was called.
+        // Such states are logged at verbose level instead and are never dropped.
+        if ((isLog && ((LoggableState) obj2).getShouldLogInfo()) || !isLog) {
+            Timber.Forest timberTree = Timber.Forest;
+            // A null tag throws NullPointerException in either branch.
+            infoTag.getClass();
+            Timber.Tree timberTree2 = timberTree.tag(infoTag);
+            Timber.Tree debug = timberTree2;
+            debug.i(string);
+        } else {
+            Timber.Forest timberTree3 = Timber.Forest;
+            infoTag.getClass();
+            Timber.Tree timberTree4 = timberTree3.tag(infoTag);
+            Timber.Tree debug2 = timberTree4;
+            debug2.v(string);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.welrenex
+
+import app.CardRequest
+import app.order.details.PaymentScreens
+import com.adyen.checkout.components.core.PaymentComponentData
+
+data class WelrenexComponentState(
+    override val data: PaymentComponentData<*>,
+    override val isInputValid: Boolean,
+    override val isReady: Boolean
+) : CardRequest {
+    /**
+     * Computed on every read rather than stored, so it always reflects the current data and flags.
+     */
+    override val isValid: Boolean get() = PaymentScreens.isReadyForUse(this)
+}

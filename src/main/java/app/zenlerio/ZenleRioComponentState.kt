@@ -1,0 +1,11 @@
+package app.zenlerio
+
+import app.CardRequest
+import com.adyen.checkout.components.core.PaymentComponentData
+
+// isValid comes from the interface's default implementation.
+data class ZenleRioComponentState(
+    override val data: PaymentComponentData<ZenleRioPaymentMethod>,
+    override val isInputValid: Boolean,
+    override val isReady: Boolean = true,
+) : CardRequest<ZenleRioPaymentMethod>

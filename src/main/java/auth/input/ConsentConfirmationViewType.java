@@ -1,0 +1,10 @@
+package auth.input;
+
+import app.graphql.model.GroupRoute;
+
+public abstract class ConsentConfirmationViewType {
+    /**
+     * Created once at class initialization with the shared o0_2.a conditions.
+     */
+    public static final GroupRoute type = SchemaTypes.objectType("ConsentConfirmationView");
+}

@@ -1,0 +1,7 @@
+package auth.input;
+
+/**
+ * Declares no fields or methods, only the default constructor.
+ */
+public final class EmptySchemaHolder {
+}

@@ -1,0 +1,26 @@
+package auth.signin;
+
+import activityresult.ActivityResultLauncher2;
+import coroutine.Continuation2;
+
+public final class SignInStepOne extends Continuation2 {
+   public ActivityResultLauncher2 request;
+   public Object result;
+   public int label;
+   public final GoogleOneTapLogin owner;
+
+
+   public SignInStepOne(GoogleOneTapLogin owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label flags a resume; launchSignInIntent then reads its saved state from
+      // this object.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.launchSignInIntent(null, null, this);
+   }
+}

@@ -1,0 +1,38 @@
+package auth.signin;
+
+import androidx.activity.ComponentActivity;
+
+import com.google.android.gms.auth.api.identity.SignInClient;
+
+import coroutine.Continuation2;
+import launcher.ResultLauncher;
+
+/**
+ * Holds signIn's activity, clients, launcher and saved stage across suspensions, so they survive
+ * until it resumes.
+ */
+public final class SignInStepThree extends Continuation2 {
+   public SignInClient fallbackClient;
+   public int savedStage;
+   public ComponentActivity activity;
+   public SignInClient client;
+   public int savedLabel;
+   public ResultLauncher launcher;
+   public Object result;
+   public int label;
+   public final GoogleOneTapLogin owner;
+
+
+   public SignInStepThree(GoogleOneTapLogin owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // The sign bit of label set above marks this call as a resume of that saved state.
+      return this.owner.signIn(null, this);
+   }
+}

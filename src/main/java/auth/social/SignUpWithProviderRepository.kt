@@ -1,0 +1,89 @@
+package auth.social
+
+import account.SignUpWithProviderMutation
+import app.auth.SdkLoggerHolder
+import app.chain.ApolloClientWrapper
+import app.chain.ChainExecutor
+import app.graphql.error.ErrorDetails
+import app.graphql.model.ArgumentValue
+import auth.input.PhoneNumberInput
+import auth.input.SignUpWithProviderInput
+import java.util.concurrent.CancellationException
+import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.toOutcomeFailure
+import pl.rensavan.shared.outcome.toOutcomeSuccess
+import pl.rensavan.mellerel.api.PhoneNumber
+
+internal class SignUpWithProviderRepository(
+    private val api: ApolloClientWrapper,
+    private val failureMapper: SignUpWithProviderFailureMapper,
+) {
+    /**
+     * The top-level countryCode is sent separately from the phone number's own country code, so
+     * the two may differ.
+     */
+    suspend fun signUp(
+        birthDate: String,
+        email: String,
+        countryCode: String,
+        number: PhoneNumber,
+        verificationCode: String,
+        providerAccountToken: String,
+    ) = run {
+        // The email is wrapped in ArgumentValue, while every other field is passed as a plain
+        // value.
+        val apolloCall =
+            ChainExecutor(
+                api,
+                SignUpWithProviderMutation(
+                    input =
+                        SignUpWithProviderInput(
+                            birthDate = birthDate,
+                            email = ArgumentValue(email),
+                            countryCode = countryCode,
+                            phoneNumber =
+                                PhoneNumberInput(
+                                    countryCode = number.countryCode,
+                                    number = number.nationalNumber,
+                                ),
+                            providerAccountToken = providerAccountToken,
+                            verificationCode = verificationCode,
+                        ),
+                ),
+            )
+
+        val outcome =
+            try {
+                val response = apolloCall.execute()
+                val exception = response.exception
+                val statusCode = response.executionContext[ErrorDetails]?.statusCode
+                // GraphQL errors take precedence over a transport exception, so a response
+                // carrying both goes through mapErrors with the HTTP status code.
+                when {
+                    response.hasErrors() ->
+                        failureMapper
+                            .mapErrors(apolloCall.request.operation.name(), statusCode, response.errors!!)
+                            .toOutcomeFailure()
+                    // Prefer the underlying cause of a transport exception when there is one
+                    exception != null ->
+                        failureMapper
+                            .mapException(apolloCall.request.operation, statusCode, exception.cause ?: exception)
+                            .toOutcomeFailure()
+                    else -> response.data!!.toOutcomeSuccess()
+                }
+            } catch (e: CancellationException) {
+                // Cancellation must propagate; only its cause is logged
+                SdkLoggerHolder.w("CancellationException.cause: ${e.cause}")
+                throw e
+            } catch (e: Exception) {
+                failureMapper.mapException(apolloCall.request.operation, null, e).toOutcomeFailure()
+            }
+
+        // Unwraps the successful Data to the sign-up result. A failure keeps its mapped cause.
+        when (outcome) {
+            is Outcome.Success ->
+                (outcome.data as SignUpWithProviderMutation.Data).signUpWithProvider.result.toOutcomeSuccess()
+            is Outcome.Failure -> outcome.cause.toOutcomeFailure()
+        }
+    }
+}

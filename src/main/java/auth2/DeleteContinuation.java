@@ -1,0 +1,27 @@
+package auth2;
+
+import p40.c_2;
+
+/**
+ * Suspended state of signInWithCustomToken. sessionRef survives across suspension points.
+ */
+public final class DeleteContinuation extends c_2 {
+
+    public final FirebaseAuthRepository owner;
+    public Object result;
+    public AccountBlockedMapper sessionRef;
+    public int label;
+
+    public DeleteContinuation(FirebaseAuthRepository owner, c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.signInWithCustomToken(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package auth2;
+
+import kotlin.coroutines.Continuation;
+
+import p40.c_2;
+
+/**
+ * Suspended state of signInWithLegacyToken, which keeps only the label and the resumed result.
+ */
+public final class RefreshContinuation extends c_2 {
+
+    public final FirebaseAuthRepository owner;
+    public Object result;
+    public int label;
+
+    public RefreshContinuation(FirebaseAuthRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.signInWithLegacyToken(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package authorization
+
+import app.card.CipherAvailable
+import app.card.CipherResult
+import pl.rensavan.feature.finance.ui.authorization.contract.AuthorizationViewState
+
+class BiometricStateReducer(
+    private val result: CipherResult,
+    private val mode: Int,
+) {
+    fun reduce(state: AuthorizationViewState): AuthorizationViewState {
+        // Biometrics stay enabled only when a cipher is available. Any other result disables them.
+        return state.copy(
+            isBiometricEnabled = result is CipherAvailable
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package badge;
+
+/**
+ * Finished and Completed report isFinished as true; every other status reports false.
+ */
+public enum ChallengeStatus {
+    ReadyToStart(false),
+    Started(false),
+    Finished(true),
+    Completed(true),
+    Locked(false);
+
+    private final boolean isFinished;
+
+    ChallengeStatus(boolean z) {
+        this.isFinished = z;
+    }
+
+    public final boolean isFinished() {
+        return this.isFinished;
+    }
+}

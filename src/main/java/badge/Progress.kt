@@ -1,0 +1,7 @@
+package badge
+
+/**
+ * Holds any Marker, such as SingleReward or MultipleRewards.
+ */
+public data class Progress(public val progressSummary: Marker) {
+}

@@ -1,0 +1,80 @@
+package banner.mapping;
+
+import app.promotion.banner.CtaBanner;
+import app.promotion.banner.CaltaRo;
+import app.promotion.banner.ImageBanner;
+import app.promotion.banner.LargeImageBanner;
+import app.promotion.banner.MediumImageBanner;
+import app.promotion4.CtaBannerParts;
+import app.promotion4.CtaParts;
+import app.promotion4.LargePromotionBannerProperties;
+import app.promotion4.MediumPromotionBannerPropertiesParts;
+import app.promotion4.OnLargePromotionBannerProperties;
+import app.promotion4.OnMediumPromotionBannerProperties2;
+import app.promotion4.PromotionProperties;
+
+import timber.log.Timber;
+
+/**
+ * Turns the CtaBannerParts wrapper into a CtaBanner, choosing a medium or a large image banner and
+ * logging before returning null when neither is present.
+ */
+public final class CtaBannerMapper {
+
+    /**
+     * Maps {@link CtaBannerParts} to the {@link CtaBanner} domain model.
+     * Returns {@code null} if the properties hold neither a medium nor a large banner.
+     */
+    public final CtaBanner map(final CtaBannerParts onCtaBanner) {
+        // onCtaBanner and its properties must be non-null; only the nested medium and large
+        // wrappers may be absent.
+        PromotionProperties properties = onCtaBanner.properties;
+        OnMediumPromotionBannerProperties2 onMedium = properties.mediumPromotionBannerProperties;
+        MediumPromotionBannerPropertiesParts mediumParts = onMedium != null
+                ? onMedium.mediumPromotionBannerPropertiesParts : null;
+        OnLargePromotionBannerProperties onLarge = properties.largePromotionBannerProperties;
+        LargePromotionBannerProperties largeParts = onLarge != null
+                ? onLarge.largePromotionBannerPropertiesParts : null;
+
+        ImageBanner imageBanner = null;
+        // Medium is checked first, so when both kinds are present the large one is ignored.
+        if (mediumParts != null) {
+            // The chosen part's image must be non-null, since its url is read directly.
+            imageBanner = new MediumImageBanner(
+                mediumParts.mediumTitle,
+                mediumParts.mediumSubtitle,
+                mediumParts.image.url
+            );
+        } else if (largeParts != null) {
+            imageBanner = new LargeImageBanner(
+                largeParts.largeTitle,
+                largeParts.largeSubtitle,
+                largeParts.image.url
+            );
+        }
+
+        if (imageBanner == null) {
+            Timber.Forest.e("Failed to map CtaBanner. OnCtaBanner: %s", onCtaBanner);
+            return null;
+        }
+
+        // cta, ctaParts and its image are required here; only the banner choice above may be
+        // missing.
+        CtaParts ctaParts = onCtaBanner.cta.ctaParts;
+        CaltaRo caltaRo = new CaltaRo(
+                ctaParts.id,
+                ctaParts.title,
+                ctaParts.subtitle,
+                ctaParts.image.url
+        );
+
+        return new CtaBanner(
+                onCtaBanner.id,
+                imageBanner,
+                caltaRo,
+                onCtaBanner.header,
+                onCtaBanner.label
+        );
+    }
+
+}

@@ -1,0 +1,51 @@
+package boleto
+
+import app.CardRequest
+import app.order.details.PaymentScreens
+import com.adyen.checkout.components.core.PaymentComponentData
+
+/**
+ * Equality, hash and text all cover the wrapped component data plus both flags, so two states with
+ * the same inputs compare equal.
+ */
+class BoletoComponentState(
+    private val paymentComponentData: PaymentComponentData,
+    override val isInputValid: Boolean,
+    override val isReady: Boolean
+) :
+    CardRequest {
+    override val isValid: Boolean
+        get() = PaymentScreens.isReadyForUse(this)
+
+    override val data: PaymentComponentData
+        get() = paymentComponentData
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        return if (other !is BoletoComponentState) {
+            false
+        } else {
+            paymentComponentData == other.paymentComponentData &&
+            isInputValid == other.isInputValid &&
+            isReady == other.isReady
+        }
+    }
+
+    /**
+     * Mixes the same three fields equals compares, with 31 as multiplier, so equal states always
+     * hash alike.
+     */
+    override fun hashCode(): Int {
+        return paymentComponentData.hashCode().run {
+            31 * this + isInputValid.hashCode()
+        }.run {
+            31 * this + isReady.hashCode()
+        }
+    }
+
+    override fun toString(): String {
+        return "BoletoComponentState(data=$paymentComponentData, isInputValid=$isInputValid, isReady=$isReady)"
+    }
+}

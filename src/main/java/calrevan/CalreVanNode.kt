@@ -1,0 +1,18 @@
+package calrevan
+
+import app.listing.CalreVanChildren
+
+// ------------------------------------------------------------------------------------------------------------
+data class CalreVanNode(
+    val typename: String,
+    val onCalreVan: OnCalreVan?,
+    val calreVanChildren: CalreVanChildren,
+)
+{
+    /**
+     * Same __typename labelling. onCalreVan prints as null when the node carries no CalreVan part.
+     */
+    override fun toString(): String =
+        "Node(__typename=$typename, onCalreVan=$onCalreVan, calreVanChildren=$calreVanChildren)"
+}
+// ------------------------------------------------------------------------------------------------------------

@@ -1,0 +1,16 @@
+package calrevan
+
+import app.listing.CalreVanChildren
+
+// ------------------------------------------------------------------------------------------------------------
+data class CalreVanNode1(
+    val typename: String,
+    val calreVanChildren: CalreVanChildren,
+)
+{
+    /**
+     * Prints Node1 and the GraphQL field name __typename instead of the Kotlin names.
+     */
+    override fun toString(): String = "Node1(__typename=$typename, calreVanChildren=$calreVanChildren)"
+}
+// ------------------------------------------------------------------------------------------------------------

@@ -1,0 +1,53 @@
+package calrevan
+
+import app.graphql.types.SchemaTypes
+import app.calrevan.adapter.CalreVanAdapter
+import app.calrevan.selections.CalreVanQuerySelections
+import app.graphql.model.c_2
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.s0_2
+import app.graphql.model.w_2
+import jm.g_2
+
+// ---------------------------------------------------------------------------------------------------------------
+data class CalreVanQuery(val zoneKey: String) : s0_2<CalreVanData>
+{
+    // Unbuffered object adapter for the response data
+    override fun a(): l0_2<CalreVanData> = l0_2(CalreVanAdapter, false)
+
+    // Every graphql query must have a "root" endpoint with "fields".
+    override fun c(): m_2 = m_2(
+        "data",
+        SchemaTypes.queryType,
+        null,
+        emptyList(),
+        emptyList(),
+        CalreVanQuerySelections.calreVanNodeFields,
+    )
+
+    // ----------------------------------------------------------------------------------------------------------------
+    // Writes the query variables, here zoneKey
+    override fun d(writer: g_2, context: w_2)
+    {
+        // The name must match the $zoneKey variable declared in the query text, and the value must
+        // follow straight after it.
+        writer.i0("zoneKey")
+        // zoneKey is a non-null String, matching the String! type the query declares, so a value
+        // is always written.
+        c_2.a.b(writer, context, zoneKey)
+    }
+
+    // ----------------------------------------------------------------------------------------------------------------
+    override fun b(): String =
+        "query CalreVan(\$zoneKey: String!) { calreVan(zoneKey: \$zoneKey) { __typename ...CalreVanFields nodes { __typename ...CalreVanChildren ... on CalreVan { __typename ...CalreVanFields nodes { __typename ...CalreVanChildren } } } } }  fragment CalreVanFields on CalreVan { id title }  fragment ContentFeedRefParts on ContentFeedRef { id key title }  fragment DealListingRefParts on DealListingRef { id title }  fragment MimeLorListingRefParts on MimeLorListingRef { id title }  fragment ProductPromotionListingRefParts on ProductPromotionListingRef { id title }  fragment CalreVanChildren on CalreVanNode { __typename ... on ContentFeedRef { __typename ...ContentFeedRefParts } ... on DealListingRef { __typename ...DealListingRefParts } ... on MimeLorListingRef { __typename ...MimeLorListingRefParts } ... on ProductPromotionListingRef { __typename ...ProductPromotionListingRefParts } }"
+
+    // ----------------------------------------------------------------------------------------------------------------
+    override fun id() = "840a75cc5c7f2e77f0ae19b4de90cd889b8fe471aa9d375697634a48a7b37f22"
+
+    /**
+     * Must equal the operation name declared in the query text returned by b().
+     */
+    override fun name() = "CalreVan"
+}
+// ------------------------------------------------------------------------------------------------------------

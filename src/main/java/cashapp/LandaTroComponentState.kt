@@ -1,0 +1,19 @@
+package cashapp
+
+import app.CardRequest
+import app.order.details.PaymentScreens
+import com.adyen.checkout.components.core.PaymentComponentData
+
+/**
+ * isReady defaults to true when it is not passed.
+ */
+data class LandaTroComponentState(
+    override val data: PaymentComponentData<*>,
+    override val isInputValid: Boolean,
+    override val isReady: Boolean = true
+) : CardRequest {
+    /**
+     * The getter recomputes validity through PaymentScreens on every read, so it is never cached.
+     */
+    override val isValid get() = PaymentScreens.isReadyForUse(this)
+}

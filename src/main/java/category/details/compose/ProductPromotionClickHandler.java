@@ -1,0 +1,29 @@
+package category.details.compose;
+
+import productpromotion.ProductPromotionId;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewEvent;
+
+/**
+ * Unwraps a ProductPromotionId into a ProductPromotionItemClicked event. A null id throws
+ * NullPointerException before onEvent runs.
+ */
+public final class ProductPromotionClickHandler implements Function1 {
+    public final Function1 onEvent;
+
+    public ProductPromotionClickHandler(Function1 function1) {
+        this.onEvent = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        String str = ((ProductPromotionId) obj).value;
+        CategoryDetailsViewEvent.ProductPromotionItemClicked productPromotionItemClicked = new CategoryDetailsViewEvent.ProductPromotionItemClicked(str);
+        Function1 function1 = this.onEvent;
+        function1.invoke(productPromotionItemClicked);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,14 @@
+package checkout.validation;
+
+/**
+ * Outcome of checking a date; each INVALID_* value names one reason for rejection.
+ */
+public enum DateValidationResult {
+    VALID,
+    VALID_NOT_REQUIRED,
+    INVALID_TOO_FAR_IN_THE_FUTURE,
+    INVALID_TOO_OLD,
+    INVALID_OTHER_REASON;
+
+    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+}

@@ -1,0 +1,13 @@
+package checkout.validation;
+
+/**
+ * Validation outcome for a single field; of these values, only INVALID is a failing state.
+ */
+public enum FieldValidationState {
+    VALID,
+    VALID_HIDDEN,
+    VALID_OPTIONAL_EMPTY,
+    INVALID;
+
+    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+}

@@ -1,0 +1,30 @@
+package checkout.validation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import p40.c_2;
+
+/**
+ * Holds the state of a suspended process call for its owning ConsentScope.
+ */
+public final class StateMachineContinuation extends c_2 {
+    public Object result;
+    public final ConsentScope owner;
+    public int state;
+
+    public StateMachineContinuation(ConsentScope consentScope, c_2 continuation2) {
+        super(continuation2);
+        this.owner = consentScope;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        this.result = result;
+        // The sign bit of state marks this as a resumption when process is entered again with this
+        // object.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.process(null, null, this);
+    }
+}

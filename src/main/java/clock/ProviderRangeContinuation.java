@@ -1,0 +1,26 @@
+package clock;
+
+import coroutine.Continuation2;
+
+public final class ProviderRangeContinuation extends Continuation2 {
+   public long firstArg;
+   public long secondArg;
+   public Object result;
+   public int label;
+   public final TimeSourceDelegate owner;
+
+
+   public ProviderRangeContinuation(TimeSourceDelegate owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit of label marks this as a resume, so delayBetween restores state from this
+      // frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.delayBetween(0L, 0L, this);
+   }
+}

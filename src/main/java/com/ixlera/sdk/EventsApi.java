@@ -1,0 +1,23 @@
+package com.ixlera.sdk;
+
+import app.annotations.MarkerAnnotation;
+import app.annotations.ValueAnnotationE;
+
+import com.ixlera.sdk.event.Event;
+
+import java.util.List;
+
+import network.ApiResponse;
+
+import okhttp3.ResponseBody;
+
+import reactive.Deferred;
+
+public interface EventsApi {
+
+    /**
+     * The whole list is sent in one request to v4/events/batch, with no splitting here.
+     */
+    @ValueAnnotationE("v4/events/batch")
+    Deferred<ApiResponse<ResponseBody>> sendEventBatch(@MarkerAnnotation List<Event> events);
+}

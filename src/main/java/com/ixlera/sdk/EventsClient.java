@@ -1,0 +1,49 @@
+package com.ixlera.sdk;
+
+import com.ixlera.sdk.event.Event;
+
+import functions.Mapper;
+
+import java.util.List;
+
+import network.ApiResponse;
+
+import okhttp3.ResponseBody;
+
+import reactive.Deferred;
+import reactive.DeferredSource;
+
+public class EventsClient extends BaseApiClient<EventsApi> implements EventRepository {
+
+    private static EventRepository instance;
+
+    /**
+     * The client is built with the ApiClientFactory config and no extra interceptors.
+     */
+    private EventsClient() {
+        super(ApiClientFactory.getApiConfig(), null, EventsApi.class);
+    }
+
+    public static EventRepository getInstance() {
+        if (instance == null) {
+            instance = new EventsClient();
+        }
+        return instance;
+    }
+
+    @Override
+    public Deferred<ApiResponse<ResponseBody>> sendEventBatch(final List<Event> events) {
+        // The session is refreshed before sending. The emitted SessionStore is unused, and the
+        // events list is passed to the API only after the refresh emits.
+        return refresher.refresh().flatMap(new Mapper() {
+            public DeferredSource fetch(SessionStore sessionManager) throws Exception {
+                return api.sendEventBatch(events);
+            }
+
+            @Override
+            public Object apply(Object o) throws Throwable {
+                return fetch((SessionStore) o);
+            }
+        });
+    }
+}

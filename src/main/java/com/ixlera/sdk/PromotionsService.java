@@ -1,0 +1,197 @@
+package com.ixlera.sdk;
+
+import com.ixlera.sdk.promotions.model.AssignVoucherPayload;
+import com.ixlera.sdk.promotions.model.AssignVoucherResponse;
+import com.ixlera.sdk.promotions.model.VoucherCodesResponse;
+import com.ixlera.sdk.promotions.model.promotion.ActivatePromotion;
+import com.ixlera.sdk.promotions.model.promotion.PromotionIdentifier;
+import com.ixlera.sdk.promotions.model.promotion.PromotionResponse;
+import com.ixlera.sdk.promotions.model.promotion.SinglePromotionResponse;
+
+import java.util.List;
+
+import okhttp3.ResponseBody;
+
+/**
+ * A single shared client. Every call is chained after the session step of refresher, so no request
+ * goes out before that step emits.
+ */
+public class PromotionsService extends BaseApiClient<PromotionsApi> implements PromotionsApiClient {
+
+    private static PromotionsApiClient instance;
+
+    /**
+     * Created on the first call and reused afterwards.
+     */
+    public static PromotionsApiClient getInstance() {
+        if (instance == null) instance = new PromotionsService();
+        return instance;
+    }
+
+    private PromotionsService() {
+        super(ApiClientFactory.getApiUrl(), null, PromotionsApi.class);
+    }
+
+    // Every request waits for a valid session before calling the API
+    @Override public o30.h<PromotionResponse> getPromotions(final String status,
+                                                            final String type,
+                                                            final int limit,
+                                                            final int page,
+                                                            final boolean includeMeta,
+                                                            final List<String> sort,
+                                                            final boolean checkGlobalActivationLimits,
+                                                            final boolean includeVouchers) {
+        // This is the only request that applies i with g40.e_2.b to the session step before
+        // chaining.
+        return refresher.getSession().i(g40.e_2.b).d(new r30.c_2() {
+            // The session value is not read here. It only orders the request after the session
+            // step.
+            public o30.i_2 execute(final Session session) throws Exception {
+                return api.getPromotions(status, type, limit, page, includeMeta, sort, checkGlobalActivationLimits, includeVouchers);
+            }
+
+            // Bridges the untyped callback to execute. The cast requires the session step to emit
+            // a Session.
+            @Override public Object apply(Object o) throws Throwable {
+                return execute((Session) o);
+            }
+        });
+    }
+
+    @Override public o30.h<SinglePromotionResponse> getPromotionByUuid(final String uuid) {
+        return refresher.getSession().d(new r30.c_2() {
+            public o30.i_2 execute(final Session session) throws Exception {
+                return api.getPromotionByUuid(uuid);
+            }
+
+            @Override public Object apply(Object o) throws Throwable {
+                return execute((Session) o);
+            }
+        });
+    }
+
+    @Override public o30.h<SinglePromotionResponse> getPromotionByCode(final String code) {
+        return refresher.getSession().d(new r30.c_2() {
+            public o30.i_2 execute(final Session session) throws Exception {
+                return api.getPromotionByCode(code);
+            }
+
+            @Override public Object apply(Object o) throws Throwable {
+                return execute((Session) o);
+            }
+        });
+    }
+
+    @Override public o30.h<SinglePromotionResponse> activatePromotion(final String promotionUuid,
+                                                                      final String promotionCode,
+                                                                      final Integer purchaseCount) {
+        // The payload is built once, outside the callback, so every run of this chain sends the
+        // same object. The other methods build their payload inside execute.
+        final ActivatePromotion activatePromotion = new ActivatePromotion(promotionUuid, promotionCode, purchaseCount);
+        return refresher.getSession().d(new r30.c_2() {
+            public o30.i_2 execute(final Session session) throws Exception {
+                return api.activatePromotion(activatePromotion);
+            }
+
+            @Override public Object apply(Object o) throws Throwable {
+                return execute((Session) o);
+            }
+        });
+    }
+
+    /**
+     * Posts to the same activate endpoint as activatePromotion, but with no purchase count, and
+     * returns the response unparsed.
+     */
+    @Override public o30.h<ResponseBody> activatePromotionRaw(final String promotionUuid, final String code) {
+        return refresher.getSession().d(new r30.c_2() {
+            public o30.i_2 execute(Session session) throws Exception {
+                return api.activatePromotionNoContent(new ActivatePromotion(promotionUuid, code));
+            }
+
+            @Override public Object apply(Object o) throws Throwable {
+                return execute((Session) o);
+            }
+        });
+    }
+
+    @Override public o30.h<ResponseBody> deactivatePromotion(final String promotionUuid, final String code) {
+        return refresher.getSession().d(new r30.c_2() {
+            public o30.i_2 execute(Session session) throws Exception {
+                return api.deactivatePromotion(new ActivatePromotion(promotionUuid, code));
+            }
+
+            @Override public Object apply(Object o) throws Throwable {
+                return execute((Session) o);
+            }
+        });
+    }
+
+    /**
+     * Same payload shape as assignVoucher, sent to the get-or-assign endpoint.
+     */
+    @Override public o30.h<AssignVoucherResponse> getOrAssignVoucher(final String promotionUuid, final String code) {
+        return refresher.getSession().d(new r30.c_2() {
+            public o30.i_2 execute(Session session) throws Exception {
+                return api.getOrAssignVoucher(new AssignVoucherPayload(promotionUuid, code));
+            }
+
+            @Override public Object apply(Object o) throws Throwable {
+                return execute((Session) o);
+            }
+        });
+    }
+
+    @Override public o30.h<AssignVoucherResponse> assignVoucher(final String promotionUuid, final String code) {
+        return refresher.getSession().d(new r30.c_2() {
+            public o30.i_2 execute(Session session) throws Exception {
+                return api.assignVoucher(new AssignVoucherPayload(promotionUuid, code));
+            }
+
+            @Override public Object apply(Object o) throws Throwable {
+                return execute((Session) o);
+            }
+        });
+    }
+
+    /**
+     * The list is captured by reference and read only when the session step completes. Changes
+     * made to it before then are sent.
+     */
+    @Override public o30.h<ResponseBody> batchActivatePromotions(final List<PromotionIdentifier> promotions) {
+        return refresher.getSession().d(new r30.c_2() {
+            public o30.i_2 execute(final Session session) throws Exception {
+                return api.batchActivatePromotions(promotions);
+            }
+
+            @Override public Object apply(Object o) throws Throwable {
+                return execute((Session) o);
+            }
+        });
+    }
+
+    @Override public o30.h<ResponseBody> batchDeactivatePromotions(final List<PromotionIdentifier> promotions) {
+        return refresher.getSession().d(new r30.c_2() {
+            public o30.i_2 execute(final Session session) throws Exception {
+                return api.batchDeactivatePromotions(promotions);
+            }
+
+            @Override public Object apply(Object o) throws Throwable {
+                return execute((Session) o);
+            }
+        });
+    }
+
+    @Override public o30.h<VoucherCodesResponse> getAssignedVouchers() {
+        return refresher.getSession().d(new r30.c_2() {
+            public o30.i_2 execute(final Session session) throws Exception {
+                return api.getAssignedVouchers();
+            }
+
+            @Override public Object apply(Object o) throws Throwable {
+                return execute((Session) o);
+            }
+        });
+    }
+
+}

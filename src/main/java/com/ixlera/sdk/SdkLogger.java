@@ -1,0 +1,27 @@
+package com.ixlera.sdk;
+
+import android.util.Log;
+
+public class SdkLogger extends BaseLogger {
+
+    private static boolean debugEnabled;
+
+    public static void setDebugEnabled(boolean enabled) {
+        SdkLogger.debugEnabled = enabled;
+    }
+
+    public static void debug(String message) {
+        if (debugEnabled) {
+            BaseLogger.format(message);
+        }
+    }
+
+    /**
+     * Errors are logged under the tag "Ixlera SDK", and only while debug is enabled.
+     */
+    public static void error(String message) {
+        if (debugEnabled) {
+            Log.e("Ixlera SDK", BaseLogger.format(message));
+        }
+    }
+}

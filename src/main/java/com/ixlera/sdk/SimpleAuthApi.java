@@ -1,0 +1,18 @@
+package com.ixlera.sdk;
+
+import app.annotations.MarkerAnnotation;
+import app.annotations.ValueAnnotationE;
+
+import com.ixlera.sdk.client.model.simpleAuth.ClientData;
+import com.ixlera.sdk.core.net.api.model.response.SignInResponse;
+
+import reactive.Deferred;
+
+public interface SimpleAuthApi {
+
+    /**
+     * Signs a client in with ClientData and returns the same SignInResponse as the other logins.
+     */
+    @ValueAnnotationE("sauth/v3/auth/login/client/simple-auth")
+    Deferred<SignInResponse> loginSimpleAuth(@MarkerAnnotation ClientData clientData);
+}

@@ -1,0 +1,41 @@
+package com.ixlera.sdk.core.persistence.storage;
+
+import android.content.Context;
+
+import androidx.room.g0_2;
+import androidx.room.n0_2;
+
+import com.ixlera.sdk.CircuitBreakerDao;
+
+import app.order.details.ComposableScreensKt;
+
+public abstract class IxleraCoreDatabase extends n0_2 {
+
+    private static IxleraCoreDatabase instance = null;
+
+    public abstract CircuitBreakerDao getCircuitBreakerDao();
+
+    /**
+     * Creates a database instance if it doesn't exist, and returns it
+     * @param context application context
+     * @return created database instance
+     */
+    public static synchronized IxleraCoreDatabase getInstance(Context context) {
+
+        // The first created instance is returned on every later call, whatever context is passed.
+        // synchronized keeps two threads from building two databases.
+        if (instance != null) {
+            return instance;
+        }
+
+        // The application context is used so the singleton never holds a shorter-lived context.
+        g0_2 builder = ComposableScreensKt.createDatabaseBuilder(
+                context.getApplicationContext(),
+                "ixlera_core_db",
+                IxleraCoreDatabase.class);
+        builder.c();
+        instance = (IxleraCoreDatabase) builder.b();
+
+        return instance;
+    }
+}

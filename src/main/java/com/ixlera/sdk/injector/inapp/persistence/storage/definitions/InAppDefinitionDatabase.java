@@ -1,0 +1,83 @@
+package com.ixlera.sdk.injector.inapp.persistence.storage.definitions;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+
+import com.ixlera.sdk.SessionManagerImpl;
+import com.ixlera.sdk.client.Client;
+import com.ixlera.sdk.injector.inapp.persistence.storage.external.InAppExternalStorageDao;
+
+import schedulers.Schedulers;
+
+import app.sqlite.SqliteDatabase;
+
+import app.order.details.ComposableScreensKt;
+
+import migration.Migration;
+
+/**
+ * Process-wide Room database holding stored in-app definitions and the external storage table.
+ */
+public abstract class InAppDefinitionDatabase extends RoomDatabase {
+
+    /**
+     * Set only by getInstance. getCurrentInstance returns null until getInstance has run once.
+     */
+    private static InAppDefinitionDatabase instance;
+    private static final String DB_NAME = "inapp_definitions_db";
+
+    /**
+     * SQLite cannot change a primary key in place, so the table is rebuilt with the composite key
+     * and renamed back.
+     */
+    static final Migration MIGRATION_2_3 = new Migration(2, 3) {
+        @Override
+        public void migrate(@NonNull SqliteDatabase database) {
+            database.execSQL("ALTER TABLE definitions ADD COLUMN clientId TEXT");
+            database.execSQL("CREATE TABLE IF NOT EXISTS definitions_temp (clientUuid TEXT NOT NULL, campaignHash TEXT NOT NULL, expiration INTEGER, clientId TEXT, definition TEXT, PRIMARY KEY('campaignHash','clientUuid'))");
+            // The copy aborts the migration if old rows have a null or duplicate (campaignHash,
+            // clientUuid) pair, because of the NOT NULL and key constraints.
+            database.execSQL("INSERT INTO definitions_temp (clientUuid, campaignHash, expiration, clientId, definition) SELECT clientUuid, campaignHash, expiration, clientId, definition FROM definitions");
+            database.execSQL("DROP TABLE definitions");
+            database.execSQL("ALTER TABLE definitions_temp RENAME TO definitions");
+            // clientId is backfilled only for rows of the current client UUID. This is not
+            // awaited, so the migration finishes before clientId is filled.
+            final String currentUuid = Client.getUuid();
+            final String clientId = SessionManagerImpl.getInstance().getClientId();
+            InAppDefinitionDatabase.getCurrentInstance().inAppDefinitionDao().updateClientIdInRowsWithUuid(currentUuid, clientId).subscribeOn(Schedulers.BACKGROUND).subscribe();
+        }
+    };
+
+    static final Migration MIGRATION_3_4 = new Migration(3, 4) {
+        @Override
+        public void migrate(@NonNull SqliteDatabase database) {
+            // Adds only the external table. The definitions table is left unchanged.
+            database.execSQL("CREATE TABLE IF NOT EXISTS external (clientUuid TEXT NOT NULL, clientId TEXT NOT NULL, storageKey TEXT NOT NULL, data TEXT, expiration INTEGER, PRIMARY KEY(clientId, clientUuid, storageKey))");
+        }
+    };
+
+    public static InAppDefinitionDatabase getCurrentInstance() {
+        return instance;
+    }
+
+    /**
+     * Synchronized so concurrent first calls build a single instance. The application context is
+     * used so the database does not hold on to a shorter-lived context.
+     */
+    public static synchronized InAppDefinitionDatabase getInstance(Context context) {
+        if (instance == null) {
+            RoomDatabase.Builder<InAppDefinitionDatabase> databaseBuilder = ComposableScreensKt.createDatabaseBuilder(
+                    context.getApplicationContext(), DB_NAME, InAppDefinitionDatabase.class
+            );
+            databaseBuilder.addMigrations(MIGRATION_2_3, MIGRATION_3_4);
+            databaseBuilder.c();
+            instance = databaseBuilder.b();
+        }
+        return instance;
+    }
+
+    public abstract InAppDefinitionDao inAppDefinitionDao();
+    public abstract InAppExternalStorageDao inAppExternalStorageDao();
+}

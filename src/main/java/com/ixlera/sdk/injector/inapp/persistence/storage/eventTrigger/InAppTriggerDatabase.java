@@ -1,0 +1,63 @@
+package com.ixlera.sdk.injector.inapp.persistence.storage.eventTrigger;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.room.g0_2;
+import androidx.room.n0_2;
+
+import app.sqlite.a_2;
+
+import app.order.details.d_2;
+
+import z8.b_2;
+
+public abstract class InAppTriggerDatabase extends n0_2 {
+
+  private static InAppTriggerDatabase instance;
+  private static final String DB_NAME = "triggers_db";
+
+  /**
+   * Synchronized so concurrent first calls cannot build two instances. The application context
+   * avoids holding a short-lived one.
+   */
+  public static synchronized InAppTriggerDatabase getInstance(Context context) {
+    if (instance == null) {
+      g0_2 builder =
+          d_2.n(
+              context.getApplicationContext(), DB_NAME, InAppTriggerDatabase.class);
+      builder.a(MIGRATION_3_4);
+      builder.a(MIGRATION_4_5);
+      builder.c();
+      instance = (InAppTriggerDatabase) builder.b();
+    }
+    return instance;
+  }
+
+  public abstract InAppTriggerDao triggerDao();
+
+  static final b_2 MIGRATION_3_4 =
+      new b_2(3, 4) {
+
+        @Override
+        public void migrate(@NonNull a_2 database) {
+          // ALTER TABLE cannot add a primary key, so the table is rebuilt. A null campaignHash or
+          // triggerName, or a duplicate pair, fails the copy.
+          database.u(
+              "CREATE TABLE IF NOT EXISTS triggers_temp (clientUuid TEXT, campaignHash TEXT NOT NULL, expiration INTEGER, triggerName TEXT NOT NULL, PRIMARY KEY('campaignHash','triggerName'))");
+          database.u(
+              "INSERT INTO triggers_temp (clientUuid, campaignHash, expiration, triggerName) SELECT clientUuid, campaignHash, expiration, triggerName FROM triggers");
+          database.u("DROP TABLE triggers");
+          database.u("ALTER TABLE triggers_temp RENAME TO triggers");
+        }
+      };
+
+  static final b_2 MIGRATION_4_5 =
+      new b_2(4, 5) {
+        @Override
+        public void migrate(@NonNull a_2 database) {
+          // Existing rows get NULL for clientId.
+          database.u("ALTER TABLE triggers ADD COLUMN clientId TEXT");
+        }
+      };
+}

@@ -1,0 +1,180 @@
+package com.ixlera.sdk.injector.inapp.persistence.storage.variant;
+
+import androidx.annotation.NonNull;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+
+import c9.ColumnInfo;
+import c9.TableInfo;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.sqlite.OpenHelper;
+import app.sqlite.OpenHelperConfig;
+import app.sqlite.SqliteDatabase;
+
+import app.ui.components4.SerializablePrinter;
+
+import z8.AutoMigrationSpec;
+import z8.Migration;
+
+public final class VariantDatabase_Impl extends VariantDatabase {
+  private volatile VariantDao _variantDao;
+
+  @Override
+  public OpenHelper createOpenHelper(DatabaseConfiguration config) {
+    // Version 3 must equal the target version of MIGRATION_2_3.
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(3) {
+      @Override
+      public void createAllTables(SqliteDatabase db) {
+        // Must match the layout MIGRATION_2_3 builds. The key is (campaignHash, clientUuid), and
+        // the other columns are nullable.
+        db.execSQL("CREATE TABLE IF NOT EXISTS `variants` (`campaignHash` TEXT NOT NULL, `clientUuid` TEXT NOT NULL, `clientId` TEXT, `variantId` TEXT, `expiration` INTEGER, PRIMARY KEY(`campaignHash`, `clientUuid`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // This hash must equal the first hash passed to RoomOpenHelper below, or opening the
+        // database fails its identity check.
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '69573fb56129492c8e09db0f9c50ee55')");
+      }
+
+      @Override
+      public void dropAllTables(SqliteDatabase db) {
+        // Callbacks hear of the destructive migration only after the table is dropped.
+        db.execSQL("DROP TABLE IF EXISTS `variants`");
+        if (mCallbacks != null) {
+          final int _size = mCallbacks.size();
+          for (int _i = 0; _i < _size; _i++) {
+            mCallbacks.get(_i).onDestructiveMigration(db);
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(SqliteDatabase db) {
+        if (mCallbacks != null) {
+          final int _size = mCallbacks.size();
+          for (int _i = 0; _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(SqliteDatabase db) {
+        // The database is stored before the invalidation tracker and callbacks run, so both see
+        // the open connection.
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+          final int _size = mCallbacks.size();
+          for (int _i = 0; _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(SqliteDatabase db) {
+        SerializablePrinter.dropSyncTriggersFor(db);
+      }
+
+      @Override
+      public void onPostMigrate(SqliteDatabase db) {
+      }
+
+      @Override
+      public RoomOpenHelper.ValidationResult onValidateSchema(SqliteDatabase db) {
+        final HashMap<String, ColumnInfo> _columnsVariants = new HashMap<String, ColumnInfo>(5);
+        // The first number follows the PRIMARY KEY order: 1 for campaignHash, 2 for clientUuid, 0
+        // for columns outside the key. The boolean mirrors NOT NULL.
+        _columnsVariants.put("campaignHash", new ColumnInfo(1, 1, "campaignHash", "TEXT", null, true));
+        _columnsVariants.put("clientUuid", new ColumnInfo(2, 1, "clientUuid", "TEXT", null, true));
+        _columnsVariants.put("clientId", new ColumnInfo(0, 1, "clientId", "TEXT", null, false));
+        _columnsVariants.put("variantId", new ColumnInfo(0, 1, "variantId", "TEXT", null, false));
+        _columnsVariants.put("expiration", new ColumnInfo(0, 1, "expiration", "INTEGER", null, false));
+        final HashSet _foreignKeysVariants = new HashSet(0);
+        final HashSet _indicesVariants = new HashSet(0);
+        final TableInfo _infoVariants = new TableInfo("variants", _columnsVariants, _foreignKeysVariants, _indicesVariants);
+        final TableInfo _existingVariants = TableInfo.read(db, "variants");
+        // Any difference in type, nullability or key order from the migrated table makes
+        // validation fail.
+        if (! _infoVariants.equals(_existingVariants)) {
+          return new RoomOpenHelper.ValidationResult(false, "variants(com.ixlera.sdk.injector.inapp.persistence.storage.variant.VariantContainer).\n"
+                  + " Expected:\n" + _infoVariants + "\n"
+                  + " Found:\n" + _existingVariants);
+        }
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
+    }, "69573fb56129492c8e09db0f9c50ee55", "ac724dca890ccc198fb420838c4ec5d8");
+    final OpenHelperConfig _sqliteConfig = new OpenHelperConfig(config.context, config.name, _openCallback, false, false);
+    final OpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    return _helper;
+  }
+
+  @Override
+  public InvalidationTracker createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "variants");
+  }
+
+  @Override
+  public void clearAllTables() {
+    // Throws when called on the main thread.
+    super.assertNotMainThread();
+    final SqliteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `variants`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      // The checkpoint and VACUUM run in finally, even when the delete fails. VACUUM is skipped on
+      // a read-only database.
+      _db.rawQuery("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.isReadOnly()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(VariantDao.class, VariantDao_Impl.getRequiredConverters());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public List<Migration> getAutoMigrations(
+      @NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+    return Arrays.asList();
+  }
+
+  @Override
+  public VariantDao variantDao() {
+    // The volatile field with a double check builds the DAO once per database without locking on
+    // every call.
+    if (_variantDao != null) {
+      return _variantDao;
+    } else {
+      synchronized(this) {
+        if(_variantDao == null) {
+          _variantDao = new VariantDao_Impl(this);
+        }
+        return _variantDao;
+      }
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package common.functions
+
+/**
+ * A lambda taking no arguments that does nothing and returns Unit.
+ */
+val UnitFunction = KotlinFunction@{}

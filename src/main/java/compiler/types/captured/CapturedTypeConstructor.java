@@ -1,0 +1,79 @@
+package compiler.types.captured;
+
+import compiler.types.AbstractType;
+import compiler.types.TypeProjection;
+import compiler.types.Variance;
+
+import compiler.types.checker.ChangeCardPinTokenPayload;
+
+import java.util.Collection;
+import java.util.List;
+
+import compiler.builtins.BuiltIns;
+
+import kotlin.collections.EmptyList;
+
+import compiler.declarations.DeclarationDescriptor;
+
+/**
+ * Constructor for captured types: no declaration, no parameters, and not denotable. cachedScope
+ * starts null.
+ */
+public final class CapturedTypeConstructor implements CapturedProjectionHolder {
+    public ChangeCardPinTokenPayload cachedScope;
+    public final TypeProjection projection;
+
+    public CapturedTypeConstructor(TypeProjection projection) {
+        projection.getClass();
+        this.projection = projection;
+        projection.getProjectionKind();
+    }
+
+    @Override // compiler.types.TypeConstructor
+    public final BuiltIns getBuiltIns() {
+        // Built-ins come from the projected type's constructor, and a null result throws.
+        BuiltIns builtIns = this.projection.getType().getConstructor().getBuiltIns();
+        builtIns.getClass();
+        return builtIns;
+    }
+
+    @Override // compiler.types.TypeConstructor
+    public final DeclarationDescriptor getDeclarationDescriptor() {
+        return null;
+    }
+
+    @Override // compiler.types.TypeConstructor
+    public final Collection getSupertypes() {
+        AbstractType supertype;
+        // The single supertype is the projected type for an out projection and Any for every other
+        // variance.
+        if (this.projection.getProjectionKind() == Variance.OUT_VARIANCE) {
+            supertype = this.projection.getType();
+        } else {
+            supertype = getBuiltIns().getAnyType();
+        }
+        supertype.getClass();
+        return (Collection) kotlin.collections.d0_2.c(supertype);
+    }
+
+    @Override // compiler.types.TypeConstructor
+    public final List getParameters() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override // compiler.types.TypeConstructor
+    public final boolean isDenotable() {
+        // Not denotable, so this type cannot be written as a type in source.
+        return false;
+    }
+
+    @Override // compiler.types.captured.CapturedProjectionHolder
+    public final TypeProjection getProjection() {
+        return this.projection;
+    }
+
+    @Override
+    public final String toString() {
+        return "CapturedTypeConstructor(" + this.projection + ")";
+    }
+}

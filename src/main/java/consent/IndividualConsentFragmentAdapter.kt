@@ -1,0 +1,75 @@
+package consent
+
+import app.graphql.model.AdapterContext
+import app.graphql.model.Adapters
+import app.graphql.model.JsonAdapter
+import app.util2.ErrorUtils
+import auth.input.ConsentStatus
+import jm.JsonReader2
+import jm.JsonWriter2
+
+public abstract class IndividualConsentFragmentAdapter {
+  public companion object : JsonAdapter {
+    /**
+     * Order matters: the when in read matches the index selectName returns from this list.
+     */
+    public val FIELD_NAMES: List<String> = listOf("key", "state", "source", "app", "setAt")
+
+    public override fun read(reader: JsonReader2, context: AdapterContext): IndividualConsentFragment {
+      var key: String? = null
+      var state: ConsentStatus? = null
+      var source: String? = null
+      var app: String? = null
+      var setAt: String? = null
+      while(true) {
+        // Any result other than 0 to 4 ends the loop, so later fields are not consumed here.
+        when (reader.selectName(FIELD_NAMES)) {
+          0 -> key = Adapters.StringAdapter.read(reader, context) as String
+          1 -> {
+            val optionValue = reader.nextString()
+            // A status string not in knownEntries becomes UNKNOWN__ instead of failing the read.
+            state = ConsentStatus.knownEntries.firstOrNull { it.rawValue == optionValue } ?:
+            ConsentStatus.UNKNOWN__
+          }
+          2 -> source = Adapters.StringAdapter.read(reader, context) as String
+          3 -> app = Adapters.StringAdapter.read(reader, context) as String
+          4 -> setAt = Adapters.NullableStringAdapter.read(reader, context) as String?
+          else -> break
+        }
+      }
+      // setAt is left out of these checks because null is a valid value for it.
+      if (key == null) {
+        ErrorUtils.missingField(reader, "key")
+      }
+      if (state == null) {
+        ErrorUtils.missingField(reader, "state")
+      }
+      if (source == null) {
+        ErrorUtils.missingField(reader, "source")
+      }
+      if (app == null) {
+        ErrorUtils.missingField(reader, "app")
+      }
+      // If missingField ever returned, the !! here would still throw on the null field.
+      return IndividualConsentFragment(key!!, state!!, source!!, app!!, setAt)
+    }
+
+    public override fun write(
+      writer: JsonWriter2,
+      context: AdapterContext,
+      `value`: IndividualConsentFragment,
+    ) {
+      writer.name("key")
+      Adapters.StringAdapter.write(writer, context, value.key)
+      writer.name("state")
+      // The raw string is written so that read can map it back through knownEntries.
+      writer.value(value.state.rawValue)
+      writer.name("source")
+      Adapters.StringAdapter.write(writer, context, value.source)
+      writer.name("app")
+      Adapters.StringAdapter.write(writer, context, value.app)
+      writer.name("setAt")
+      Adapters.NullableStringAdapter.write(writer, context, value.setAt)
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package contracts;
+
+/**
+ * Marker type only; it carries no methods, fields or constants.
+ */
+public interface EffectMarker {
+}

@@ -1,0 +1,32 @@
+package coroutines;
+
+import app.apiflow.ApiErrorHandler;
+import app.remote.gateway.RemoteGateway2;
+
+import p40.c_2;
+
+/**
+ * Suspension frame for requestKycId. The method keeps its state in these fields between
+ * resumptions.
+ */
+public final class RequestKycIdContinuation extends c_2 {
+    public ApiErrorHandler stateHolder;
+    public int stateIndex;
+    public Object result;
+    public final RemoteGateway2 owner;
+    public int labelFlags;
+
+    public RequestKycIdContinuation(RemoteGateway2 remoteGatewayObject, c_2 continuationObject) {
+        super(continuationObject);
+        owner = remoteGatewayObject;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultObject) {
+        result = resultObject;
+        // Setting the sign bit tells requestKycId it is resuming this frame rather than starting
+        // fresh.
+        labelFlags |= Integer.MIN_VALUE;
+        return owner.requestKycId(null, this);
+    }
+}

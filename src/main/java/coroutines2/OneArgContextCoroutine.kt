@@ -1,0 +1,42 @@
+package coroutines2
+
+import v0.Logger2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.functions.Function1
+
+class OneArgContextCoroutine(
+    completion: Continuation<Any?>,
+    context: CoroutineContext,
+    private val block: androidx.room.o_2
+) : p40.c_2(completion, context) {
+
+    /**
+     * 0 runs the block, 1 returns the resumed result, and any further resume only logs and yields
+     * null.
+     */
+    private var state: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (this.state) {
+            0->{
+                this.state = 1
+                vs.h.I(result)
+
+                // The block gets this coroutine as its continuation, so its own resume comes back
+                // here in state 1.
+                return (this.block as Function1<Continuation<Any?>, Any?>).invoke(this)
+            }
+
+            1->{
+                this.state = 2
+                vs.h.I(result)
+                return result
+            }
+
+            else -> Logger2.c("This coroutine had already completed")
+        }.also {
+            return null
+        }
+    }
+}

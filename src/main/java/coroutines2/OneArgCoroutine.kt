@@ -1,0 +1,38 @@
+package coroutines2
+
+import v0.Logger2
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function1
+
+class OneArgCoroutine(
+    completion: Continuation<Any?>,
+    private val block: androidx.room.o_2
+) : p40.g_2(completion) {
+
+    /**
+     * 0 runs the block, 1 hands back the resumed result, and any later resume only logs.
+     */
+    private var state: Int = 0
+    override fun invokeSuspend(result: Any?): Any? {
+       when (this.state) {
+            0-> {
+               // Advanced before the call, so a resume of this coroutine lands in branch 1.
+               this.state = 1
+               vs.h.I(result);
+
+               return (this.block as Function1<Continuation<Any?>, Any?>).invoke(this)
+            }
+
+            1 -> {
+               this.state = 2
+               vs.h.I(result);
+                return result
+            }
+
+            else -> Logger2.c("This coroutine had already completed")
+        }.also {
+            // Reached only from the logging branch, since branches 0 and 1 return directly.
+            return null
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package coroutines2
+
+import v0.Logger2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.functions.Function2
+
+class TwoArgContextCoroutine(
+    baseCompletion: Continuation<Any?>?,
+    context: CoroutineContext,
+    private val block: Function2<Any?, Continuation<Any?>, Any?>,
+    private val completion: Continuation<Any?>
+) : p40.c_2(baseCompletion, context) {
+
+    /**
+     * Same three states as the context-free variant. Only the context handed to the base class
+     * differs.
+     */
+    private var state: Int = 0
+
+   public override fun invokeSuspend(result: Any?): Any? =
+        when (this.state) {
+            0 -> {
+                this.state = 1
+
+                vs.h.I(result)
+
+                // The stored completion is passed as the first argument, and this object resumes
+                // the block.
+                return this.block.invoke(this.completion, this)
+            }
+            1 -> {
+                this.state = 2
+                vs.h.I(result)
+                return result
+            }
+            else -> {
+                Logger2.c("This coroutine had already completed")
+                null
+            }
+        }
+}

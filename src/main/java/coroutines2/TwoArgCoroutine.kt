@@ -1,0 +1,38 @@
+package coroutines2
+
+import v0.Logger2
+import kotlin.coroutines.Continuation
+import kotlin.jvm.functions.Function2
+
+class TwoArgCoroutine(
+    baseCompletion: Continuation<Any?>?,
+    private val completion: Continuation<Any?>,
+    private val block: Function2<Any?, Continuation<Any?>, Any?>
+) : p40.g_2(baseCompletion) {
+
+     /**
+      * 0 invokes the block, 1 returns the resumed value, and anything later logs and gives null.
+      */
+     var state: Int = 0
+
+    public override fun invokeSuspend(result: Any?): Any? =
+        when (this.state) {
+            0 -> {
+                this.state = 1
+
+                vs.h.I(result)
+                // The stored completion goes in as the block's first argument and this coroutine
+                // as its continuation.
+                return this.block.invoke(this.completion, this)
+            }
+            1 -> {
+                this.state = 2
+
+                vs.h.I(result)
+                return result
+            }
+            else -> {
+                Logger2.c("This coroutine had already completed")
+                null
+            }
+        }}

@@ -1,0 +1,50 @@
+package counting;
+
+import app.payment.ui2.StringFormatter;
+
+import m70.d_2;
+import m70.e_2;
+
+/**
+ * Countdown state that holds the remaining time as a long.
+ */
+public final class Counting implements CountdownState {
+   public final long timeLeft;
+
+   public Counting(long timeLeft) {
+      this.timeLeft = timeLeft;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Counting)) {
+         return false;
+      } else {
+         Counting that = (Counting) other;
+         boolean result;
+         // Equality depends only on timeLeft as compared by e_2.d.
+         if (!e_2.d(this.timeLeft, that.timeLeft)) {
+            result = false;
+         } else {
+            result = true;
+         }
+
+         return result;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      d_2 companion = e_2.b;
+      return Long.hashCode(this.timeLeft);
+   }
+
+   @Override
+   public final String toString() {
+      // The text shows timeLeft formatted by e_2.k, not the raw long.
+      String formatted = e_2.k(this.timeLeft);
+      return StringFormatter.concat("Counting(timeLeft=", formatted, ")");
+   }
+}

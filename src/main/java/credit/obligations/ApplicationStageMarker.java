@@ -1,0 +1,7 @@
+package credit.obligations;
+
+/**
+ * Application stage progress marker
+ */
+public interface ApplicationStageMarker {
+}

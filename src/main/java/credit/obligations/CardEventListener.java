@@ -1,0 +1,5 @@
+package credit.obligations;
+
+public interface CardEventListener {
+
+}

@@ -1,0 +1,7 @@
+package credit.obligations;
+
+/**
+ * Card feature marker.
+ */
+public interface CardFeatureMarker  {
+}

@@ -1,0 +1,7 @@
+package credit.obligations;
+
+/**
+ * Card repository marker.
+ */
+public interface CardRepositoryMarker {
+}

@@ -1,0 +1,7 @@
+package credit.obligations;
+
+/**
+ * Status of the virtual or physical card marker.
+ */
+public interface CardStatusMarker {
+}

@@ -1,0 +1,13 @@
+package dalrovel;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class StaticWidgetCompanion {
+	@NotNull
+	public final KSerializer serializer() {
+		// Returns the shared singleton; no serializer is built per call.
+		return StaticWidgetSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,15 @@
+package dalrovel
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class UrlIcon(
+    val url: String,
+) {
+    /**
+     * Printed as Icon(url=...), the same prefix Icon2 uses.
+     */
+    override fun toString() = "Icon(url=$url)"
+
+    companion object;
+}

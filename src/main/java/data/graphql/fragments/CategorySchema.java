@@ -1,0 +1,18 @@
+package data.graphql.fragments;
+
+import app.graphql.model.ParamResolver;
+import app.graphql.model.QueryTemplate;
+
+import java.util.List;
+
+import kotlin.collections.e0_2;
+import kotlin.collections.o0_2;
+
+import app.graphql.types.ScalarTypes;
+
+public abstract class CategorySchema {
+	/**
+	 * Selects id and title; FeedRefTypes does not use this list.
+	 */
+	public static final List fields = e0_2.j(new QueryTemplate[] {new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("title", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a)});
+}

@@ -1,0 +1,31 @@
+package data.steps;
+
+import java.util.List;
+
+import app.credential.TaggedHolder;
+
+/**
+ * Suspension state for TaggedHolder.removeAllSuspend. The fields hold that call's locals across a
+ * suspension.
+ */
+public final class CollectStepContinuation extends p40.c_2 {
+    public Object result;
+    public final TaggedHolder owner;
+    public int label;
+    public e80.c_2 collector;
+    public TaggedHolder source;
+    public List items;
+
+    public CollectStepContinuation(TaggedHolder taggedHolder, p40.c_2 continuation) {
+        super(continuation);
+        this.owner = taggedHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks a resumed call, so removeAllSuspend continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.removeAllSuspend(null, this);
+    }
+}

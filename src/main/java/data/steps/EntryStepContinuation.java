@@ -1,0 +1,31 @@
+package data.steps;
+
+import checkout.ApiError2;
+
+import storage.KeyValueStore;
+
+/**
+ * Suspension state for KeyValueStore.loadEntry. The fields hold that call's locals across a
+ * suspension.
+ */
+public final class EntryStepContinuation extends p40.c_2 {
+    public Object result;
+    public final KeyValueStore owner;
+    public int label;
+    public e80.c_2 collector;
+    public KeyValueStore source;
+    public ApiError2 entry;
+
+    public EntryStepContinuation(KeyValueStore keyValueStore, p40.c_2 continuation) {
+        super(continuation);
+        this.owner = keyValueStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks a resumed call, so loadEntry continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadEntry(null, this);
+    }
+}

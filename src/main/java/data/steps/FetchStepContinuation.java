@@ -1,0 +1,31 @@
+package data.steps;
+
+import app.credential.TaggedHolder;
+
+import checkout.AnalyticsAction;
+
+/**
+ * Suspension state for TaggedHolder.addSuspend. The fields hold that call's locals and its entry
+ * across a suspension.
+ */
+public final class FetchStepContinuation extends p40.c_2 {
+    public Object result;
+    public final TaggedHolder owner;
+    public int label;
+    public e80.c_2 collector;
+    public TaggedHolder source;
+    public AnalyticsAction entry;
+
+    public FetchStepContinuation(TaggedHolder taggedHolder, p40.c_2 continuation) {
+        super(continuation);
+        this.owner = taggedHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks a resumed call, so addSuspend continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.addSuspend(null, this);
+    }
+}

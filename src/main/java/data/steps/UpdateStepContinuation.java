@@ -1,0 +1,29 @@
+package data.steps;
+
+import app.credential.TaggedHolder;
+
+/**
+ * Suspension state for TaggedHolder.takeFirst. The fields hold that call's locals across a
+ * suspension.
+ */
+public final class UpdateStepContinuation extends p40.c_2 {
+    public Object result;
+    public final TaggedHolder owner;
+    public int label;
+    public e80.c_2 collector;
+    public TaggedHolder source;
+    public int index;
+
+    public UpdateStepContinuation(TaggedHolder taggedHolder, p40.c_2 continuation) {
+        super(continuation);
+        this.owner = taggedHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks a resumed call, so takeFirst continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.takeFirst(0, this);
+    }
+}

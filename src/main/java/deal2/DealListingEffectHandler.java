@@ -1,0 +1,63 @@
+package deal2;
+
+import app.navigation3.DealDetails;
+import app.navigation3.NavigationController;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import coroutines2.CoroutineSingletons;
+
+import p40.SuspendLambda;
+
+import pl.rensavan.feature.deal.ui.listing.contract.DealListingViewEffect;
+
+import app.location2.ResultUtils;
+
+import auth2.ExtractorFactory;
+
+/**
+ * Handles deal-listing view effects. NavigateBack resets the router, and NavigateToDealDetails
+ * navigates to a DealDetails destination for the effect's deal id.
+ */
+public final class DealListingEffectHandler extends SuspendLambda implements Function2 {
+    public final NavigationController $router;
+    public Object effect;
+
+    public DealListingEffectHandler(NavigationController navigationController, Continuation<? super DealListingEffectHandler> continuation) {
+        super(2, continuation);
+        this.$router = navigationController;
+    }
+
+    @Override
+    public final Continuation create(Object effect, Continuation continuation) {
+        DealListingEffectHandler handler = new DealListingEffectHandler($router, continuation);
+        handler.effect = effect;
+        return handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DealListingEffectHandler) create((DealListingViewEffect) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        DealListingViewEffect viewEffect = (DealListingViewEffect) this.effect;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        if (viewEffect instanceof DealListingViewEffect.NavigateBack) {
+            NavigationController.resetState(this.$router);
+        } else {
+            if (!(viewEffect instanceof DealListingViewEffect.NavigateToDealDetails)) {
+                // Any effect other than NavigateBack or NavigateToDealDetails ends here and
+                // returns null rather than Unit.
+                ExtractorFactory.failEmpty();
+                return null;
+            }
+            NavigationController.navigateTo$default(this.$router, new DealDetails(((DealListingViewEffect.NavigateToDealDetails) viewEffect).getDealId_yKhGgFk()), null, 6);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,6 @@
+package defaults
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+// Holds no state; only created through the synthetic constructor marker.
+class EmptyCompanion(marker: DefaultConstructorMarker?)

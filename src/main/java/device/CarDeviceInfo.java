@@ -1,0 +1,7 @@
+package device;
+
+/**
+ * Implementation mapped to device type 2 in DeviceInfoFactory.deviceTypes.
+ */
+public abstract class CarDeviceInfo extends BaseExpression {
+}

@@ -1,0 +1,6 @@
+package digits2;
+
+/**
+ * Has no members, so implementing it adds no behaviour.
+ */
+public interface DigitInput {}

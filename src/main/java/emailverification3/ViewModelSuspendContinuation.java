@@ -1,0 +1,35 @@
+package emailverification3;
+
+import coroutineimpl.Continuation2;
+
+import org.orbitmvi.orbit.syntax.Syntax;
+
+import pl.rensavan.shared.outcome.Outcome;
+
+/**
+ * Holds resendEmail's locals across suspension. invokeSuspend stores the result and re-enters
+ * resendEmail with this continuation.
+ */
+public final class ViewModelSuspendContinuation extends Continuation2 {
+  public final EmailVerificationViewModel viewModel;
+  public int labelBits;
+  public int pageIndex;
+  public Object result;
+  public int stepIndex;
+  public int retryCount;
+  public Syntax syntax;
+  public Outcome outcome;
+
+  public ViewModelSuspendContinuation(EmailVerificationViewModel vm, Continuation2 parent) {
+    super(parent);
+    this.viewModel = vm;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sign bit marks the continuation as resumed.
+    this.labelBits |= Integer.MIN_VALUE;
+    return EmailVerificationViewModel.resendEmail(this.viewModel, null, this);
+  }
+}

@@ -1,0 +1,8 @@
+package events
+
+/**
+ * One-off effect asking the UI to put this code on the clipboard.
+ */
+data class AddCodeToClipBoard(
+    val code: String,
+) : Effect

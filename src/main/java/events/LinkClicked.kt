@@ -1,0 +1,10 @@
+package events
+
+import app.link.LinkData
+
+/**
+ * User event raised when a link is tapped, carrying its link data.
+ */
+data class LinkClicked(
+    val link: LinkData,
+) : Event

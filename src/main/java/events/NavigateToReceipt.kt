@@ -1,0 +1,8 @@
+package events
+
+import app.receipt4.EReceipt
+
+/**
+ * One-off effect asking the UI to open the given e-receipt screen.
+ */
+data class NavigateToReceipt(val eReceipt: EReceipt) : Effect

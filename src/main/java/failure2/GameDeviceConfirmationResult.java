@@ -1,0 +1,21 @@
+package failure2;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.collections3.ReadOnlyList;
+import app.collections3.EnumEntriesList;
+
+/**
+ * There are only two outcomes. KEY names where a result is passed, and entries wraps values()
+ * once.
+ */
+public enum GameDeviceConfirmationResult {
+    Confirmed,
+    Dismissed;
+
+    @NotNull
+    public static final String KEY = "GAME_DEVICE_CONFIRMATION_RESULT_KEY";
+    private static final ReadOnlyList entries = new EnumEntriesList(values());
+    @NotNull
+    public static final ConfirmationResultCompanion Companion = new ConfirmationResultCompanion();
+}

@@ -1,0 +1,29 @@
+package failure2;
+
+import app.camera.util.CameraDelegate;
+import game.domain.GameBannerDetailsSource;
+
+import coroutines.Continuation2;
+
+public final class StateContinuation extends Continuation2 {
+    public String token;
+    public GameBannerDetailsSource state;
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final CameraDelegate owner;
+
+    public StateContinuation(CameraDelegate cameraDelegate, Continuation2 continuation) {
+        super(continuation);
+        this.owner = cameraDelegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit and keeps the low label bits. processRequest gets null, null and
+        // false, with its state held in this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.processRequest(null, null, false, this);
+    }
+}

@@ -1,0 +1,7 @@
+package failures;
+
+/**
+ * Marker interface that declares no members and only supplies a type.
+ */
+public interface GiftCardPayload {
+}

@@ -1,0 +1,14 @@
+package failures;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+/**
+ * entries is a fixed list of values() in declaration order: Empty, Invalid.
+ */
+public enum GiftCardValidity {
+    Empty,
+    Invalid;
+
+    private static final EnumEntries<GiftCardValidity> entries = new EnumEntriesList<>(values());
+}

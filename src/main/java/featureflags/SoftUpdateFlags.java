@@ -1,0 +1,25 @@
+package featureflags;
+
+import androidx.recyclerview.widget.j_2;
+
+import app.feature3.AppFeatureTag;
+import app.feature3.MaskedField;
+import app.integrations.CheckoutModelAdapter;
+
+import java.util.LinkedHashMap;
+
+public abstract class SoftUpdateFlags {
+    public static final e50.x_2[] $$delegatedProperties;
+    public static final MaskedField softUpdateEnabledFlag;
+
+    static {
+        e50.x_2[] properties = new e50.x_2[1];
+        // The only entry describes the softUpdateEnabled property by name and signature.
+        properties[0] = j_2.i(SoftUpdateFlags.class, "softUpdateEnabled", "getSoftUpdateEnabled(Lpl/acme/core/featureConfig/key/FeatureKey$Companion;)Lpl/acme/core/featureConfig/key/FeatureKey;", 1);
+        $$delegatedProperties = properties;
+        // Reading MaskedField.registry forces MaskedField to initialize before the key is built.
+        LinkedHashMap registry = MaskedField.registry;
+        // Boolean flag that is off (false) unless configured otherwise.
+        softUpdateEnabledFlag = CheckoutModelAdapter.booleanKey("soft_update_enabled", false, "Controls availability of soft update feature. [CORE-89]", AppFeatureTag.App);
+    }
+}

@@ -1,0 +1,22 @@
+package files
+
+import app.flow.sharing.first
+import app.preferences.PreferenceKey
+import app.suspendactions.DataHolder
+
+/**
+ * Onboarding state reader which tells whether the receipts onboarding has been shown.
+ */
+class OnboardingStateReader(
+  private val dataStore: DataHolder
+) {
+  companion object {
+    val ONBOARDING_SHOWN_KEY = PreferenceKey<Boolean>("receipts_onboarding_shown")
+  }
+
+  suspend fun isOnboardingShown(): Boolean {
+    val preferences = dataStore.data.first()
+    // A missing preferences snapshot and an unset key both read as not shown.
+    return preferences?.get(ONBOARDING_SHOWN_KEY) ?: false
+  }
+}

@@ -1,0 +1,51 @@
+package finance.authorization
+
+import data.Repository
+import app.events.channel.EventChannelHolder
+import app.graphql.model.ApiResponse
+import app.graphql.model.ErrorModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import app.network.intercept.Interceptor2
+import app.session.flow.FinanceCredentialStore
+
+class AuthorizationInterceptor(
+    private val tokenService: FinanceCredentialStore,
+    private val unauthorizedHandler: EventChannelHolder
+) : Interceptor2{
+
+ override fun intercept(
+  request: ErrorModel,
+  repository: Repository
+ ): Flow<ApiResponse> {
+  // Nothing is sent until collected; each collection sends once and emits one response.
+  return flow {
+   val response = repository.process(attachAuthToken(request))
+   emit(retryIfUnauthorized(response))
+  }
+ }
+
+ private suspend fun attachAuthToken(request: ErrorModel): ErrorModel {
+  val builder = request.requestBuilder()
+  // With no stored JWT the header is simply omitted.
+  tokenService.getJwt()?.value?.let { jwtString ->
+   builder.header("x-authorization-finance", "Bearer $jwtString")
+  }
+
+  return builder.build()
+ }
+
+ private suspend fun retryIfUnauthorized(
+  stateMachine: ApiResponse,
+ ): ApiResponse {
+  val error = stateMachine.errors?.find { error ->
+   error.extensions?.get("code") == "FINANCE_UNAUTHORIZED"
+  }
+  // The response passes through unchanged; an unauthorized code only notifies the handler.
+  if (error != null) {
+   unauthorizedHandler.eventChannel.send(Unit)
+  }
+  return stateMachine
+ }
+
+}

@@ -1,0 +1,12 @@
+package finance.carddetails.ui
+
+class FlowCollector(
+    private val callback: (Int) -> Unit
+) : pl.rensavan.shared.flow.FlowCollector<Int> {
+    /**
+     * Every emitted value goes straight to callback, with no filtering.
+     */
+    override suspend fun emit(value: Int) {
+        callback(value)
+    }
+}

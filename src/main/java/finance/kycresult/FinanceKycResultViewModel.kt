@@ -1,0 +1,41 @@
+package finance.kycresult
+
+import androidx.lifecycle.SavedStateHandle
+import app.navigation3.FinanceKycResult
+import pl.rensavan.feature.finance.ui.kyc.result.contract.FinanceKycResultEvent
+import pl.rensavan.feature.finance.ui.kyc.result.contract.FinanceKycResultState
+import routing.deserializeState
+import app.failure3.VerificationStatusChecker
+import app.vm.BaseViewModel
+
+class FinanceKycResultViewModel(
+    savedStateHandle: SavedStateHandle,
+    internal val kycRepository: VerificationStatusChecker,
+) : BaseViewModel<FinanceKycResultState, FinanceKycResultEvent>(
+    initialState = FinanceKycResultState.initial,
+) {
+    /**
+     * Both values come from the same navigation args in the saved state, which are deserialized
+     * once for each value.
+     */
+    internal val kycResultId = savedStateHandle.deserializeState<FinanceKycResult>().verificationId
+    internal val flowResult = savedStateHandle.deserializeState<FinanceKycResult>().mode
+
+    /**
+     * Initialized runs one check after setting Verifying. RetryClicked instead starts collecting
+     * state, which checks again on every status change.
+     */
+    override fun FinanceKycResultEvent.action() = when (this) {
+        is FinanceKycResultEvent.Initialized -> intent { CheckKycStatusIntent(this@FinanceKycResultViewModel) }
+        is FinanceKycResultEvent.CloseClicked -> intent { PostCloseFlowEffect(this@FinanceKycResultViewModel) }
+        is FinanceKycResultEvent.ContinueClicked -> intent { PostNavigationEffect(this@FinanceKycResultViewModel) }
+        is FinanceKycResultEvent.RetryClicked -> intent { ObserveContainerState(this@FinanceKycResultViewModel) }
+    }
+
+    /**
+     * Posting Initialized here starts the first status check without any UI event.
+     */
+    override fun onInit() {
+        postEvent(FinanceKycResultEvent.Initialized)
+    }
+}

@@ -1,0 +1,134 @@
+package finance.nav;
+
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+
+import app.exceptions.ThrowHelpers;
+
+import app.finance2.FinanceAgreementIdSerializer;
+import app.finance2.OtpVerificationIdSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.rensavan.core.domain.finance.FinanceAgreementId;
+import pl.rensavan.core.domain.finance.OtpVerificationId;
+import pl.rensavan.core.navigation.source.FinanceRallaTorNavArgs;
+
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.IntSerializer;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for FinanceRallaTorNavArgs with agreementId at 0, verificationId at 1 and
+ * cooldownSeconds at 2. Both ids are kept as raw strings and wrapped only when they cross the
+ * codec.
+ */
+public final class FinanceRallaTorNavArgsSerializer implements GeneratedSerializer {
+    public static final FinanceRallaTorNavArgsSerializer INSTANCE = new FinanceRallaTorNavArgsSerializer();
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The element count, 3, must match the three addElement calls. All three elements are
+        // required.
+        PluginGeneratedSerialDescriptor serialDescriptor$iv = new PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.source.FinanceRallaTorNavArgs", INSTANCE, 3);
+        serialDescriptor$iv.addElement("agreementId", false);
+        serialDescriptor$iv.addElement("verificationId", false);
+        serialDescriptor$iv.addElement("cooldownSeconds", false);
+        descriptor = serialDescriptor$iv;
+    }
+
+    public FinanceRallaTorNavArgsSerializer() {
+    }
+
+    @Override
+    @NotNull
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{FinanceAgreementIdSerializer.INSTANCE, OtpVerificationIdSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(@NotNull Decoder decoder) {
+        int element;
+        SerialDescriptor serialDescriptor;
+        serialDescriptor = FinanceRallaTorNavArgsSerializer.descriptor;
+        StructDecoder compositeDecoder = decoder.b(serialDescriptor);
+        int reading = 1;
+        // Bit mask of the fields that were read.
+        int flag = 0;
+        // cooldownSeconds stays 0 when absent; bit 4 of the mask shows whether it was read.
+        // Example: all three read gives 7, and a missing cooldown gives 3.
+        int cooldownSeconds = 0;
+        String agreementId = null;
+        String verificationId = null;
+        while (reading != 0) {
+            element = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (element != -1) {
+                if (element != 0) {
+                    if (element != 1) {
+                        if (element == 2) {
+                            cooldownSeconds = compositeDecoder.decodeIntField(serialDescriptor, 2);
+                            flag |= 4;
+                            continue;
+                        }
+                        ThrowHelpers.throwUnknownFieldIndex(element);
+                        return null;
+                    }
+                    // The earlier string is wrapped again so the decoder gets the previous value.
+                    // The result is unwrapped to its value, and a null result leaves the id null.
+                    OtpVerificationId verification = (OtpVerificationId) compositeDecoder.decodeNullableField(serialDescriptor, 1, OtpVerificationIdSerializer.INSTANCE,
+                            verificationId != null ? new OtpVerificationId(verificationId) : null);
+                    if (verification != null) {
+                        verificationId = verification.value;
+                    } else {
+                        verificationId = null;
+                    }
+                    flag |= 2;
+                    continue;
+                }
+                // Same wrap and unwrap as for verificationId, using FinanceAgreementId.
+                FinanceAgreementId agreement = (FinanceAgreementId) compositeDecoder.decodeNullableField(serialDescriptor, 0, FinanceAgreementIdSerializer.INSTANCE,
+                        agreementId != null ? new FinanceAgreementId(agreementId) : null);
+                if (agreement != null) {
+                    agreementId = agreement.value;
+                } else {
+                    agreementId = null;
+                }
+                flag |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        compositeDecoder.endStruct(serialDescriptor);
+        // The constructor takes agreementId, then cooldownSeconds, then verificationId, which is
+        // not the descriptor order.
+        return new FinanceRallaTorNavArgs(flag, agreementId, cooldownSeconds, verificationId);
+    }
+
+    @Override
+    @NotNull
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) FinanceRallaTorNavArgsSerializer.descriptor;
+    }
+
+    @Override
+    public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
+        FinanceRallaTorNavArgs args = (FinanceRallaTorNavArgs) value;
+        args.getClass();
+        SerialDescriptor serialDescriptor = FinanceRallaTorNavArgsSerializer.descriptor;
+        StructEncoder compositeEncoder = encoder.b(serialDescriptor);
+        String agreementId = args.agreementId;
+        // Each raw string is wrapped in its id type before writing, in index order 0, 1, 2.
+        compositeEncoder.encodeObjectField(serialDescriptor, 0, FinanceAgreementIdSerializer.INSTANCE, new FinanceAgreementId(agreementId));
+        String verificationId = args.verificationId;
+        compositeEncoder.encodeObjectField(serialDescriptor, 1, OtpVerificationIdSerializer.INSTANCE, new OtpVerificationId(verificationId));
+        // This encoder takes the index first, then the value, then the descriptor.
+        compositeEncoder.encodeIntField(2, args.cooldownSeconds, serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,54 @@
+package finance2
+
+import app.finance.FinanceAcceptLoanOfferQuery
+import app.finance.adapter.FinanceAcceptLoanOfferJsonAdapter
+import app.graphql.types.FinanceAcceptLoanOfferInput
+import app.graphql.types.MutationArguments
+import app.graphql.model.c_2
+import app.graphql.model.j0_2
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.w_2
+import jm.g_2
+
+class AcceptLoanOfferMutation(val input: FinanceAcceptLoanOfferInput) : j0_2 {
+    // Adapter for the response data.
+    override fun a(): l0_2 = l0_2(FinanceAcceptLoanOfferJsonAdapter.instance, false)
+
+    // Operation document.
+    override fun b(): String =
+        "mutation AcceptLoanOfferMutation(\$input: FinanceAcceptLoanOfferInput!) { financeAcceptLoanOffer(input: \$input) { ok } }"
+
+    // Root field of the operation.
+    override fun c(): m_2 = m_2(
+        "data", MutationArguments.type, null, emptyList(), emptyList(),
+        FinanceAcceptLoanOfferQuery.rootFields
+    )
+
+    // Writes the operation variables.
+    override fun d(writer: g_2, context: w_2) {
+        // The key matches the \$input variable in b(); the braces that follow form the
+        // FinanceAcceptLoanOfferInput object.
+        writer.i0("input")
+        writer.beginObject()
+        // offerId is the only field written inside the input object.
+        writer.i0("offerId")
+        c_2.a.b(writer, context, input.offerId)
+        writer.endObject()
+    }
+
+    /**
+     * Only input takes part in equality and hashing, so two mutations for the same offer are
+     * interchangeable.
+     */
+    override fun equals(other: Any?): Boolean = if (this !== other)
+        (other is AcceptLoanOfferMutation) && this.input == other.input else true
+
+    override fun hashCode(): Int = input.hashCode()
+
+    override fun id(): String = "c6f2b33b6c3a815da9eb0967387cfe81c43af19ea7d86543c2caad64a40973df"
+
+    override fun name(): String = "AcceptLoanOfferMutation"
+
+    override fun toString(): String = "AcceptLoanOfferMutation(input=$input)"
+}

@@ -1,0 +1,59 @@
+package finance2
+
+import app.finance.FinanceAgreementDocumentQuery
+import app.finance.adapter.FinanceAgreementDocumentAdapter
+import app.graphql.model.Adapters
+import app.graphql.model.AdapterContext
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.NamedEndpoint
+import app.graphql.model.QueryTemplate
+import app.graphql.types.FinanceAgreementDocumentInput
+import app.graphql.types.QueryArgumentDefinitions
+import json.JsonWriter2
+
+/**
+ * Request for one agreement document, sent with a single input variable.
+ */
+data class AgreementDocumentQuery(
+    val input: FinanceAgreementDocumentInput,
+) : NamedEndpoint {
+  override val template: QueryTemplate
+    get() = QueryTemplate(
+        rootField = "data",
+        type = QueryArgumentDefinitions.queryType,
+        alias = null,
+        variables = emptyList(),
+        conditions = emptyList(),
+        fields = FinanceAgreementDocumentQuery.rootFields,
+    )
+
+  override val adapter
+    get() = BufferingAdapter(FinanceAgreementDocumentAdapter, false)
+
+  /**
+   * Writes the "input" object holding only documentId. The key must match the $input variable
+   * declared in description, or the request will not bind.
+   */
+  override fun write(out: JsonWriter2, context: AdapterContext) {
+    out.name("input")
+    out.beginObject()
+    out.name("documentId")
+    Adapters.jsonAdapter.toJson(
+        out,
+        context,
+        input.documentId,
+    )
+    out.endObject()
+  }
+
+  /**
+   * Only documentContent is selected, so no other document fields come back.
+   */
+  override val description: String
+    get() = "query AgreementDocumentQuery(${'$'}input: FinanceAgreementDocumentInput!) { financeAgreementDocument(input: ${'$'}input) { documentContent } }"
+
+  override fun name(): String = "AgreementDocumentQuery"
+
+  override fun id(): String =
+    "aea064412494d7861931814e7b8ead320feb2223fffb0cb06ae8bb6728415a02"
+}

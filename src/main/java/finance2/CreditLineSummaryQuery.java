@@ -1,0 +1,46 @@
+package finance2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import app.graphql.json.JsonWriter;
+import app.finance.PaymentCreditLineSummaryFields;
+import app.finance.adapter.FinanceCreditLineSummaryWrapperAdapter;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.NamedEndpoint;
+import app.graphql.model.QueryTemplate;
+import app.graphql.types.QueryArgumentDefinitions;
+
+/**
+ * Query for the credit line summary. It returns balances and limits as Price fragments, payment
+ * card summaries and the insufficient-funds flag.
+ */
+public final class CreditLineSummaryQuery implements NamedEndpoint {
+   @Override
+   public final BufferingAdapter getAdapter() {
+      final FinanceCreditLineSummaryWrapperAdapter adapter = FinanceCreditLineSummaryWrapperAdapter.INSTANCE;
+      return new BufferingAdapter(adapter, false);
+   }
+   /**
+    * The PriceParts fragment is defined in the same string, and every amount field above spreads
+    * it, so it must stay there.
+    */
+   @Override
+   public final String getDescription() { return "query CreditLineSummaryQuery { financeCreditLineSummary { accountBalance { __typename ...PriceParts } availableLimit { __typename ...PriceParts } creditLineLimit { __typename ...PriceParts } currentPeriodDue { __typename ...PriceParts } overdue { __typename ...PriceParts } paymentCardsSummaries { id expirationDate { month year } lastFourDigits isPinSet } hasInsufficientRepaymentFunds } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"; }
+   @Override
+   public final String id() { return "fd4177517dd1959028d56dd25261341ecb803355c2ad95217dba61a1e87c75d6"; }
+   @Override
+   public final String name() { return "CreditLineSummaryQuery"; }
+   @Override
+   public final QueryTemplate getTemplate() { return new QueryTemplate("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), PaymentCreditLineSummaryFields.rootFields); }
+   @Override
+   public final void write(JsonWriter w, AdapterContext ctx) {
+      // Rejects a null ctx with NullPointerException. There are no variables to write.
+      ctx.getClass();
+   }
+   /**
+    * The class has no state, so all instances compare equal.
+    */
+   @Override public final boolean equals(Object other) { return other != null && other.getClass() == this.getClass(); }
+   @Override public final int hashCode() { return Reflection.getOrCreateKotlinClass(CreditLineSummaryQuery.class).hashCode(); }
+}

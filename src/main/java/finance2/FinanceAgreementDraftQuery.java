@@ -1,0 +1,45 @@
+package finance2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import app.graphql.json.JsonWriter;
+import app.finance.FinanceLoanAgreementDraftFields;
+import app.finance.adapter.FinanceLoanAgreementDraftAdapter;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.NamedEndpoint;
+import app.graphql.model.QueryTemplate;
+import app.graphql.types.QueryArgumentDefinitions;
+
+/**
+ * Query for the loan agreement draft with its consents and documents. It declares no variables and
+ * holds no state.
+ */
+public final class FinanceAgreementDraftQuery implements NamedEndpoint {
+   @Override
+   public final BufferingAdapter getAdapter() {
+      // Every call builds a new BufferingAdapter around the single shared adapter.
+      final FinanceLoanAgreementDraftAdapter adapter = FinanceLoanAgreementDraftAdapter.INSTANCE;
+      return new BufferingAdapter(adapter, false);
+   }
+   @Override
+   public final String getDescription() { return "query FinanceAgreementDraftQuery { financeLoanAgreementDraft { agreementId consents { isRequired key text } documents { documentId documentName } } }"; }
+   @Override
+   public final String id() { return "3b728f177a926f9573946587135adfdf2a0fe1d38dda97c6b0397f42f5331b66"; }
+   @Override
+   public final String name() { return "FinanceAgreementDraftQuery"; }
+   @Override
+   public final QueryTemplate getTemplate() { return new QueryTemplate("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceLoanAgreementDraftFields.rootFields); }
+   @Override
+   public final void write(JsonWriter w, AdapterContext ctx) {
+      // Only rejects a null ctx with NullPointerException. Nothing is written, since the query has
+      // no variables.
+      ctx.getClass();
+   }
+   /**
+    * Equality is by exact class, so all instances are equal, and hashCode agrees because it comes
+    * from the class object.
+    */
+   @Override public final boolean equals(Object other) { return other != null && other.getClass() == this.getClass(); }
+   @Override public final int hashCode() { return Reflection.getOrCreateKotlinClass(FinanceAgreementDraftQuery.class).hashCode(); }
+}

@@ -1,0 +1,46 @@
+package finance2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import app.graphql.json.JsonWriter;
+import app.finance.FinanceLoanConsentSchema;
+import app.finance.adapter.FinanceLoanApplicationConsentsAdapter;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.NamedEndpoint;
+import app.graphql.model.QueryTemplate;
+import app.graphql.types.QueryArgumentDefinitions;
+
+/**
+ * Query for the loan application consents. They come back as a feed of consent categories, info
+ * categories and info sections.
+ */
+public final class FinanceConsentsQuery implements NamedEndpoint {
+   @Override
+   public final BufferingAdapter getAdapter() {
+      final FinanceLoanApplicationConsentsAdapter adapter = FinanceLoanApplicationConsentsAdapter.INSTANCE;
+      return new BufferingAdapter(adapter, false);
+   }
+   /**
+    * Each union level requests __typename so the response can be read as the right concrete type.
+    * A consent is either individual or shared, and both carry isRequired, key and state.
+    */
+   @Override
+   public final String getDescription() { return "query FinanceConsentsQuery { financeLoanApplicationConsents { feed { id key sections { __typename ... on FinanceConsentCategory { id title sections { id parts { __typename ... on FinanceConsentSectionConsentPart { id label consent { __typename ... on FinanceIndividualConsent { isRequired key state } ... on FinanceSharedConsent { isRequired key state } } } ... on FinanceConsentSectionTextPart { id content } } } } ... on FinanceInfoCategory { id title } ... on FinanceInfoSection { id content } } } } }"; }
+   @Override
+   public final String id() { return "dd07695d62ed72e503022f291349b78e61781a8a3b0dd6e9a8bcd6f1607f57af"; }
+   @Override
+   public final String name() { return "FinanceConsentsQuery"; }
+   @Override
+   public final QueryTemplate getTemplate() { return new QueryTemplate("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceLoanConsentSchema.loanApplicationConsentFields); }
+   @Override
+   public final void write(JsonWriter w, AdapterContext ctx) {
+      // A null ctx throws NullPointerException. Nothing is written.
+      ctx.getClass();
+   }
+   /**
+    * Instances hold no state and are all equal.
+    */
+   @Override public final boolean equals(Object other) { return other != null && other.getClass() == this.getClass(); }
+   @Override public final int hashCode() { return Reflection.getOrCreateKotlinClass(FinanceConsentsQuery.class).hashCode(); }
+}

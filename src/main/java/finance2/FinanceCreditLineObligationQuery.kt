@@ -1,0 +1,52 @@
+package finance2
+
+import app.finance.adapter.FinanceCreditLineObligationWrapperAdapter
+import selections.FinanceCreditLineObligationQuerySelections
+import app.graphql.types.FinanceCreditLineObligationInput
+import type.Query
+
+data class FinanceCreditLineObligationQuery(
+    val input: FinanceCreditLineObligationInput,
+) : fm.s0_2 {
+    override fun a(): fm.l0_2 = fm.l0_2(FinanceCreditLineObligationWrapperAdapter, false)
+
+    /**
+     * The obligation field is a union, and each branch repeats __typename. Only the instalment
+     * branch selects nextInstalmentBreakdown and repaymentSchedule. Every amount goes through
+     * PriceParts, so it arrives as amount, currencyCode and fractionDigits. trimMargin collapses
+     * the text to one line, and ${'$'} yields a literal dollar sign.
+     */
+    override fun b(): String =
+        """
+        |query FinanceCreditLineObligationQuery(${'$'}input: FinanceCreditLineObligationInput!) { financeCreditLineObligation(input: ${'$'}input) { obligation { __typename ... on FinanceInstalmentCreditLineObligation { __typename ...InstalmentObligationFields } ... on FinanceBnplCreditLineObligation { __typename ...BnplObligationFields } } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment OverpaymentFields on FinanceOverpayment { overpaidAmount { __typename ...PriceParts } remainingAmountToRepay { __typename ...PriceParts } }  fragment ArrearsFields on FinanceArrears { overduePrincipalAmount { __typename ...PriceParts } lateInterestItems { amount { __typename ...PriceParts } calculatedFromDate } totalArrearsAmount { __typename ...PriceParts } }  fragment RepaymentHistoryFields on FinanceRepaymentHistoryItem { occurredAt amount { __typename ...PriceParts } }  fragment InstalmentObligationFields on FinanceInstalmentCreditLineObligation { id merchantName purchaseDate purchaseAmount { __typename ...PriceParts } feeAmount { __typename ...PriceParts } interestRate remainingAmountToRepay { __typename ...PriceParts } overpayment { __typename ...OverpaymentFields } arrears { __typename ...ArrearsFields } history { __typename ...RepaymentHistoryFields } nextInstalmentBreakdown { principalAmount { __typename ...PriceParts } feeAmount { __typename ...PriceParts } interestAmount { __typename ...PriceParts } totalAmount { __typename ...PriceParts } } repaymentSchedule { id dueDate amount { __typename ...PriceParts } paidAt } }  fragment BnplObligationFields on FinanceBnplCreditLineObligation { id merchantName purchaseDate purchaseAmount { __typename ...PriceParts } feeAmount { __typename ...PriceParts } interestRate remainingAmountToRepay { __typename ...PriceParts } overpayment { __typename ...OverpaymentFields } arrears { __typename ...ArrearsFields } history { __typename ...RepaymentHistoryFields } }
+        """.trimMargin()
+
+    override fun c(): fm.m_2 =
+        fm.m_2(
+            "data",
+            Query.type,
+            null,
+            emptyList(),
+            emptyList(),
+            FinanceCreditLineObligationQuerySelections.root,
+        )
+
+    /**
+     * Writes a single nested object under "input". obligationId is the only field of input that is
+     * sent, so other input values never reach the request.
+     */
+    override fun d(writer: jm.g_2, context: fm.w_2) {
+        with(writer) {
+            i0("input")
+            // The input object only carries the obligation id
+            beginObject()
+            i0("obligationId")
+            fm.c_2.a.b(this, context, input.obligationId)
+            endObject()
+        }
+    }
+
+    override fun id(): String = "8c24257d5d2cc4b84e686dea17fa870e1aac3f4ac467ea42b22a818f02291f48"
+
+    override fun name(): String = "FinanceCreditLineObligationQuery"
+}

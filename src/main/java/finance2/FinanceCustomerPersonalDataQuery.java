@@ -1,0 +1,44 @@
+package finance2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import app.graphql.json.JsonWriter;
+import app.finance.CustomerPersonalDataSchema;
+import app.finance.adapter.CustomerPersonalDataAdapter;
+import app.graphql.model.AdapterContext;
+import app.graphql.model.BufferingAdapter;
+import app.graphql.model.NamedEndpoint;
+import app.graphql.model.QueryTemplate;
+import app.graphql.types.QueryArgumentDefinitions;
+
+/**
+ * Query for the customer's personal data. It declares no variables and holds no state, so every
+ * instance is equal and writes nothing.
+ */
+public final class FinanceCustomerPersonalDataQuery implements NamedEndpoint {
+   @Override
+   public final BufferingAdapter getAdapter() {
+      // Each call wraps the shared adapter instance in a new BufferingAdapter.
+      final CustomerPersonalDataAdapter adapter = CustomerPersonalDataAdapter.instance;
+      return new BufferingAdapter(adapter, false);
+   }
+   @Override
+   public final String getDescription() { return "query FinanceCustomerPersonalDataQuery { financeCustomerPersonalData { firstName lastName pesel residentialAddress { street buildingNumber flatNumber postCode city } } }"; }
+   @Override
+   public final String id() { return "ae1a0fb2e432861c8a63719cdc2d5e9d86e1f719da131d09bffc17285a545e9b"; }
+   @Override
+   public final String name() { return "FinanceCustomerPersonalDataQuery"; }
+   @Override
+   public final QueryTemplate getTemplate() { return new QueryTemplate("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CustomerPersonalDataSchema.personalDataTypes); }
+   @Override
+   public final void write(JsonWriter w, AdapterContext ctx) {
+      // Throws NullPointerException if ctx is null. Otherwise it writes nothing, because the query
+      // has no variables.
+      ctx.getClass();
+   }
+   /**
+    * All instances are equal because the class has no fields.
+    */
+   @Override public final boolean equals(Object other) { return other != null && other.getClass() == this.getClass(); }
+   @Override public final int hashCode() { return Reflection.getOrCreateKotlinClass(FinanceCustomerPersonalDataQuery.class).hashCode(); }
+}

@@ -1,0 +1,21 @@
+package finance2
+
+import app.graphql.model.r0_2
+
+class FinanceIdentityVerificationStatusData(
+    val financeIdentityVerificationStatus: FinanceIdentityVerificationStatus
+) : r0_2 {
+    /**
+     * Equality and hash follow the wrapped status alone, so equal statuses give interchangeable
+     * wrappers.
+     */
+    override fun equals(other: Any?): Boolean = if (this !== other) {
+        (other is FinanceIdentityVerificationStatusData) &&
+            this.financeIdentityVerificationStatus == other.financeIdentityVerificationStatus
+    } else true
+
+    override fun hashCode(): Int = financeIdentityVerificationStatus.hashCode()
+
+    override fun toString(): String =
+        "Data(financeIdentityVerificationStatus=$financeIdentityVerificationStatus)"
+}

@@ -1,0 +1,20 @@
+package finance2
+
+import app.graphql.model.r0_2
+
+class FinanceLoanApplicationConsentsData(
+    val financeLoanApplicationConsents: FinanceLoanApplicationConsents
+) : r0_2 {
+    /**
+     * Equality and hash follow the wrapped consents alone, so equal consents give interchangeable
+     * wrappers.
+     */
+    override fun equals(other: Any?): Boolean = if (this !== other) {
+        (other is FinanceLoanApplicationConsentsData) && this.financeLoanApplicationConsents == other.financeLoanApplicationConsents
+    } else true
+
+    override fun hashCode(): Int = financeLoanApplicationConsents.hashCode()
+
+    override fun toString(): String =
+        "Data(financeLoanApplicationConsents=$financeLoanApplicationConsents)"
+}

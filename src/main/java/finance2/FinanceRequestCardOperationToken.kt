@@ -1,0 +1,8 @@
+package finance2
+
+/**
+ * The list may hold any number of tokens, including none.
+ */
+data class FinanceRequestCardOperationToken (
+  val tokens: ArrayList<Token2>
+)

@@ -1,0 +1,19 @@
+package finance2
+
+import app.graphql.model.r0_2
+
+class FinanceSignedLoanStateData(
+    val financeSignedLoanState: FinanceSignedLoanState
+) : r0_2 {
+    /**
+     * Equal whenever the wrapped loan state is equal; hashCode delegates the same way to stay
+     * consistent.
+     */
+    override fun equals(other: Any?): Boolean = if (this !== other) {
+        (other is FinanceSignedLoanStateData) && this.financeSignedLoanState == other.financeSignedLoanState
+    } else true
+
+    override fun hashCode(): Int = financeSignedLoanState.hashCode()
+
+    override fun toString(): String = "Data(financeSignedLoanState=$financeSignedLoanState)"
+}

@@ -1,0 +1,13 @@
+package finance2
+
+/**
+ * GraphQL node provided by root Query.
+ */
+data class FinanceUserStateData (
+  val financeUserState: FinanceUserState
+) : fm.r0_2 {
+  /**
+   * Prints the generic label "Data(...)" instead of the class name.
+   */
+  override fun toString(): String = "Data(financeUserState=$financeUserState)"
+}

@@ -1,0 +1,14 @@
+package finance2
+
+/**
+ * GraphQL Data type provided by root Mutation.
+ */
+data class InitializeFinanceAccountRecoveryPhoneNumberVerificationData (
+  val initializeFinanceAccountRecoveryPhoneNumberVerification: InitializeFinanceAccountRecoveryPhoneNumberVerification
+) : fm.i0_2 {
+  /**
+   * Prints the generic label "Data(...)" instead of the class name.
+   */
+  override fun toString(): String =
+    "Data(initializeFinanceAccountRecoveryPhoneNumberVerification=$initializeFinanceAccountRecoveryPhoneNumberVerification)"
+}

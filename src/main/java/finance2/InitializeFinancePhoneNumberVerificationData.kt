@@ -1,0 +1,21 @@
+package finance2
+
+import app.graphql.model.i0_2
+
+class InitializeFinancePhoneNumberVerificationData(
+    val initializeFinancePhoneNumberVerification: InitializeFinancePhoneNumberVerification
+) : i0_2 {
+    /**
+     * Equality and hash follow the wrapped verification alone, so equal verification results give
+     * interchangeable wrappers in sets and maps.
+     */
+    override fun equals(other: Any?): Boolean = if (this !== other) {
+        (other is InitializeFinancePhoneNumberVerificationData) &&
+            this.initializeFinancePhoneNumberVerification == other.initializeFinancePhoneNumberVerification
+    } else true
+
+    override fun hashCode(): Int = initializeFinancePhoneNumberVerification.hashCode()
+
+    override fun toString(): String =
+        "Data(initializeFinancePhoneNumberVerification=$initializeFinancePhoneNumberVerification)"
+}

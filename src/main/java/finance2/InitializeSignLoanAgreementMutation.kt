@@ -1,0 +1,56 @@
+package finance2
+
+import api.dto.adapters.ApiSerializer
+import app.finance.InitializeSignLoanSpec
+import app.finance.adapter.InitializeSignLoanAgreementAdapter
+import app.graphql.model.AdapterContext
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.GraphQLMutation
+import app.graphql.model.QueryTemplate
+import app.graphql.types.InitializeFinanceSignLoanAgreementInput
+import app.graphql.types.MutationArguments
+import json.JsonWriter2
+
+data class InitializeSignLoanAgreementMutation(
+    val input: InitializeFinanceSignLoanAgreementInput,
+) : GraphQLMutation {
+  override val template: QueryTemplate
+    get() = QueryTemplate(
+        rootField = "data",
+        type = MutationArguments.type,
+        alias = null,
+        variables = emptyList(),
+        conditions = emptyList(),
+        fields = InitializeSignLoanSpec.operation,
+    )
+
+  override val adapter
+    get() = BufferingAdapter(InitializeSignLoanAgreementAdapter, false)
+
+  /**
+   * The serializer writes fields inside an "input" object opened and closed around it. That key
+   * must match $input in description.
+   */
+  override fun write(out: JsonWriter2, context: AdapterContext) {
+    out.name("input")
+    out.beginObject()
+    ApiSerializer.agreementConsentsSerializer.toSerializable(
+        out,
+        context,
+        input,
+    )
+    out.endObject()
+  }
+
+  /**
+   * Selects messageNumber, nextRetrySeconds and verificationId to match
+   * InitializeFinanceSignLoanAgreement. Adding a field there means selecting it here too.
+   */
+  override val description: String
+    get() = "mutation InitializeSignLoanAgreementMutation(${'$'}input: InitializeFinanceSignLoanAgreementInput!) { initializeFinanceSignLoanAgreement(input: ${'$'}input) { messageNumber nextRetrySeconds verificationId } }"
+
+  override fun name(): String = "InitializeSignLoanAgreementMutation"
+
+  override fun id(): String =
+    "b262afb215e81009855b5fbb4d8804d4ccf510e0a301c6b1e30492769a55f5c9"
+}

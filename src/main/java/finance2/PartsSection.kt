@@ -1,0 +1,11 @@
+package finance2
+
+data class PartsSection (
+  val id: String,
+  val parts: ArrayList<TraversalPart>
+) {
+  /**
+   * Prints as "Section1(...)" rather than "PartsSection(...)"; parts is a mutable ArrayList.
+   */
+  override fun toString(): String = "Section1(id=$id, parts=$parts)"
+}

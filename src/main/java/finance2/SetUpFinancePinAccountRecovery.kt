@@ -1,0 +1,8 @@
+package finance2
+
+/**
+ * The token is a non-null String.
+ */
+data class SetUpFinancePinAccountRecovery (
+  val token: String
+)

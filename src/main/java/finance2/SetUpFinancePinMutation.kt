@@ -1,0 +1,44 @@
+package finance2
+
+import app.finance.adapter.SetUpFinancePinAdapter
+import inputadapter.InputAdapters
+import selections.SetUpFinancePinMutationSelections
+import app.graphql.types.FinancePinInput
+import type.Mutation
+
+data class SetUpFinancePinMutation(
+    val input: FinancePinInput,
+) : fm.j0_2 {
+    override fun a(): fm.l0_2 = fm.l0_2(SetUpFinancePinAdapter, false)
+
+    override fun b(): String =
+        """
+        |mutation SetUpFinancePinMutation(${'$'}input: FinancePinInput!) { setUpFinancePin(setUpFinancePinInput: ${'$'}input) { pinPersisted } }
+        """.trimMargin()
+
+    override fun c(): fm.m_2 =
+        fm.m_2(
+            "data",
+            Mutation.type,
+            null,
+            emptyList(),
+            emptyList(),
+            SetUpFinancePinMutationSelections.root,
+        )
+
+    override fun d(writer: jm.g_2, context: fm.w_2) {
+        with(writer) {
+            // This uses the same pinLoginSerializer as the recovery mutation, so changing it
+            // alters both requests.
+            i0("input")
+            // The input value is written as its own JSON object
+            beginObject()
+            InputAdapters.pinLoginSerializer.b(this, context, input)
+            endObject()
+        }
+    }
+
+    override fun id(): String = "48ae7da04735b2f5ea1a8d6e7abf5bb29c12215dad9f6e8a0134183ca3af27cf"
+
+    override fun name(): String = "SetUpFinancePinMutation"
+}

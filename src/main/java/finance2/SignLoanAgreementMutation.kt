@@ -1,0 +1,54 @@
+package finance2
+
+import api.dto.adapters.DtoTypeAdapter
+import app.finance.SignFinanceLoanSpec
+import app.finance.adapter.SignFinanceLoanAgreementJsonAdapter
+import app.graphql.types.MutationArguments
+import app.graphql.types.VerifyFinanceOtpInput
+import app.graphql.model.j0_2
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.w_2
+import jm.g_2
+
+class SignLoanAgreementMutation(val input: VerifyFinanceOtpInput) : j0_2 {
+    // Adapter for the response data.
+    override fun a(): l0_2 = l0_2(SignFinanceLoanAgreementJsonAdapter.instance, false)
+
+    // Operation document.
+    override fun b(): String =
+        "mutation SignLoanAgreementMutation(\$input: VerifyFinanceOtpInput!) { signFinanceLoanAgreement(input: \$input) { agreementSigned } }"
+
+    // Root field of the operation.
+    override fun c(): m_2 = m_2(
+        "data", MutationArguments.type, null, emptyList(), emptyList(),
+        SignFinanceLoanSpec.operation
+    )
+
+    // Writes the operation variables.
+    override fun d(writer: g_2, context: w_2) {
+        // The key must match the \$input variable declared in b(); renaming either side alone
+        // breaks the request.
+        writer.i0("input")
+        writer.beginObject()
+        // The field contents come from the adapter; this method supplies only the input key and
+        // the surrounding braces, so their order must stay as is.
+        DtoTypeAdapter.USER_TICKET.b(writer, context, input)
+        writer.endObject()
+    }
+
+    /**
+     * Compares only input, so two instances built from equal inputs are interchangeable as map
+     * keys.
+     */
+    override fun equals(other: Any?): Boolean = if (this !== other)
+        (other is SignLoanAgreementMutation) && this.input == other.input else true
+
+    override fun hashCode(): Int = input.hashCode()
+
+    override fun id(): String = "a2865e14234a7dbf3d52fb4fc7cb196d94336ae9c9473abb4e9f0197253ab3e6"
+
+    override fun name(): String = "SignLoanAgreementMutation"
+
+    override fun toString(): String = "SignLoanAgreementMutation(input=$input)"
+}

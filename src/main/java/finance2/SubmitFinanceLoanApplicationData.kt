@@ -1,0 +1,20 @@
+package finance2
+
+import app.graphql.model.i0_2
+
+class SubmitFinanceLoanApplicationData(
+    val submitFinanceLoanApplication: SubmitFinanceLoanApplication
+) : i0_2 {
+    /**
+     * Equality and hash follow the wrapped submission result alone, so equal results give
+     * interchangeable wrappers.
+     */
+    override fun equals(other: Any?): Boolean = if (this !== other) {
+        (other is SubmitFinanceLoanApplicationData) &&
+            this.submitFinanceLoanApplication == other.submitFinanceLoanApplication
+    } else true
+
+    override fun hashCode(): Int = submitFinanceLoanApplication.hashCode()
+
+    override fun toString(): String = "Data(submitFinanceLoanApplication=$submitFinanceLoanApplication)"
+}

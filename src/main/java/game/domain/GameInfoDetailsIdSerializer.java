@@ -1,0 +1,64 @@
+package game.domain;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.payment.ui2.StringFormatter;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.InlineClassDescriptor;
+import app.serializers4.PluginExceptions;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+
+/**
+ * Writes GameInfoDetailsId as its bare string, not as an object with a value field; for example,
+ * id "d1" is written as "d1".
+ */
+public final class GameInfoDetailsIdSerializer implements GeneratedSerializer {
+    public static final GameInfoDetailsIdSerializer INSTANCE = new GameInfoDetailsIdSerializer();
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.game.GameInfoDetailsId", INSTANCE);
+        pluginGeneratedSerialDescriptor.addElement("value", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The string is wrapped as read, with no check of its content.
+        String value = StringFormatter.decodeInlineString(decoder, descriptor);
+        return new GameInfoDetailsId(value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        String id = ((GameInfoDetailsId) value).value;
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
+        // When no inline encoder is returned, nothing is written for this value.
+        if (inlineEncoder == null) {
+            return;
+        }
+        inlineEncoder.encodeString(id);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginExceptions.EMPTY;
+    }
+}

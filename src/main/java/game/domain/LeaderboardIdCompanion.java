@@ -1,0 +1,13 @@
+package game.domain;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class LeaderboardIdCompanion {
+    @NotNull
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so every call gives the same serializer.
+        return LeaderboardIdSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package gameroom.ui;
+
+import ui.details.ItemId;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import pl.rensavan.feature.gameZone.ui.gameroom.contract.GameRoomViewEvent;
+
+/**
+ * Turns an ItemId into a DetailsItemClicked event carrying its value and sends it to onEvent. Any
+ * other argument type throws ClassCastException.
+ */
+public final class DetailsItemClickMapper implements Function1 {
+    public final Function1 onEvent;
+
+    public DetailsItemClickMapper(Function1 onEvent) {
+        this.onEvent = onEvent;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        String value = ((ItemId) obj).value;
+        GameRoomViewEvent.DetailsItemClicked detailsItemClicked = new GameRoomViewEvent.DetailsItemClicked(value);
+        this.onEvent.invoke(detailsItemClicked);
+        return Unit.a;
+    }
+}

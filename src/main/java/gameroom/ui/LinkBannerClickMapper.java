@@ -1,0 +1,26 @@
+package gameroom.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import net.norvobex.Url;
+import pl.rensavan.feature.gameZone.ui.gameroom.contract.GameRoomViewEvent;
+
+public final class LinkBannerClickMapper implements Function1 {
+    public final Function1 onEvent;
+
+    public LinkBannerClickMapper(Function1 onEvent) {
+        this.onEvent = onEvent;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        String str = ((Url) obj).value;
+        // A null URL value throws NullPointerException here, before any LinkBannerClicked event
+        // reaches onEvent.
+        str.getClass();
+        GameRoomViewEvent.LinkBannerClicked linkBannerClicked = new GameRoomViewEvent.LinkBannerClicked(str);
+        this.onEvent.invoke(linkBannerClicked);
+        return Unit.a;
+    }
+}

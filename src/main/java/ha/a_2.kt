@@ -1,0 +1,17 @@
+package ha
+
+import app.tasks.f_2
+
+/**
+ * API error whose category and code are always set; detail and field value may be null.
+ */
+data class a_2(
+    val a: String,
+    val b: String,
+    val c: String?,
+    val d: String?,
+) : f_2(c_2.API) {
+    override fun toString(): String =
+        "LandaTroApiNetworkException(" +
+            "category=$a, code=$b, detail=$c, field_value=$d)"
+}

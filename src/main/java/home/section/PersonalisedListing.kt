@@ -1,0 +1,17 @@
+package home.section
+
+import app.feed4.FeedId
+import app.section.SectionId
+
+data class PersonalisedListing(
+    val listingTitle: String,
+    override val type: PromotionType,
+    val feedId: FeedId,
+    val sectionId: SectionId
+) : PromotionTyped {
+    /**
+     * toString uses the label Personalised and prints both feedId and sectionId.
+     */
+    override fun toString(): String =
+        "Personalised(listingTitle=$listingTitle, type=$type, feedId=$feedId, sectionId=$sectionId)"
+}

@@ -1,0 +1,8 @@
+package home.section;
+
+/**
+ * Implemented by types that report exactly one PromotionType value.
+ */
+public interface PromotionTyped {
+    PromotionType getType();
+}

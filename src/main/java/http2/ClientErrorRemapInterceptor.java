@@ -1,0 +1,22 @@
+package http2;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+
+/**
+ * Rewrites every 4xx status to 200: 400 and 499 become 200, while 399 and 500 keep their codes.
+ */
+public final class ClientErrorRemapInterceptor implements Interceptor {
+    @Override
+    public final Response intercept(Interceptor.Chain chain) {
+        RealInterceptorChain res = (RealInterceptorChain) chain;
+        Response response = res.a(res.e);
+        int code = response.d;
+        // Client errors (4xx) are passed on as 200 responses.
+        int remapped = 400 <= code && code < 500 ? 200 : code;
+        Response.Builder builder = response.s();
+        builder.c = remapped;
+        return builder.a();
+    }
+}

@@ -1,0 +1,33 @@
+package http3;
+
+import app.ui.components3.UiHelpers;
+
+import coroutine.Continuation2;
+
+import envelope.EnvelopeRequest;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Saved state of a suspended invokeConnection call; the flow and caught error are kept across
+ * suspensions.
+ */
+public final class ErrorContinuation extends Continuation2 {
+    public Object data;
+    public EnvelopeRequest flow;
+    public int label;
+    public Throwable error;
+
+    public ErrorContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        // flag the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are ignored on resume; saved fields supply them.
+        return UiHelpers.invokeConnection(null, null, null, this);
+    }
+}

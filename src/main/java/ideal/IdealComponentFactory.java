@@ -1,0 +1,16 @@
+package ideal;
+
+import app.state7.ViewFactory;
+import app.state7.ViewType;
+
+/**
+ * Stateless singleton; each createComponent call returns a new ProcessingPaymentViewFactory.
+ */
+public final class IdealComponentFactory implements ViewType {
+    public static final IdealComponentFactory INSTANCE = new IdealComponentFactory();
+
+    @Override
+    public final ViewFactory createComponent() {
+        return new ProcessingPaymentViewFactory();
+    }
+}

@@ -1,0 +1,13 @@
+package infobar
+
+import androidx.annotation.DrawableRes
+import pl.rensavan.core.resources.StringResource
+
+/**
+ * Data class contains UI model for an info bar.
+ */
+data class InfoBarUiModel(
+    val style: Status2,
+    @DrawableRes val iconResource: Int?,
+    val text: StringResource,
+)

@@ -1,0 +1,57 @@
+package infobar;
+
+import androidx.compose.runtime.Composer;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+import graphics.ColorValue;
+
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each status holds its text, icon and background color lambdas. Declaration order fixes ordinals
+ * and the order of $ENTRIES, so reordering changes both.
+ */
+public enum Status {
+    Neutral(StatusColor.neutralText, StatusColor.neutralIcon, StatusColor.neutralBackground),
+    Positive(StatusColor.positiveText, StatusColor.positiveIcon, StatusColor.positiveBackground),
+    PositiveSolid(StatusColor.positiveSolidText, StatusColor.positiveSolidIcon, StatusColor.positiveSolidBackground),
+    Warning(StatusColor.warningText, StatusColor.warningIcon, StatusColor.warningBackground),
+    Critical(StatusColor.criticalText, StatusColor.criticalIcon, StatusColor.criticalBackground);
+
+    /**
+     * Built once from values() and shares its order.
+     */
+    private static final /* synthetic */ ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    @NotNull
+    private final Function2<Composer, Integer, ColorValue> textColor;
+    @NotNull
+    private final Function2<Composer, Integer, ColorValue> iconColor;
+    @NotNull
+    private final Function2<Composer, Integer, ColorValue> backgroundColor;
+
+    /**
+     * Arguments must be given as text, icon, background. All three share the raw Function2 type,
+     * so a swap still compiles and only shows up as wrong colors.
+     */
+    Status(Function2 textColor, Function2 iconColor, Function2 backgroundColor) {
+        this.textColor = textColor;
+        this.iconColor = iconColor;
+        this.backgroundColor = backgroundColor;
+    }
+
+    public final Function2<Composer, Integer, ColorValue> getBackgroundColor() {
+        return this.backgroundColor;
+    }
+
+    public final Function2<Composer, Integer, ColorValue> getIconColor() {
+        return this.iconColor;
+    }
+
+    public final Function2<Composer, Integer, ColorValue> getTextColor() {
+        return this.textColor;
+    }
+}

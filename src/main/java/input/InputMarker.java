@@ -1,0 +1,7 @@
+package input;
+
+/**
+ * Marker type with no members; InputConfig implements it.
+ */
+public interface InputMarker {
+}

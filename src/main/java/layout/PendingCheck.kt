@@ -1,0 +1,42 @@
+package layout
+
+import androidx.compose.runtime.State
+import app.lazylist.IntPair
+import units.Density
+
+/**
+ * mode 0 reads target and argument as density and scroll state; any other mode reads them as list
+ * state and key.
+ */
+class PendingCheck private constructor(
+    private val mode: Int,
+    private val threshold: Float,
+    private val target: Any,
+    private val argument: Any,
+) : Function0<Any> {
+    constructor(listState: IntPair, key: String, threshold: Float) : this(1, threshold, listState, key)
+
+    constructor(density: Density, threshold: Float, scrollState: State<ScrollPosition>) : this(0, threshold, density, scrollState)
+
+
+    override fun invoke(): Any {
+        return when (mode) {
+            0 -> {
+                val density = target as Density
+                val scrollState = argument as State<ScrollPosition>
+                // True only while the first item is showing and scrolled less than threshold,
+                // converted to pixels.
+                scrollState.value.firstVisibleItemOffset < density.toPx(threshold) && scrollState.value.firstVisibleItemIndex == 0
+            }
+            else -> {
+                val listState = target as IntPair
+                val key = argument as String
+                val layoutInfo = listState.layoutInfo
+                // True when the item with this key ends within the viewport, threshold included
+                layoutInfo.visibleItems.any {
+                    it.key == key && it.offset + it.size + threshold <= layoutInfo.viewportEnd
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package leaderboard.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import game.domain.LeaderboardIdFormatter;
+
+import app.dashboard2.GameName;
+
+public final class LeaderboardStringCheckFunction implements Function2 {
+    public static final LeaderboardStringCheckFunction INSTANCE = new LeaderboardStringCheckFunction();
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Both casts throw on other argument types, and a null leaderboard id throws at the
+        // getClass below; the game name is only cast.
+        String leaderboardId = ((LeaderboardIdFormatter) obj).value;
+        String gameName = ((GameName) obj2).value;
+        leaderboardId.getClass();
+        return Unit.INSTANCE;
+    }
+}

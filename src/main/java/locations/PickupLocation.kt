@@ -1,0 +1,15 @@
+package locations
+
+import app.ride.model.Address2
+
+import app.geo.GeoCoordinates
+
+/**
+ * Equality and hashing cover all four fields, including address and coordinates.
+ */
+data class PickupLocation(
+    val id: Id,
+    val name: String,
+    val address: Address2,
+    val coordinates: GeoCoordinates,
+)

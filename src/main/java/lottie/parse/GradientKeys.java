@@ -1,0 +1,10 @@
+package lottie.parse;
+
+import app.core4.DispatchHolder;
+
+public abstract class GradientKeys {
+    /**
+     * Key order fixes the index each name is matched to.
+     */
+    public static final DispatchHolder KEYS = DispatchHolder.ofJsonStrings("nm", "ind", "ks", "hd");
+}

@@ -1,0 +1,10 @@
+package loyalty.transfers.model
+
+import pl.rensavan.shared.outcome.error.ApiFailure
+
+/**
+ * TransferStateReducer turns apiFailure into a snackbar through FeedbackMapper.
+ */
+data class GenericTransferError(val apiFailure: ApiFailure) : ForecastViewModel {
+    override fun toString(): String = "Generic(apiFailure=$apiFailure)"
+}

@@ -1,0 +1,41 @@
+package loyalty.transfers.model
+
+import app.apollo.mapResponse
+import app.chain.ApolloClientWrapper
+import app.chain.ChainExecutor
+import app.coroutine7.ensureActive
+import app.graphql.model.ArgumentValue
+import app.graphql.model.EmptyGroup
+import app.loyalty.FailureMapper
+import app.paging.LabeledValue
+import kotlin.coroutines.coroutineContext
+import loyalty.transfers.graphql.TransferPointsMutation
+import pl.rensavan.shared.outcome.Outcome
+import pl.rensavan.shared.outcome.mapSuccessToUnit
+import pl.rensavan.shared.outcome.toOutcomeFailure
+
+class TransferUseCase(
+    private val transferRepository: ApolloClientWrapper,
+    private val errorHandler: FailureMapper
+) {
+    fun createCall(value: LabeledValue?): ChainExecutor {
+        val transferValue = value?.value
+        // A null LabeledValue or a null inner value sends EmptyGroup instead of an argument.
+        val mutation = TransferPointsMutation(if (transferValue == null) EmptyGroup else ArgumentValue(transferValue))
+        return ChainExecutor(transferRepository, mutation)
+    }
+
+    suspend fun execute(value: LabeledValue?): Outcome<Unit> {
+        val outcome = try {
+            val response = createCall(value).execute()
+            mapResponse(response, errorHandler = errorHandler)
+        } catch (e: Exception) {
+            // Checked before mapping, so a cancelled coroutine is not reported as an ordinary
+            // failure outcome.
+            coroutineContext.ensureActive()
+            errorHandler.handleThrowable(e).toOutcomeFailure()
+        }
+        // The response payload is dropped, so callers only see success or failure.
+        return outcome.mapSuccessToUnit()
+    }
+}

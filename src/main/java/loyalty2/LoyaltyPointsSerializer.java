@@ -1,0 +1,75 @@
+package loyalty2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.IntSerializer;
+import app.serializers4.PluginExceptions;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.UIntSerialDescriptor;
+
+/**
+ * Encodes LoyaltyPoints inline as a bare int under a single "value" element.
+ */
+public final class LoyaltyPointsSerializer implements GeneratedSerializer {
+
+  public static final LoyaltyPointsSerializer INSTANCE = new LoyaltyPointsSerializer();
+
+  static {
+    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new UIntSerialDescriptor("pl.rensavan.core.domain.loyalty.LoyaltyPoints", INSTANCE);
+    pluginGeneratedSerialDescriptor.addElement("value", false);
+    descriptor = pluginGeneratedSerialDescriptor;
+  }
+
+  @NotNull
+  private static final SerialDescriptor descriptor;
+
+
+  @Override
+  @NotNull
+  public final KSerializer[] childSerializers() {
+    // This one child serializer matches the single "value" element of the descriptor.
+    KSerializer[] kSerializerArr = {IntSerializer.INSTANCE};
+    return kSerializerArr;
+  }
+
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor serialDescriptor = descriptor;
+    // decodeInline is used without a null check, unlike serialize; the decoded int goes straight
+    // to the LoyaltyPoints constructor.
+    int next = decoder.decodeInline(serialDescriptor).decodeInt();
+    return new LoyaltyPoints(next);
+  }
+
+  @Override
+  @NotNull
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object obj) {
+    LoyaltyPoints points = (LoyaltyPoints) obj;
+    SerialDescriptor serialDescriptor = descriptor;
+    Encoder encodeInline = encoder.encodeInline(serialDescriptor);
+    // When no inline encoder is returned, the points are not written and no error is raised.
+    if (encodeInline == null) {
+      return;
+    }
+    encodeInline.encodeInt(points.value);
+  }
+
+  @Override
+  @NotNull
+  public final KSerializer[] typeParametersSerializers() {
+    KSerializer[] kSerializerArr = PluginExceptions.emptySerializers;
+    return kSerializerArr;
+  }
+}

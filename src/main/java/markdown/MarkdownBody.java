@@ -1,0 +1,69 @@
+package markdown;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.referencelink.r_2;
+import app.referencelink.s_2;
+import app.referencelink.t_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.graphql.util.a3_2;
+
+import app.function.n_2;
+import app.function.p_2;
+
+/** Shows the content matching the current markdown state. */
+public final class MarkdownBody implements Function2 {
+    public final t_2 state;
+    public final n_2 errorContent;
+    public final o3.t_2 modifier;
+    public final n_2 loadingContent;
+    public final p_2 successContent;
+    public final a00.d_2 components;
+
+    public MarkdownBody(t_2 state, n_2 errorContent, o3.t_2 modifier, n_2 loadingContent, p_2 successContent, a00.d_2 components) {
+        this.state = state;
+        this.errorContent = errorContent;
+        this.modifier = modifier;
+        this.loadingContent = loadingContent;
+        this.successContent = successContent;
+        this.components = components;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        int changed = ((Number) obj2).intValue();
+        // Every slot content receives zero as its flags.
+        Integer numValueOf = 0;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            t_2 data = this.state;
+            o3.t_2 modifier = this.modifier;
+            // States are tested as error, loading, then success. A state that is none of these
+            // three reaches the throw.
+            if (data instanceof d00.q_2) {
+                // Each branch opens its own group key and closes it with q(false).
+                composer.b0(-114901646);
+                this.errorContent.invoke(modifier, composer, numValueOf);
+                composer.q(false);
+            } else if (data instanceof r_2) {
+                composer.b0(-114900108);
+                this.loadingContent.invoke(modifier, composer, numValueOf);
+                composer.q(false);
+            } else {
+                if (!(data instanceof s_2)) {
+                    throw a3_2.k(composer, -114902912, false);
+                }
+                composer.b0(-114898489);
+                // Success content also receives state and components, not only the modifier.
+                this.successContent.invoke(this.state, this.components, this.modifier, composer, numValueOf);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

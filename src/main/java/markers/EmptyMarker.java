@@ -1,0 +1,6 @@
+package markers;
+
+/**
+ * No fields or methods; only the type itself can carry meaning.
+ */
+public final class EmptyMarker {}

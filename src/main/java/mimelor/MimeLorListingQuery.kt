@@ -1,0 +1,75 @@
+package mimelor
+
+import app.adapters.MimeLorListingAdapter
+import app.graphql.types.QueryArgumentDefinitions
+import app.selections.MimeLorListingSelections
+import app.graphql.model.c_2
+import app.graphql.model.l0_2
+import app.graphql.model.m_2
+import app.graphql.model.q0_2
+import app.graphql.model.s0_2
+import app.graphql.model.w_2
+
+/**
+ * Unlike the required listing id, after is wrapped in ez.g_2, so d() can leave the variable out
+ * altogether. b() declares $after as a nullable String, so leaving it out is valid.
+ */
+data class MimeLorListingQuery(val after: ez.g_2<String?>, val mimeLorListingId: String) :
+    s0_2 {
+    /**
+     * A fixed identifier for this operation that never depends on the variables. It differs from
+     * the one in MimeLorDetailsQuery.
+     */
+    override fun id(): String = "9d2407eb70a898112336d0986adb49f3689514a87f6880ce085ec8e31df610ea"
+    /**
+     * This must equal the operation name declared at the start of b(), "MimeLorListing".
+     */
+    override fun name(): String = "MimeLorListing"
+
+    // Root "data" field of the response
+    override fun c(): m_2 = m_2(
+        "data",
+        QueryArgumentDefinitions.queryType,
+        null,
+        emptyList(),
+        emptyList(),
+        MimeLorListingSelections.selections
+    )
+
+    // Unbuffered adapter for the response data
+    override fun a(): l0_2 = l0_2(MimeLorListingAdapter, false)
+
+    /**
+     * The fragments up to MimeLorParts are copied word for word from MimeLorDetailsQuery, so
+     * edit both strings together. MimeLorListingParts is defined only here.
+     */
+    override fun b(): String = """query MimeLorListing(${'$'}mimeLorListingId: ID!, ${'$'}after: String) { mimeLorListing(mimeLorListingId: ${'$'}mimeLorListingId, after: ${'$'}after) { __typename ...MimeLorListingParts } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment ColorParts on ThemeColor { light dark }  fragment BadgeParts on PromotionBadge { key label textColor { __typename ...ColorParts } }  fragment AbsoluteDiscountValueParts on AbsoluteDiscountValue { absoluteValue: value { __typename ...PriceParts } absoluteValueBeforeDiscount: valueBeforeDiscount { __typename ...PriceParts } absoluteDiscount: discount { __typename ...PriceParts } absoluteDiscounted: discounted { __typename ...PriceParts } omnibusLongDescription omnibusShortDescription roundOff }  fragment RelativeDiscountValueParts on RelativeDiscountValue { percentage relativeValue: value { __typename ...PriceParts } relativeValueBeforeDiscount: valueBeforeDiscount { __typename ...PriceParts } omnibusLongDescription omnibusShortDescription roundOff }  fragment MultibuyDiscountValueParts on MultibuyDiscountValue { multibuyValue: value { __typename ...PriceParts } maxQuantity triggerQuantity multibuyDiscount: discount { __typename ... on AbsoluteDiscountValue { __typename ...AbsoluteDiscountValueParts } ... on RelativeDiscountValue { __typename ...RelativeDiscountValueParts } } }  fragment DiscountParts on DiscountValue { __typename ... on AbsoluteDiscountValue { __typename ...AbsoluteDiscountValueParts } ... on RelativeDiscountValue { __typename ...RelativeDiscountValueParts } ... on MultibuyDiscountValue { __typename ...MultibuyDiscountValueParts } }  fragment HappyHourParts on HappyHour { alert validFrom validUntil }  fragment PromotionHighlightParts on PromotionHighlight { layout keyVisualImage { url } }  fragment TagParts on PromotionTag { backgroundColor { __typename ...ColorParts } key label longLabel textColor { __typename ...ColorParts } }  fragment ProductPromotionParts on ProductPromotion { id name image { url } detailsImage { url } contents detailsContents exclusivity isPricePerUnit hasLegalDetails hidePromotionAlerts legalShortDetails legalLongDetails validFrom validUntil promotionDurationDetails alternativeBasePrice { __typename ...PriceParts } basePrice { __typename ...PriceParts } badges { __typename ...BadgeParts } discount { __typename ...DiscountParts } happyHour { __typename ...HappyHourParts } highlight { __typename ...PromotionHighlightParts } tags { __typename ...TagParts } __typename }  fragment DigitalProductPromotionParts on DigitalProductPromotion { id name code contents detailsContents exclusivity images { url } happyHour { __typename ...HappyHourParts } badges { __typename ...BadgeParts } validFrom validUntil }  fragment InAppProductPromotionParts on InAppProductPromotion { id name contents detailsContents happyHour { __typename ...HappyHourParts } productType image { url } validFrom validUntil }  fragment GradientPointParts on GradientPoint { color point }  fragment RadialThemeGradientParts on RadialThemeGradient { dark { __typename ...GradientPointParts } light { __typename ...GradientPointParts } }  fragment CouponBackgroundParts on CouponBackground { __typename ... on RadialThemeGradient { __typename ...RadialThemeGradientParts } }  fragment CouponParts on Coupon { id keyVisualImage { url } lastingAt validFrom validUntil showFullDate targetPromotion { __typename ... on ProductPromotion { __typename ...ProductPromotionParts id } ... on DigitalProductPromotion { __typename ...DigitalProductPromotionParts } ... on InAppProductPromotion { __typename ...InAppProductPromotionParts } } price { pricePoints } currentRedeemedQuantity possibleRedeems redeemLimitPerClient state couponSource background { __typename ...CouponBackgroundParts } __typename }  fragment MimeLorParts on MimeLor { id coupon { __typename ...CouponParts id } price { base discounted } visualDiscount __typename }  fragment MimeLorListingParts on MimeLorListing { id title ployOffers { __typename ...MimeLorParts id } pagination { cursor } }"""
+
+    // Writes the query variables; "after" only when a value is present
+    override fun d(w: jm.g_2, context: w_2) {
+        // This name must match $mimeLorListingId in b(). It is always written because b()
+        // declares it ID!, which is required.
+        w.i0("mimeLorListingId")
+        c_2.a.b(w, context, mimeLorListingId)
+
+        // Copying after into a local lets the is-check smart-cast it for the write below.
+        val __after = after
+        if (__after is q0_2) {
+            w.i0("after")
+            c_2.a(c_2.i).c(w, context, __after)
+        }
+    }
+
+    /**
+     * This replaces the generated hashCode but keeps both fields, so it still agrees with the
+     * generated equals. For example, an id hash of 1 and an after hash of 2 give 1*31+2 = 33.
+     * Large values wrap around in Int arithmetic.
+     */
+    override fun hashCode(): Int = mimeLorListingId.hashCode() * 31 + after.hashCode()
+
+    /**
+     * This lists mimeLorListingId before after, which is the reverse of the constructor order.
+     */
+    override fun toString(): String =
+        "MimeLorListingQuery(mimeLorListingId=$mimeLorListingId, after=$after)"
+}

@@ -1,0 +1,18 @@
+package mimelor.model
+
+import app.listing2.ListingId
+import app.paging.ItemsContainer
+import app.paging.SimpleCursor
+
+data class MimeLorListingPage internal constructor(
+    val id: ListingId,
+    val title: String,
+    val ployOffers: ArrayList<MimeLor>,
+    private val cursor: SimpleCursor?,
+) : ItemsContainer<MimeLor, SimpleCursor> {
+    /**
+     * Returns the ployOffers list itself, so changes through either reference show in both.
+     */
+    override val items: ArrayList<MimeLor> get() = ployOffers
+    override val header: SimpleCursor? get() = cursor
+}

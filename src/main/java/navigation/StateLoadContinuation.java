@@ -1,0 +1,23 @@
+package navigation;
+
+import p40.c_2;
+
+public final class StateLoadContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final AlertService owner;
+
+    public StateLoadContinuation(AlertService alertService, c_2 continuation) {
+        super(continuation);
+        this.owner = alertService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks a resumption, so handle can tell re-entry with a stored result from a
+        // first call.
+        this.label |= 0x80000000;
+        return AlertService.handle(this.owner, this);
+    }
+}

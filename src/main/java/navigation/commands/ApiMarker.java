@@ -1,0 +1,7 @@
+package navigation.commands;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ApiMarker {
+}

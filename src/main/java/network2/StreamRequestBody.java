@@ -1,0 +1,85 @@
+package network2;
+
+import buffers.BadgeJsonAdapter;
+import buffers.ByteSource;
+import buffers.SourceUtils;
+
+import errors.ExceptionUtils;
+
+import io.ktor.utils.io.ByteReadChannel;
+
+import java.io.IOException;
+
+import kotlin.jvm.functions.Function0;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import app.action.SourceInputStream;
+
+/**
+ * Request body that streams from a ByteReadChannel. The provider creates a fresh channel on every
+ * write.
+ */
+public final class StreamRequestBody
+        extends RequestBody {
+    public final Long length;
+    public final Function0 provider;
+
+    public StreamRequestBody(Long l, Function0 function0) {
+        this.length = l;
+        this.provider = function0;
+    }
+
+    @Override
+    public final long contentLength() {
+        Long l = this.length;
+        // A null length reports -1, which okhttp3 reads as an unknown length.
+        if (l != null) {
+            return l.longValue();
+        }
+        return -1;
+    }
+
+    @Override
+    public final MediaType contentType() {
+        return null;
+    }
+
+    @Override
+    public final void writeTo(BadgeJsonAdapter sink) throws IOException {
+        try {
+            ByteReadChannel readChannel = (ByteReadChannel) this.provider.invoke();
+            // A null channel from the provider fails here and is wrapped below as a
+            // RequestBodyException.
+            readChannel.getClass();
+            ByteSource source = SourceUtils.toSource(new SourceInputStream(readChannel, 1));
+            Throwable th = null;
+            Long written = null;
+            try {
+                written = sink.writeAll(source);
+            } catch (Throwable writeError) {
+                th = writeError;
+            }
+            // the source is closed in every case; a close failure is attached to an earlier write failure
+            try {
+                source.close();
+            } catch (Throwable closeError) {
+                if (th == null) {
+                    th = closeError;
+                } else {
+                    ExceptionUtils.addSuppressed(th, closeError);
+                }
+            }
+            if (th == null) {
+                written.longValue();
+            } else {
+                throw th;
+            }
+        } catch (IOException e) {
+            throw e;
+        } catch (Throwable th3) {
+            throw new RequestBodyException(th3);
+        }
+    }
+}

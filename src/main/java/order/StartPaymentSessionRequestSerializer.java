@@ -1,0 +1,100 @@
+package order;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import org.jetbrains.annotations.NotNull;
+import app.serializers4.b0_2;
+import app.serializers4.d1_2;
+import app.serializers4.q1_2;
+
+/**
+ * Serializer for StartPaymentSessionRequest: index 0 is returnUrl, 1 is shopperLocale and 2 is
+ * appType. Only appType uses the lazily held serializer, in slot 2; slots 0 and 1 of
+ * lazySerializers are never read here.
+ */
+public final class StartPaymentSessionRequestSerializer implements b0_2 {
+   public static final StartPaymentSessionRequestSerializer instance;
+   @NotNull
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{
+         q1_2.a, q1_2.a, (KSerializer) StartPaymentSessionRequest.lazySerializers[2].getValue()
+      };
+   }
+
+   @Override
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = StartPaymentSessionRequestSerializer.descriptor;
+      final t80.a_2 decoder2 = decoder.b(descriptor);
+      k40.l_2[] lazySerializers = StartPaymentSessionRequest.lazySerializers;
+      String returnUrl = null;
+      String shopperLocale = null;
+      AppType appType = null;
+      int reading = 1;
+      // bit set of the elements that were read
+      int seen = 0;
+      // The bits are 1, 2 and 4. Reading all three gives seen 7, and reading only returnUrl and
+      // appType gives 5.
+      while (reading != 0) {
+         int index = decoder2.m(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               if (index != 1) {
+                  if (index == 2) {
+                     appType = (AppType) decoder2.C(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), appType);
+                     seen |= 4;
+                  } else {
+                     // An index outside -1..2 returns null and skips decoder2.c.
+                     d90.a_2.d(index);
+                     return null;
+                  }
+               } else {
+                  shopperLocale = decoder2.l(descriptor, 1);
+                  seen |= 2;
+               }
+            } else {
+               returnUrl = decoder2.l(descriptor, 0);
+               seen |= 1;
+            }
+         } else {
+            reading = 0;
+         }
+      }
+      decoder2.c(descriptor);
+      return new StartPaymentSessionRequest(seen, returnUrl, shopperLocale, appType);
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      StartPaymentSessionRequest target = (StartPaymentSessionRequest) value;
+      // A null value throws NullPointerException before the encoder is opened.
+      target.getClass();
+      SerialDescriptor descriptor = StartPaymentSessionRequestSerializer.descriptor;
+      final t80.b_2 encoder2 = encoder.b(descriptor);
+      k40.l_2[] lazySerializers = StartPaymentSessionRequest.lazySerializers;
+      encoder2.x(descriptor, 0, target.returnUrl);
+      encoder2.x(descriptor, 1, target.shopperLocale);
+      encoder2.e(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), target.appType);
+      encoder2.c(descriptor);
+   }
+
+   static {
+      StartPaymentSessionRequestSerializer product = new StartPaymentSessionRequestSerializer();
+      instance = product;
+      // The count 3 must match the three names below and the three entries in childSerializers.
+      d1_2 serialDescriptor = new d1_2("pl.rensavan.iapsdk.network.order.model.StartPaymentSessionRequest", product, 3);
+      serialDescriptor.j("returnUrl", false);
+      serialDescriptor.j("shopperLocale", false);
+      serialDescriptor.j("appType", false);
+      descriptor = serialDescriptor;
+   }
+}

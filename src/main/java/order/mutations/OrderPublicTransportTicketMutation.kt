@@ -1,0 +1,86 @@
+package order.mutations
+
+import api.dto.adapters.InputAdapters
+import app.graphql.model.AdapterContext
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.GraphQLMutation
+import app.graphql.model.QueryTemplate
+import app.graphql.types.MutationArguments
+import app.graphql.types.OrderPublicTransportTicketInput
+import app.payment.graphql.PublicTransportOrderFields
+import json.JsonWriter2
+import paymentjson.OrderPublicTransportTicketDataAdapter
+
+public class OrderPublicTransportTicketMutation(
+    public val orderPublicTransportTicketInput: OrderPublicTransportTicketInput,
+) : GraphQLMutation<OrderPublicTransportTicketData> {
+
+    override fun name(): String = NAME
+
+    override fun id(): String = ID
+
+    override fun getQuery(): String = QUERY
+
+    override fun getAdapter(): BufferingAdapter<OrderPublicTransportTicketData> =
+        BufferingAdapter(OrderPublicTransportTicketDataAdapter, false)
+
+    override fun getTemplate(): QueryTemplate =
+        QueryTemplate(
+            "data",
+            MutationArguments.type,
+            null,
+            emptyList(),
+            emptyList(),
+            PublicTransportOrderFields.selections,
+        )
+
+    override fun writeVariables(
+        jsonWriter: JsonWriter2,
+        adapterContext: AdapterContext,
+    ) {
+        // This name must equal the $orderPublicTransportTicketInput variable in QUERY, which is
+        // declared non-null, so the variable must always be present.
+        jsonWriter.name("orderPublicTransportTicketInput")
+        // The input adapter writes only the fields; the enclosing object is opened here.
+        jsonWriter.beginObject()
+        InputAdapters.orderPublicTransportTicketInput.toJson(
+            jsonWriter,
+            adapterContext,
+            this@OrderPublicTransportTicketMutation.orderPublicTransportTicketInput,
+        )
+        // Closes the object opened above; beginObject and endObject must stay paired around the
+        // adapter call.
+        jsonWriter.endObject()
+    }
+
+    override fun toString(): String =
+        "OrderPublicTransportTicketMutation(orderPublicTransportTicketInput=${this.orderPublicTransportTicketInput})"
+
+    /**
+     * Hash and equality use only the input, so mutations with equal inputs are equal and hash
+     * alike.
+     */
+    override fun hashCode(): Int = orderPublicTransportTicketInput.hashCode()
+
+    override fun equals(other: Any?): Boolean =
+        if (this === other) {
+            true
+        } else if (other !is OrderPublicTransportTicketMutation) {
+            false
+        } else {
+            orderPublicTransportTicketInput == other.orderPublicTransportTicketInput
+        }
+
+    public companion object {
+        private val NAME = "OrderPublicTransportTicket"
+
+        private val ID = "384c1dcf4fe2b7ff95f6e29e4eb0d6516bb1d789c6c2616e9c223d316bca11bc"
+
+        /**
+         * The selection set matches the properties of OrderPublicTransportTicket and
+         * PaymentSession.
+         */
+        private val QUERY =
+            "mutation OrderPublicTransportTicket(\$orderPublicTransportTicketInput: OrderPublicTransportTicketInput!) { orderPublicTransportTicket(orderPublicTransportTicketInput: \$orderPublicTransportTicketInput) { id paymentSession { sessionId sessionData } userTicketIds } }"
+    }
+}

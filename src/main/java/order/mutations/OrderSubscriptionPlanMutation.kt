@@ -1,0 +1,85 @@
+package order.mutations
+
+import api.dto.adapters.InputAdapters
+import app.graphql.model.AdapterContext
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.GraphQLMutation
+import app.graphql.model.QueryTemplate
+import app.graphql.types.MutationArguments
+import app.graphql.types.OrderSubscriptionPlanInput
+import app.payment.graphql.SubscriptionPlanOrderFields
+import json.JsonWriter2
+import paymentjson.OrderSubscriptionPlanDataAdapter
+
+public class OrderSubscriptionPlanMutation(
+    public val input: OrderSubscriptionPlanInput,
+) : GraphQLMutation<OrderSubscriptionPlanData> {
+
+    override fun id(): String = ID
+
+    override fun name(): String = NAME
+
+    override fun getQuery(): String = QUERY
+
+    override fun getAdapter(): BufferingAdapter<OrderSubscriptionPlanData> =
+        BufferingAdapter(OrderSubscriptionPlanDataAdapter, false)
+
+    override fun getTemplate(): QueryTemplate =
+        QueryTemplate(
+            "data",
+            MutationArguments.type,
+            null,
+            emptyList(),
+            emptyList(),
+            SubscriptionPlanOrderFields.selections,
+        )
+
+    override fun writeVariables(
+        jsonWriter: JsonWriter2,
+        adapterContext: AdapterContext,
+    ) {
+        // This must equal the $input variable in QUERY. The server argument is named
+        // orderSubscriptionPlanInput, but the variable is named input.
+        jsonWriter.name("input")
+        // The input adapter writes only the fields; the enclosing object is opened here.
+        jsonWriter.beginObject()
+        InputAdapters.orderSubscriptionPlanInput.toJson(
+            jsonWriter,
+            adapterContext,
+            this@OrderSubscriptionPlanMutation.input,
+        )
+        // Closes the object opened above; beginObject and endObject must stay paired around the
+        // adapter call.
+        jsonWriter.endObject()
+    }
+
+    override fun toString(): String = "OrderSubscriptionPlanMutation(input=${this.input})"
+
+    /**
+     * Hash and equality use only the input, so mutations with equal inputs are equal and hash
+     * alike.
+     */
+    override fun hashCode(): Int = input.hashCode()
+
+    override fun equals(other: Any?): Boolean =
+        if (this === other) {
+            true
+        } else if (other !is OrderSubscriptionPlanMutation) {
+            false
+        } else {
+            input == other.input
+        }
+
+    public companion object {
+        private val ID = "af309948e0d100d0c8cb75fba73216b2e91318a58a1f3b45a68978075f6c78b2"
+
+        private val NAME = "OrderSubscriptionPlan"
+
+        /**
+         * Selects id and paymentSession only, matching OrderSubscriptionPlan; userTicketIds is not
+         * requested here.
+         */
+        private val QUERY =
+            "mutation OrderSubscriptionPlan(\$input: OrderSubscriptionPlanInput!) { orderSubscriptionPlan(orderSubscriptionPlanInput: \$input) { id paymentSession { sessionId sessionData } } }"
+    }
+}

@@ -1,0 +1,14 @@
+package parcels.ui.send;
+
+import ui.lambdas.ComposableLambda;
+
+import app.ui.screens4.ComposeLambda;
+
+public abstract class SendFormComposables {
+
+    /**
+     * Built once when the class loads; SendParcelForm uses it as the price content.
+     */
+    public static final ComposableLambda previewContent =
+            new ComposableLambda(296177806, new ComposeLambda(9), false);
+}

@@ -1,0 +1,56 @@
+package payment.card;
+
+import strings.StringConcat;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public final class ExpiryDate {
+    public static final SimpleDateFormat expiryFormat;
+    public final int expiryMonth;
+    public final int expiryYear;
+
+    static {
+        // Fixed "MM/yy" pattern with Locale.ROOT, so parsing and formatting do not depend on the
+        // device locale.
+        expiryFormat = new SimpleDateFormat("MM/yy", Locale.ROOT);
+        // Non-lenient, so a month such as 13 is rejected on parse instead of rolling over into the
+        // next year.
+        expiryFormat.setLenient(false);
+    }
+
+    /**
+     * Values are stored as given, with no range check on month or year.
+     */
+    public ExpiryDate(int expiryMonth, int expiryYear) {
+        this.expiryMonth = expiryMonth;
+        this.expiryYear = expiryYear;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExpiryDate)) {
+            return false;
+        }
+        ExpiryDate expiryDate = (ExpiryDate) obj;
+        if (this.expiryMonth != expiryDate.expiryMonth || this.expiryYear != expiryDate.expiryYear) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Month is weighted by 31, so 03/27 hashes to 27 + 3 * 31 = 120, and equal dates always
+        // hash alike.
+        return Integer.hashCode(this.expiryYear) + (Integer.hashCode(this.expiryMonth) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat(this.expiryMonth, "ExpiryDate(expiryMonth=", ", expiryYear=", this.expiryYear, ")");
+    }
+}

@@ -1,0 +1,16 @@
+package payment.cards;
+
+import com.adyen.checkout.core.CardBrand;
+
+import java.util.List;
+
+import config2.PaymentCardType;
+
+import kotlin.collections.e0_2;
+
+public final class SupportedCardBrands {
+   /**
+    * Only these three brands are listed, in this order.
+    */
+   public static final List supportedBrands = e0_2.j(new CardBrand[]{new CardBrand(PaymentCardType.BCMC), new CardBrand(PaymentCardType.MAESTRO), new CardBrand(PaymentCardType.VISA)});
+}

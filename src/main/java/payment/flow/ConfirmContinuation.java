@@ -1,0 +1,27 @@
+package payment.flow;
+
+import app.CardRequest;
+import app.common.callback.MapCameraHolder;
+
+/** Continuation for {@link MapCameraHolder#confirm}. */
+public final class ConfirmContinuation extends coroutine.Continuation2 {
+    public final MapCameraHolder receiver;
+    public MapCameraHolder owner;
+    public CardRequest response;
+    public Object result;
+    public int label;
+
+    public ConfirmContinuation(MapCameraHolder owner, coroutine.Continuation2 completion) {
+        super(completion);
+        this.receiver = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flagging the sign bit makes confirm treat the call as a resume and read its state from
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return MapCameraHolder.confirm(this.receiver, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package payment.flow;
+
+/**
+ * Abstract group marker; it declares nothing beyond the Marker tag.
+ */
+public abstract class MarkerGroup implements Marker {}

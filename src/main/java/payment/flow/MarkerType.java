@@ -1,0 +1,6 @@
+package payment.flow;
+
+/**
+ * Abstract type marker with no members; only the type is meaningful.
+ */
+public abstract class MarkerType implements Marker {}

@@ -1,0 +1,25 @@
+package payment.flow;
+
+import app.common.callback.MapCameraHolder;
+
+/** Continuation for {@link MapCameraHolder#resolve}. */
+public final class ResolveContinuation extends coroutine.Continuation2 {
+    public final MapCameraHolder owner;
+    public MapCameraHolder sideEffectOwner;
+    public Object result;
+    public int label;
+
+    public ResolveContinuation(MapCameraHolder owner, coroutine.Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells resolve this is a resume, so it reuses this continuation's
+        // stored state.
+        this.label |= Integer.MIN_VALUE;
+        return MapCameraHolder.resolve(this.owner, this);
+    }
+}

@@ -1,0 +1,25 @@
+package payment.flow;
+
+import app.common.callback.MapCameraHolder;
+
+/** `save` coroutine entry. */
+public final class SaveContinuation extends coroutine.Continuation2 {
+    public final MapCameraHolder receiver;
+    public MapCameraHolder owner;
+    public Object result;
+    public int label;
+
+    public SaveContinuation(MapCameraHolder owner, coroutine.Continuation2 completion) {
+        super(completion);
+        this.receiver = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so save continues from this object instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return MapCameraHolder.save(this.receiver, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package payment.model;
+
+import app.credential.SecureUtils;
+
+import coroutine.Continuation2;
+
+import kotlin.coroutines.Continuation;
+
+public final class SContinuation extends Continuation2 {
+    public SecondaryTask L$0;
+    public Object result;
+    public int label;
+
+    public SContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return SecureUtils.runSecondary(null, null, this);
+    }
+}

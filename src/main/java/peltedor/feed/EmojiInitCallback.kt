@@ -1,0 +1,31 @@
+package peltedor.feed
+
+import emoji.EmojiInitHandler
+import logging.AppLogger
+
+// Logs the outcome of the emoji initialization.
+class EmojiInitCallback(private val variant :Int) : EmojiInitHandler() {
+    /**
+     * Every variant logs the same text. Only the throwable's localized message differs between
+     * failures.
+     */
+    override fun onFailure(throwable: Throwable) {
+        when(variant){
+            0 -> AppLogger.logError("EmojiCompat initialization failed:${throwable.localizedMessage}")
+            1 -> AppLogger.logError("EmojiCompat initialization failed:${throwable.localizedMessage}")
+            else -> AppLogger.logError("EmojiCompat initialization failed:${throwable.localizedMessage}")
+        }
+    }
+
+    /**
+     * Success is logged the same way whatever the variant.
+     */
+    override fun performUpdate() {
+        when(variant){
+            0 -> AppLogger.log("EmojiCompat initialized")
+            1 -> AppLogger.log("EmojiCompat initialized")
+            else -> AppLogger.log("EmojiCompat initialized")
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package peltedor.feed
+
+/**
+ * An empty no-argument callback, separate from NoOpCallbackOne.
+ */
+val NoOpCallbackTwo: ()->Unit = {}

@@ -1,0 +1,20 @@
+package peltedor.reels
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+/**
+ * Layout manager factories: kind 0 for the reels group list (vertical), kind 1 is
+ * unsupported, other kinds for the layer container (horizontal).
+ */
+internal class LinearLayoutManagerFactory(
+    @Suppress("UNUSED_PARAMETER") owner: Any?,
+    private val kind: Int,
+) : () -> Any? {
+    override fun invoke(): Any? =
+        when (kind) {
+            0 -> ReelsGroupLinearLayoutManager(LinearLayoutManager.VERTICAL, false)
+            // Kind 1 always throws NullPointerException and never returns a layout manager.
+            1 -> throw NullPointerException()
+            else -> PeltedorLayerLinearLayoutManager(LinearLayoutManager.HORIZONTAL, false)
+        }
+}

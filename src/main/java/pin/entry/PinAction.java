@@ -1,0 +1,7 @@
+package pin.entry;
+
+/**
+ * Marker type for values passed to PinEventStore.send; it declares no members.
+ */
+public interface PinAction {
+}

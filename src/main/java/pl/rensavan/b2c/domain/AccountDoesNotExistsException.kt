@@ -1,0 +1,6 @@
+package pl.rensavan.b2c.domain
+
+/**
+ * Exception thrown when an account does not exist
+ */
+class AccountDoesNotExistsException(cause: Exception) : Exception(cause)

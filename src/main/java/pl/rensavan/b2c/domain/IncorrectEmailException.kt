@@ -1,0 +1,6 @@
+package pl.rensavan.b2c.domain
+
+/**
+ * Exception thrown when an e-mail selected by the user is invalid
+ */
+class IncorrectEmailException(cause: Exception) : Exception(cause)

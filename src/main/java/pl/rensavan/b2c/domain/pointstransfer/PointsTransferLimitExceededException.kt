@@ -1,0 +1,14 @@
+package pl.rensavan.b2c.domain.pointstransfer
+
+import limits.PointsLimitInfo
+
+class PointsTransferLimitExceededException(
+    cause: Exception,
+    private val transferLimitInfo: PointsLimitInfo,
+): Exception(cause) {
+
+    /**
+     * The field is private, so this getter is how handlers read the limit details.
+     */
+    fun getTransferLimitInfo() = transferLimitInfo
+}

@@ -1,0 +1,74 @@
+package pl.rensavan.b2c.infrastructure.deeplinks
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+
+import java.util.Objects
+
+import ki.o0_2
+
+import mf.a_2
+
+class ZappkaNanoDeepLinkPayloadResponseJsonAdapter(
+  moshi: Moshi
+) : JsonAdapter<ZappkaNanoDeepLinkPayloadResponse>() {
+  /**
+   * Only "type" is recognised; every other key takes the -1 branch and is skipped.
+   */
+  private val options: JsonReader.Options = JsonReader.Options.a("type")
+
+  private val deepLinkPayloadResponseTypeAdapter:
+      JsonAdapter<DeepLinkPayloadResponseType> =
+      moshi.f(DeepLinkPayloadResponseType::class.java, o0_2.b(), "type")
+
+  override fun toString(): String {
+    // Capacity 55 is 21 for the prefix, 33 for the class name and 1 for ')'.
+    val result = StringBuilder(55)
+        .append("GeneratedJsonAdapter(")
+        .append("ZappkaNanoDeepLinkPayloadResponse")
+        .append(')')
+        .toString()
+
+    return result
+  }
+
+  override fun fromJson(reader: JsonReader): ZappkaNanoDeepLinkPayloadResponse {
+    reader.c()
+
+    var type: DeepLinkPayloadResponseType? = null
+    while (reader.i()) {
+      when (reader.B0(options)) {
+        -1 -> {
+          // Unknown property: skip its name and value.
+          reader.M0()
+          reader.P0()
+        }
+        0 -> {
+          type = deepLinkPayloadResponseTypeAdapter.fromJson(reader)
+          if (type == null) {
+            val x = a_2.x("type", "type", reader)
+            throw x
+          }
+        }
+      }
+    }
+    reader.g()
+    // A missing "type" fails here, even for an empty object.
+    return if (type != null)
+      ZappkaNanoDeepLinkPayloadResponse(type)
+    else {
+      throw a_2.o("type", "type", reader)
+    }
+  }
+
+  override fun toJson(writer: JsonWriter, response: ZappkaNanoDeepLinkPayloadResponse?) {
+    Objects.requireNonNull(response,
+        "value_ was null! Wrap in .nullSafe() to write nullable values.")
+    writer.d()
+    writer.t("type")
+    deepLinkPayloadResponseTypeAdapter.toJson(writer, response!!.type)
+    writer.j()
+  }
+}

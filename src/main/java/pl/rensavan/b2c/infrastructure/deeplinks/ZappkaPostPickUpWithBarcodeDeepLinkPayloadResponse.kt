@@ -1,0 +1,9 @@
+package pl.rensavan.b2c.infrastructure.deeplinks
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+class ZappkaPostPickUpWithBarcodeDeepLinkPayloadResponse(
+    @Json(name = "type") override val type: DeepLinkPayloadResponseType
+) : ZappkaPostDeepLinkPayloadResponse(type)

@@ -1,0 +1,10 @@
+package pl.rensavan.b2c.infrastructure.jsonadapters
+
+import com.squareup.moshi.JsonQualifier
+
+/**
+ * Runtime retention lets Moshi match this qualifier to HexColorAdapter.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@JsonQualifier
+annotation class HexColor

@@ -1,0 +1,13 @@
+package pl.rensavan.b2c.presentation.dashboard
+
+class InitViewModelCollector(private val activity: DashboardActivity) {
+
+    /**
+     * Suspends until the settings flow completes or the calling coroutine is cancelled.
+     */
+    suspend operator fun invoke() {
+        activity.viewModel.appContentSettingsFlow.collect(
+            ViewModelEventHandler(activity)
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package pl.rensavan.b2c.presentation.dashboard
+
+import kotlinx.coroutines.flow.collect
+
+/**
+ * Observes barcode state changes.
+ */
+internal suspend fun DashboardActivity.observeBarcodeState() {
+    // This runs for every state, so any state other than loading turns the loading indicator off.
+    viewModel.barcodeStateFlow.collect { state ->
+        setBarcodeLoading(state == DashboardViewModel.BarcodeState.BarcodeLoading)
+
+        when (state) {
+            is DashboardViewModel.BarcodeState.BarcodeError -> showBarcodeError("BARCODE_LOADING_ERROR")
+            is DashboardViewModel.BarcodeState.BarcodeSuccess -> showBarcode(state.barcode)
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package pl.rensavan.b2c.presentation.dashboard
+
+import kotlinx.coroutines.flow.collect
+
+/**
+ * Observes landing page state changes.
+ */
+internal suspend fun DashboardActivity.observeLandingPage() {
+    // Loading does nothing, so an earlier page or error stays visible until a new result arrives.
+    viewModel.landingPageFlow.collect { state ->
+        when (state) {
+            is DashboardViewModel.LandingPageState.LandingPageLoading -> Unit
+            is DashboardViewModel.LandingPageState.LandingPageSuccess -> showLandingPage(state.landingPage)
+            is DashboardViewModel.LandingPageState.LandingPageError -> showLandingPageError()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package pl.rensavan.b2c.presentation.dashboard
+
+import kotlinx.coroutines.flow.collect
+
+/**
+ * Observes start points state changes.
+ */
+internal suspend fun DashboardActivity.observeStartPoints() {
+    viewModel.startPointsFlow.collect { state ->
+        when (state) {
+            is DashboardViewModel.StartPointsState.StartPointsShown -> {
+                // This is the DashboardActivity receiver; every Shown emission navigates again.
+                dashboardNavigator.showStartPoints(this, state.data)
+            }
+            // Hidden and error states take no action.
+            DashboardViewModel.StartPointsState.StartPointsHidden -> Unit
+            is DashboardViewModel.StartPointsState.StartPointsError -> {
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package pl.rensavan.b2c.presentation.dashboard
+
+import android.view.View
+import kotlinx.coroutines.flow.collect
+
+/**
+ * Observes user profile state changes.
+ */
+internal suspend fun DashboardActivity.observeUserProfile() {
+    // An error only hides the special offer button; other non-success states change nothing.
+    viewModel.userProfileFlow.collect { state ->
+        when (state) {
+            is DashboardViewModel.UserProfileState.UserProfileSuccess -> updateUserProfile(state.profile)
+            is DashboardViewModel.UserProfileState.UserProfileError -> viewBinding.specialOfferButton.visibility = View.GONE
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package pl.rensavan.b2c.presentation.dashboard
+
+import refresh.Refresher
+
+class RefresherObserver(
+    private val refresher: Refresher,
+    private val function: () -> Unit
+) {
+
+    /**
+     * Suspends until the refresher flow ends. A throwing callback also ends collection.
+     */
+    suspend operator fun invoke() {
+        // Failures of the refresher flow are swallowed on purpose
+        runCatching {
+            refresher.flow().collect(InvokeCollector(function))
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package pl.rensavan.b2c.presentation.dashboard.reduced
+
+import al.CouponExpirationStore
+import al.CouponRefreshManager
+import an.DashboardOnDemandRefresher
+import cl.BalanceCardHeaderTracker
+import cl.CheckUpdateUseCase
+import cl.FlexibleUpdateChecker
+import cl.LoadAppContentSettingsUseCase
+import cl.LoadDashboardViewUseCase
+import cl.LandingPageUseCase
+import cl.LoadPointsForRegistrationUseCase
+import em.SettingsStore
+import hm.SpecialOfferDashboardNotifier
+import ho.CollectionViewModelProvider
+import io.ViewRenderersFactory
+import jn.PointsProvider
+import kv.PaymentStateTracker
+import kv.UpdatePushNotificationsTokenForPaymentsUseCase
+import ll.NanoUnpaidOrderExistUseCase
+import pl.rensavan.b2c.domain.LocalDateProvider
+import pl.rensavan.b2c.infrastructure.dashboard.DashboardTimeRefresher
+import pl.rensavan.b2c.presentation.dashboard.DashboardViewModel
+import pn.HandbillTimeElapsedRefreshDataManager
+import tk.UpdateAdvertisingIdUseCase
+import ul.UpdateUserProfileUseCase
+import ul.UserProfileProvider
+import vk.UpdateAppsFlyerIdUseCase
+import xk.LoadCardNumberUseCase
+import xl.LoadDevicePushTokenUseCase
+import xl.RegisterDeviceTokenUseCase
+
+/**
+ * This class adds nothing of its own and passes every dependency to DashboardViewModel in the same
+ * order. Being a separate class still gives ReducedDashboardActivity its own viewModels() key, so
+ * it does not share an instance with other dashboard view models. Arguments are positional, so any
+ * change to the DashboardViewModel constructor must be mirrored here. Every parameter type here is
+ * distinct, so a wrong order fails to compile rather than passing the wrong value.
+ */
+class ReducedDashboardViewModel constructor(
+    loadDashboardViewUseCase: LoadDashboardViewUseCase,
+    collectionViewModelProvider: CollectionViewModelProvider,
+    loadCardNumberUseCase: LoadCardNumberUseCase,
+    settingsStore: SettingsStore,
+    registerDeviceTokenUseCase: RegisterDeviceTokenUseCase,
+    balanceCardHeaderTracker: BalanceCardHeaderTracker,
+    userProfileProvider: UserProfileProvider,
+    handbillTimeElapsedRefreshDataManager: HandbillTimeElapsedRefreshDataManager,
+    dashboardTimeRefresher: DashboardTimeRefresher,
+    loadPointsForRegistrationUseCase: LoadPointsForRegistrationUseCase,
+    updateUserProfileUseCase: UpdateUserProfileUseCase,
+    viewRenderersFactory: ViewRenderersFactory,
+    checkUpdateUseCase: CheckUpdateUseCase,
+    landingPageUseCase: LandingPageUseCase,
+    loadAppContentSettingsUseCase: LoadAppContentSettingsUseCase,
+    paymentStateTracker: PaymentStateTracker,
+    loadDevicePushTokenUseCase: LoadDevicePushTokenUseCase,
+    pointsProvider: PointsProvider,
+    couponRefreshManager: CouponRefreshManager,
+    localDateProvider: LocalDateProvider,
+    updatePushNotificationsTokenForPaymentsUseCase: UpdatePushNotificationsTokenForPaymentsUseCase,
+    dashboardOnDemandRefresher: DashboardOnDemandRefresher,
+    specialOfferDashboardNotifier: SpecialOfferDashboardNotifier,
+    nanoUnpaidOrderExistUseCase: NanoUnpaidOrderExistUseCase,
+    flexibleUpdateChecker: FlexibleUpdateChecker,
+    updateAdvertisingIdUseCase: UpdateAdvertisingIdUseCase,
+    updateAppsFlyerIdUseCase: UpdateAppsFlyerIdUseCase,
+    couponExpirationStore: CouponExpirationStore
+) : DashboardViewModel(
+    loadDashboardViewUseCase,
+    collectionViewModelProvider,
+    loadCardNumberUseCase,
+    settingsStore,
+    registerDeviceTokenUseCase,
+    balanceCardHeaderTracker,
+    userProfileProvider,
+    handbillTimeElapsedRefreshDataManager,
+    dashboardTimeRefresher,
+    loadPointsForRegistrationUseCase,
+    updateUserProfileUseCase,
+    viewRenderersFactory,
+    checkUpdateUseCase,
+    landingPageUseCase,
+    loadAppContentSettingsUseCase,
+    paymentStateTracker,
+    loadDevicePushTokenUseCase,
+    pointsProvider,
+    couponRefreshManager,
+    localDateProvider,
+    updatePushNotificationsTokenForPaymentsUseCase,
+    dashboardOnDemandRefresher,
+    specialOfferDashboardNotifier,
+    nanoUnpaidOrderExistUseCase,
+    flexibleUpdateChecker,
+    updateAdvertisingIdUseCase,
+    updateAppsFlyerIdUseCase,
+    couponExpirationStore
+)

@@ -1,0 +1,26 @@
+package pl.rensavan.b2c.presentation.deeplinks
+
+import android.os.Bundle
+import javax.inject.Inject
+import to.AppsflyerBaseActivity
+import to.DeepLinkNavigator
+
+class AppsflyerDeepLinkActivity : AppsflyerBaseActivity() {
+
+    @Inject
+    lateinit var navigator: DeepLinkNavigator
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        openDeepLink()
+    }
+
+    /**
+     * Passes the intent extras, which may be null, to the navigator, then closes this pass-through
+     * activity's task.
+     */
+    fun openDeepLink() {
+        navigator.navigate(this, intent.extras)
+        finishAffinity()
+    }
+}

@@ -1,0 +1,11 @@
+package pl.rensavan.b2c.presentation.help.reduced
+
+import gl.LoadHelpUseCase
+import pl.rensavan.b2c.presentation.help.HelpViewModel
+
+/**
+ * Adds no behaviour of its own; help loading comes entirely from HelpViewModel.
+ */
+class ReducedHelpViewModel(
+    loadHelpUseCase: LoadHelpUseCase
+) : HelpViewModel(loadHelpUseCase)

@@ -1,0 +1,30 @@
+package pl.rensavan.b2c.presentation.myprofile.edit
+
+import base.BaseViewModel
+import events.TrackingEvents
+import java.time.LocalDate
+import tracker.SyneriseTracker
+import usecase.UpdateUserProfileUseCase
+
+class EditBirthDateBottomSheetDialogViewModel(private val updateUserProfileUseCase: UpdateUserProfileUseCase, private val ixleraTracker: SyneriseTracker) :
+    BaseViewModel() {
+
+    private fun trackBirthDateChange(oldBirthDate: LocalDate?, newBirthDate: LocalDate?) {
+        if (isBirthDateChanged(oldBirthDate, newBirthDate)) {
+            ixleraTracker.track(TrackingEvents.birthDateChanged(oldBirthDate, newBirthDate))
+        }
+    }
+
+    private fun isBirthDateChanged(oldBirthDate: LocalDate?, newBirthDate: LocalDate?): Boolean = oldBirthDate != newBirthDate
+
+    /**
+     * Tracking runs only after updateBirthDate returns, so a throwing update sends no event. A
+     * null old date always counts as a change.
+     */
+    fun updateBirthDate(oldBirthDate: LocalDate?, newBirthDate: LocalDate) {
+        launch {
+            updateUserProfileUseCase.updateBirthDate(newBirthDate)
+            trackBirthDateChange(oldBirthDate, newBirthDate)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package pl.rensavan.b2c.presentation.myprofile.email
+
+import gp.BaseViewModel
+import ul.ChangeEmailUseCase
+
+class EmailSentEditViewModel(
+    private val changeEmailUseCase: ChangeEmailUseCase
+) : BaseViewModel() {
+
+    /**
+     * Each call sends a new change request with the given credentials.
+     */
+    fun sendEmailAgain(email: String, password: String) {
+        launchRequest(
+            request = { changeEmailUseCase.sendChangeRequest(email, password) }
+        )
+    }
+}

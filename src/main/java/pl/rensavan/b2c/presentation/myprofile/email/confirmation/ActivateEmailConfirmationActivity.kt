@@ -1,0 +1,21 @@
+package pl.rensavan.b2c.presentation.myprofile.email.confirmation
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import hp.BaseConfirmationActivity
+import rm.readConfirmationToken
+import wk.CheckAutoLoginUseCase
+
+class ActivateEmailConfirmationActivity : BaseConfirmationActivity() {
+
+    override val viewModel: ActivateEmailConfirmationViewModel by viewModels()
+
+    lateinit var viewModelFactory: CheckAutoLoginUseCase
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs on every onCreate, including recreation after a configuration change; a missing
+        // token throws instead of confirming.
+        viewModel.confirm(readConfirmationToken(this)!!)
+    }
+}

@@ -1,0 +1,17 @@
+package pl.rensavan.b2c.presentation.myprofile.email.confirmation
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import hp.BaseEmailConfirmationActivity
+import rm.readConfirmationToken
+
+class ChangeEmailConfirmationActivity : BaseEmailConfirmationActivity() {
+
+    override val viewModel: ChangeEmailConfirmationViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A null token throws here; the call repeats whenever the activity is recreated.
+        viewModel.confirm(readConfirmationToken(this)!!)
+    }
+}

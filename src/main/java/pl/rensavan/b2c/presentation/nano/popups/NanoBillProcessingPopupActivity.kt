@@ -1,0 +1,65 @@
+package pl.rensavan.b2c.presentation.nano.popups
+
+import analytics.NavRoutes
+import android.os.Bundle
+import android.view.View
+import base.BillProcessingBaseActivity
+import databinding.NanoBillProcessingBinding
+import navigation.NanoOnDemandRefresher
+import tracking.SyneriseTracker
+
+/**
+ * Both buttons and system back all go through onBackPressed. Every dismissal therefore triggers
+ * one refresh and one dismiss event.
+ */
+internal class NanoBillProcessingPopupActivity : BillProcessingBaseActivity() {
+    lateinit var ixleraTracker: SyneriseTracker
+    lateinit var nanoOnDemandRefresher: NanoOnDemandRefresher
+
+    private lateinit var viewBinding: NanoBillProcessingBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewBinding = NanoBillProcessingBinding.inflate(layoutInflater)
+        setContentView(viewBinding.root)
+        setupListeners()
+        trackScreenView()
+    }
+
+    private fun setupListeners() {
+        viewBinding.closeButton.setOnClickListener(::onBackClick)
+        viewBinding.confirmButton.setOnClickListener(::onRetryClick)
+    }
+
+    private fun onBackClick(view: View) {
+        onBackPressed()
+    }
+
+    /**
+     * Confirm has no separate action. Closing triggers the on-demand refresh in onBackPressed.
+     */
+    private fun onRetryClick(view: View) {
+        onBackPressed()
+    }
+
+    /**
+     * The refresh and tracking run before the activity closes.
+     */
+    override fun onBackPressed() {
+        refreshOnDemand()
+        trackDismiss()
+        super.onBackPressed()
+    }
+
+    private fun refreshOnDemand() {
+        nanoOnDemandRefresher.refresh()
+    }
+
+    private fun trackDismiss() {
+        ixleraTracker.track(NavRoutes.processingDismissEvent())
+    }
+
+    private fun trackScreenView() {
+        ixleraTracker.track(NavRoutes.processingScreenView())
+    }
+}

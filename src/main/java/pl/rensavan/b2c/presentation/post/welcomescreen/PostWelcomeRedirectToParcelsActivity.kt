@@ -1,0 +1,19 @@
+package pl.rensavan.b2c.presentation.post.welcomescreen
+
+import base.BaseRedirectActivity
+import base.Navigator
+import javax.inject.Inject
+
+class PostWelcomeRedirectToParcelsActivity : BaseRedirectActivity() {
+
+    @Inject
+    lateinit var navigator: Navigator
+
+    /**
+     * No result code is set; this screen closes and opens parcels.
+     */
+    override fun finishWithResult() {
+        finish()
+        navigator.navigateToParcels(this)
+    }
+}

@@ -1,0 +1,6 @@
+package pl.rensavan.b2c.pushnotifications.pushdata
+
+/**
+ * Has no data, so one shared instance serves every dashboard redirect.
+ */
+object RedirectDashboardPayload : PushPayload()

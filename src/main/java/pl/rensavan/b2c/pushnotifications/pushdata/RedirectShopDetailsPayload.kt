@@ -1,0 +1,9 @@
+package pl.rensavan.b2c.pushnotifications.pushdata
+
+import android.location.Location
+import fm.ShopFormat
+
+/**
+ * Holds a Location where RedirectShopDetailsPayloadResponse carries raw lat and lng.
+ */
+class RedirectShopDetailsPayload(val shopMpk: String, val location: Location, val shopType: ShopFormat) : PushPayload()

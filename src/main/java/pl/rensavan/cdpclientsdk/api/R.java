@@ -1,0 +1,6 @@
+package pl.rensavan.cdpclientsdk.api;
+
+public final class R {
+    private R() {
+    }
+}

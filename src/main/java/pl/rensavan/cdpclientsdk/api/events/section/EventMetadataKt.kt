@@ -1,0 +1,1 @@
+package pl.rensavan.cdpclientsdk.api.events.section

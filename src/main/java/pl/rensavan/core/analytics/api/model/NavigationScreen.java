@@ -1,0 +1,32 @@
+package pl.rensavan.core.analytics.api.model;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Values do not always follow constant names: Taxi gives "service-rides" and TaxiPredictions gives
+ * "rides-order".
+ */
+public enum NavigationScreen {
+    Dashboard("dashboard"),
+    PloyQR("ployQr"),
+    Services("services"),
+    Taxi("service-rides"),
+    TaxiPredictions("rides-order"),
+    TaxiHistory("rides-history");
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+    @NotNull
+    private final String value;
+
+    NavigationScreen(String str2) {
+        this.value = str2;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

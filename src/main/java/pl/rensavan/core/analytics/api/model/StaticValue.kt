@@ -1,0 +1,12 @@
+package pl.rensavan.core.analytics.api.model
+
+/**
+ * value is returned exactly as given, and toString wraps it as Static(value=...).
+ */
+public data class StaticValue(
+    public override val `value`: String,
+) : AnalyticsValue {
+    public override fun toString(): String {
+        return "Static(value=" + value + ")"
+    }
+}

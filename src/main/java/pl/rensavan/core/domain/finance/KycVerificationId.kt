@@ -1,0 +1,16 @@
+package pl.rensavan.core.domain.finance
+
+import android.os.Parcelable
+
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+
+/**
+ * Typed wrapper keeps KYC IDs apart from other string IDs; serialized bare.
+ */
+@Serializable
+@Parcelize
+@JvmInline
+value class KycVerificationId(
+    val value: String,
+) : Parcelable

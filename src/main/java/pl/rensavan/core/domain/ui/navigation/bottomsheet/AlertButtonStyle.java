@@ -1,0 +1,18 @@
+package pl.rensavan.core.domain.ui.navigation.bottomsheet;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+/**
+ * Constant names are stored in parcels and read back with valueOf, so renaming one breaks reading
+ * older parcels.
+ */
+public enum AlertButtonStyle {
+
+    Primary,
+    Secondary,
+    Danger;
+
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+
+}

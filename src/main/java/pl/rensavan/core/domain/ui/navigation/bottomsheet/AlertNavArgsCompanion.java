@@ -1,0 +1,153 @@
+package pl.rensavan.core.domain.ui.navigation.bottomsheet;
+
+import java.util.Objects;
+
+import kotlin.collections.d0_2;
+import kotlin.collections.e0_2;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.alert.AlertNavArgsSerializer;
+import app.alert.TicketMode;
+
+import pl.rensavan.core.resources.StringResource;
+
+/**
+ * Factories that fill AlertNavArgs defaults. A set mask bit replaces the matching argument before
+ * any null check.
+ */
+public final class AlertNavArgsCompanion {
+
+    @NotNull
+    public final KSerializer serializer() {
+        return AlertNavArgsSerializer.INSTANCE;
+    }
+
+    // Each set bit in mask replaces the matching argument with its default value.
+    public static AlertNavArgs createAlertNavArgs(
+            AlertNavArgsCompanion companion,
+            Integer iconId,
+            StringResource title,
+            StringResource message,
+            StringResource buttonText,
+            AlertButtonStyle buttonStyle,
+            TicketMode mode,
+            int mask
+    ) {
+
+        if ((mask & 0x01) != 0) {
+            iconId = null;
+        }
+
+        // There is no flag argument: the flag is true unless bit 0x08 is set.
+        boolean flag = ((mask & 0x08) == 0);
+
+        if ((mask & 0x10) != 0) {
+            // Default text and style both come from Button.defaultClose.
+            buttonText = AlertNavArgs.Button.defaultClose.text;
+        }
+
+        if ((mask & 0x20) != 0) {
+            buttonStyle = AlertNavArgs.Button.defaultClose.style;
+        }
+
+        if ((mask & 0x40) != 0) {
+            mode = TicketMode.Default;
+        }
+
+        // Like the flag above, the trailing flag is true unless bit 0x80 is set.
+        boolean trailingFlag = ((mask & 0x80) == 0);
+
+        // The checks run after the defaults are applied, so a null argument with its mask bit set
+        // is accepted. iconId and message may stay null.
+        Objects.requireNonNull(title);
+
+        Objects.requireNonNull(buttonText);
+
+        Objects.requireNonNull(buttonStyle);
+
+        Objects.requireNonNull(mode);
+
+        // This form always builds a one-button list and a null label.
+        return (new AlertNavArgs(
+                iconId,
+
+                title,
+
+                message,
+
+                flag,
+
+                d0_2.c(new AlertNavArgs.Button(
+
+                        buttonText,
+
+                        buttonStyle
+
+                )),
+
+                null,
+
+                mode,
+
+                trailingFlag,
+
+                32
+        ));
+    }
+
+    // Each set bit in mask replaces the matching argument with its default value.
+    public static AlertNavArgs createTwoButtonAlertNavArgs(
+            AlertNavArgsCompanion companion,
+            Integer iconId,
+            StringResource title,
+            StringResource message,
+            AlertNavArgs.Button firstButton,
+            AlertNavArgs.Button secondButton,
+            String label,
+            TicketMode mode,
+            int mask
+    ) {
+
+        // Only bits 0x01 and 0x80 are read here, and both flags are fixed to false.
+        if ((mask & 0x01) != 0) {
+            iconId = null;
+        }
+
+        if ((mask & 0x80) != 0) {
+            mode = TicketMode.Default;
+        }
+
+        // Only mode is checked. Title, message, the buttons and the label pass through as given.
+        Objects.requireNonNull(mode);
+
+        return (new AlertNavArgs(
+                iconId,
+
+                title,
+
+                message,
+
+                false,
+
+                e0_2.j(
+                        new AlertNavArgs.Button[]{
+                                firstButton,
+
+                                secondButton
+                        }
+                ),
+
+                label,
+
+                mode,
+
+                false,
+
+                128
+        ));
+    }
+
+}

@@ -1,0 +1,15 @@
+package pl.rensavan.core.domain.ui.navigation.tickets;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class PurchaseParamNavArgsCompanion {
+
+    @NotNull
+    public final KSerializer serializer() {
+        // Always returns the shared PurchaseParamNavArgsSerializer instance.
+        return PurchaseParamNavArgsSerializer.INSTANCE;
+    }
+
+}

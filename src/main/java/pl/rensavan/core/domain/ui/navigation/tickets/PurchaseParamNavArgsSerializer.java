@@ -1,0 +1,211 @@
+package pl.rensavan.core.domain.ui.navigation.tickets;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.exceptions.ThrowHelpers;
+import app.location2.LocationUtils;
+import app.result.LazyValue;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginExceptions;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+
+/**
+ * Serializer for PurchaseParamNavArgs: three string elements (idValue, labelValue, typeValue) and
+ * a nullable valueOptions list at index 3.
+ */
+public final class PurchaseParamNavArgsSerializer implements GeneratedSerializer {
+
+    public static final PurchaseParamNavArgsSerializer INSTANCE = new PurchaseParamNavArgsSerializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The element count 4 must equal the addElement calls, whose order fixes the indices used
+        // in deserialize and serialize.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+                "pl.rensavan.core.domain.ui.navigation.tickets.TicketNavArgs.PurchaseParamNavArgs", INSTANCE, 4);
+
+        // Serializable property: idValue (String)
+        serialDescriptor.addElement("idValue", false);
+
+        // Serializable property: labelValue (String)
+        serialDescriptor.addElement("labelValue", false);
+
+        // Serializable property: typeValue (String)
+        serialDescriptor.addElement("typeValue", false);
+
+        // Serializable property: valueOptions (List<ValueOption>)
+        serialDescriptor.addElement("valueOptions", false);
+
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The first three children are plain strings. Only valueOptions comes from the lazy table,
+        // and here it passes through LocationUtils.wrapSerializer, while deserialize and serialize
+        // use the table entry directly.
+        return (new KSerializer[]{
+                StringSerializer.INSTANCE,
+
+                StringSerializer.INSTANCE,
+
+                StringSerializer.INSTANCE,
+
+                (LocationUtils.wrapSerializer(
+                        (KSerializer) TicketNavArgs.PurchaseParamNavArgs.childSerializers[3].getValue()
+                ))
+        });
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+
+        final SerialDescriptor serialDescriptor = PurchaseParamNavArgsSerializer.descriptor;
+        final StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+
+        final LazyValue[] serializers = TicketNavArgs.PurchaseParamNavArgs.childSerializers;
+
+        String idValue = null;
+        String labelValue = null;
+        String typeValue = null;
+        List valueOptions = null;
+
+        boolean reading = true;
+        // Bits 0x01, 0x02, 0x04 and 0x08 record idValue, labelValue, typeValue and valueOptions.
+        // Input holding only idValue and typeValue gives 0x05.
+        int seenFields = 0;
+
+        while (reading) {
+            final int index = structDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                // idValue
+                case 0 -> {
+                    idValue = structDecoder.decodeStringField(serialDescriptor, 0);
+                    seenFields |= 0x01;
+                }
+
+                // labelValue
+                case 1 -> {
+                    labelValue = structDecoder.decodeStringField(serialDescriptor, 1);
+                    seenFields |= 0x02;
+                }
+
+                // typeValue
+                case 2 -> {
+                    typeValue = structDecoder.decodeStringField(serialDescriptor, 2);
+                    seenFields |= 0x04;
+                }
+
+                // valueOptions
+                case 3 -> {
+                    // A nullable field, so an encoded null leaves valueOptions null rather than
+                    // empty.
+                    valueOptions = (List) structDecoder.decodeNullableField(
+                            serialDescriptor,
+                            3,
+                            (KSerializer) serializers[3].getValue(),
+                            valueOptions
+                    );
+                    seenFields |= 0x08;
+                }
+
+                // Index -1 means no more elements.
+                case -1 -> {
+                    reading = false;
+                }
+
+                default -> {
+                    // Any index outside 0..3 goes to the thrower. Null is returned only if that
+                    // helper returns.
+                    ThrowHelpers.throwUnknownFieldIndex(index);
+                    return null;
+                }
+            }
+        }
+
+        structDecoder.endStruct(serialDescriptor);
+
+        // The constructor order differs from the element order: idValue, labelValue, valueOptions,
+        // the mask, then typeValue.
+        return new TicketNavArgs.PurchaseParamNavArgs(
+                idValue,
+                labelValue,
+                valueOptions,
+                seenFields,
+                typeValue
+        );
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return PurchaseParamNavArgsSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(
+            Encoder encoder,
+            Object value
+    ) {
+
+        final TicketNavArgs.PurchaseParamNavArgs self = ((TicketNavArgs.PurchaseParamNavArgs) value);
+        final SerialDescriptor serialDescriptor = PurchaseParamNavArgsSerializer.descriptor;
+        final StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+
+        // Only index 3 needs the table; the strings use the encoder's string calls.
+        final LazyValue[] serializers = TicketNavArgs.PurchaseParamNavArgs.childSerializers;
+
+        // idValue
+        structEncoder.encodeStringField(
+                serialDescriptor,
+                0,
+
+                self.idValue
+        );
+
+        // labelValue
+        structEncoder.encodeStringField(
+                serialDescriptor,
+                1,
+
+                self.labelValue
+        );
+
+        // typeValue
+        structEncoder.encodeStringField(
+                serialDescriptor,
+                2,
+
+                self.typeValue
+        );
+
+        // valueOptions
+        structEncoder.encodeNullableField(
+                serialDescriptor,
+                3,
+                (KSerializer) serializers[3].getValue(),
+
+                self.valueOptions
+        );
+
+        // All four fields are always written, and a null valueOptions is written as null.
+        structEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+    }
+
+}

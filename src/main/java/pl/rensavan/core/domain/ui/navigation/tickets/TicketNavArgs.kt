@@ -1,0 +1,104 @@
+package pl.rensavan.core.domain.ui.navigation.tickets
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import java.time.Instant
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+import loyalty2.LoyaltyPoints
+import app.promotion.Price
+import app.ticket3.Ticket
+import app.ticket3.TicketDiscount
+import app.ticket3.TicketDiscountType
+import app.ticket3.TicketUsageType
+import timber.log.Timber
+
+/**
+ * Flat, primitive-only form of Ticket for navigation. domainArgs is built in the constructor, so a
+ * discountTypeName or usage type that matches no enum constant makes valueOf throw
+ * IllegalArgumentException on every creation, restore from a Parcel included.
+ */
+@Serializable
+@Parcelize
+data class TicketNavArgs(
+    val idValue: String,
+    val name: String,
+    val merchant: String,
+    val description: String?,
+    private val priceCents: Int,
+    private val priceFractionDigits: Int,
+    private val priceCurrencyCode: String,
+    val zone: String,
+    val loyaltyPointsValue: Int,
+    private val discountName: String,
+    private val discountTypeName: String,
+    private val usageTypeValues: List<String>,
+    val timeToPurchaseSeconds: Int? = null,
+    private val purchaseParams: List<PurchaseParamNavArgs> = emptyList(),
+    @Contextual
+    private val purchaseBlockedTo: Instant? = null,
+    val isValidatedDuringPurchase: Boolean,
+    private val iconUrlValue: String,
+    val summary: String,
+    val canBeExtended: Boolean,
+    val maxQuantity: Int,
+) : Parcelable {
+
+    // Domain model built from the navigation arguments; serialized, but not written to the Parcel.
+    val domainArgs: Ticket = Ticket(
+        id = idValue,
+        name = name,
+        merchant = merchant,
+        description = description,
+        price = Price(
+            cents = priceCents,
+            fractionDigits = priceFractionDigits,
+            currencyCode = priceCurrencyCode
+        ),
+        zone = zone,
+        loyaltyPoints = LoyaltyPoints(loyaltyPointsValue),
+        discount = TicketDiscount(
+            name = discountName,
+            type = TicketDiscountType.valueOf(discountTypeName)
+        ),
+        usageTypes = usageTypeValues.map(TicketUsageType::valueOf),
+        timeToPurchaseSeconds = timeToPurchaseSeconds,
+        purchaseParams = purchaseParams.map(::toDomain),
+        purchaseBlockedTo = purchaseBlockedTo,
+        isValidatedDuringPurchase = isValidatedDuringPurchase,
+        iconUrl = iconUrlValue,
+        summary = summary,
+        canBeExtended = canBeExtended,
+        maxQuantity = maxQuantity
+    )
+
+
+    @Keep
+    @Serializable
+    @Parcelize
+    data class PurchaseParamNavArgs(
+        val idValue: String,
+        val labelValue: String,
+        val typeValue: String,
+        val valueOptions: List<ValueOption>?
+    ) : Parcelable {
+        // Runs on every construction, restore from a Parcel included; null valueOptions counts as
+        // zero.
+        init {
+            val optionsSize = (valueOptions ?: emptyList()).size
+            // Past 1000 options this only reports through Timber.wtf; the object is still created.
+            if (optionsSize > 1000) {
+                Timber.wtf("Many value options for parameter id=%s - potential risk for TransactionTooLargeException", idValue)
+            }
+        }
+
+        @Keep
+        @Serializable
+        @Parcelize
+        data class ValueOption(
+            val key: String,
+            val displayName: String
+        ) : Parcelable
+    }
+}

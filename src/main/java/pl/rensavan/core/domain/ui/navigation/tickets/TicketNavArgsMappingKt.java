@@ -1,0 +1,100 @@
+package pl.rensavan.core.domain.ui.navigation.tickets;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.collections.f0_2;
+
+import app.ticket3.PurchaseParam;
+import app.ticket3.PurchaseParamType;
+import app.ticket3.ValueOption;
+
+public abstract class TicketNavArgsMappingKt {
+
+    /**
+     * Maps the navigation form of a purchase parameter back to the domain PurchaseParam.
+     */
+    public static final PurchaseParam toDomain(
+            TicketNavArgs.PurchaseParamNavArgs args
+    ) {
+        Objects.requireNonNull(args);
+        String id = args.idValue;
+        // id must be non-null; label passes through unchecked.
+        Objects.requireNonNull(id);
+        String label = args.labelValue;
+        // typeValue must be an exact PurchaseParamType constant name, or valueOf throws.
+        // fromDomain stores name(), so a round trip holds.
+        PurchaseParamType type = PurchaseParamType.valueOf(
+                args.typeValue
+        );
+        List valueOptions = args.valueOptions;
+        ArrayList options;
+        // A null list stays null and an empty one stays empty, so the difference survives the
+        // mapping.
+        if (valueOptions != null) {
+            Iterable iterable = (Iterable) valueOptions;
+            options = new ArrayList<>(f0_2.q(iterable, 10));
+            for (TicketNavArgs.PurchaseParamNavArgs.ValueOption option
+                    : (Iterable<TicketNavArgs.PurchaseParamNavArgs.ValueOption>) iterable) {
+                // Each option is copied into a new object, keeping list order.
+                options.add(new ValueOption(
+                        option.key,
+
+                        option.displayName
+                ));
+            }
+        } else {
+            options = null;
+        }
+
+        return (new PurchaseParam(
+                id,
+
+                label,
+
+                type,
+
+                options
+        ));
+    }
+
+    public static final TicketNavArgs.PurchaseParamNavArgs fromDomain(
+            PurchaseParam param
+    ) {
+        Objects.requireNonNull(param);
+
+        final String id = param.id;
+
+        final String label = param.label;
+
+        final String type = param.type.name();
+
+        List valueOptions = param.valueOptions;
+        ArrayList options;
+        if (valueOptions != null) {
+            Iterable iterable = (Iterable) valueOptions;
+            options = new ArrayList<>(f0_2.q(iterable, 10));
+            for (ValueOption option : (Iterable<ValueOption>) iterable) {
+                options.add(new TicketNavArgs.PurchaseParamNavArgs.ValueOption(
+                        option.key,
+
+                        option.displayName
+                ));
+            }
+        } else {
+            options = null;
+        }
+
+        return (new TicketNavArgs.PurchaseParamNavArgs(
+                id,
+
+                label,
+
+                type,
+
+                options
+        ));
+    }
+
+}

@@ -1,0 +1,191 @@
+package pl.rensavan.core.domain.ui.navigation.tickets;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import kotlin.collections.f0_2;
+
+import app.promotion.Price;
+import app.ticket3.PurchaseParam;
+import app.ticket3.Ticket;
+import app.ticket3.TicketDiscount;
+import app.ticket3.TicketUsageType;
+
+import publictransport2.City;
+
+public abstract class TicketProcessNavArgsKt {
+
+    // Bit 0x04 of mask selects the default scenario.
+    public static TicketPurchaseProcessNavArgs buildProcessNavArgsDefault(
+            Ticket ticket,
+            City city,
+            TicketPurchaseScenario.ExtendTicket scenario,
+            int mask
+    ) {
+        // Only bit 0x04 is read. Quantity is fixed to 1 and there is no points override, so points
+        // come from the ticket.
+        return (buildProcessNavArgs(
+                ticket,
+
+                city,
+
+                (mask & 0x04) != 0 ? TicketPurchaseScenario.Default.INSTANCE : scenario,
+
+                1,
+
+                null
+        ));
+    }
+
+    /**
+     * Flattens a Ticket and City into TicketPurchaseProcessNavArgs.
+     */
+    public static final TicketPurchaseProcessNavArgs buildProcessNavArgs(
+            Ticket ticket,
+            City city,
+            TicketPurchaseScenario scenario,
+            int quantity,
+            Integer loyaltyPointsOverride
+    ) {
+
+        // Ticket, city and scenario must be non-null; loyaltyPointsOverride may be null.
+        Objects.requireNonNull(ticket);
+
+        Objects.requireNonNull(city);
+
+        Objects.requireNonNull(scenario);
+
+        String id = ticket.id;
+
+        String name = ticket.name;
+
+        String merchant = ticket.merchant;
+
+        String description = ticket.description;
+
+        // price and discount are read without checks, so both must be non-null on the ticket.
+        Price price = ticket.price;
+
+        int cents = price.cents;
+
+        int fractionDigits = price.fractionDigits;
+
+        String currencyCode = price.currencyCode;
+
+        String zone = ticket.zone;
+
+        int loyaltyPoints = ticket.loyaltyPoints;
+
+        TicketDiscount discount = ticket.discount;
+
+        String discountName = discount.name;
+
+        // Enums are stored by name() so the arguments hold plain strings.
+        String discountType = discount.type.name();
+
+        Iterable usageTypes = (Iterable) ticket.usageTypes;
+
+        ArrayList usageTypeNames = new ArrayList<>(f0_2.q(usageTypes, 10));
+
+        // Usage types keep their list order as names.
+        for (TicketUsageType usageType : (Iterable<TicketUsageType>) usageTypes) {
+            usageTypeNames.add(usageType.name());
+        }
+
+        Integer timeToPurchaseSeconds = ticket.timeToPurchaseSeconds;
+
+        Iterable purchaseParams = (Iterable) ticket.purchaseParams;
+
+        ArrayList purchaseParamArgs = new ArrayList<>(f0_2.q(purchaseParams, 10));
+
+        for (PurchaseParam purchaseParam : (Iterable<PurchaseParam>) purchaseParams) {
+            // Each parameter goes through fromDomain, so its type is stored by name too.
+            purchaseParamArgs.add(TicketNavArgsMappingKt.fromDomain(purchaseParam));
+        }
+
+        Instant purchaseBlockedTo = ticket.purchaseBlockedTo;
+
+        boolean validatedDuringPurchase = ticket.isValidatedDuringPurchase;
+
+        String iconUrl = ticket.iconUrl;
+
+        String summary = ticket.summary;
+
+        boolean canBeExtended = ticket.canBeExtended;
+
+        int maxQuantity = ticket.maxQuantity;
+
+        TicketNavArgs ticketArgs = new TicketNavArgs(
+
+                id,
+
+                name,
+
+                merchant,
+
+                description,
+
+                cents,
+
+                fractionDigits,
+
+                currencyCode,
+
+                zone,
+
+                loyaltyPoints,
+
+                discountName,
+
+                discountType,
+
+                usageTypeNames,
+
+                timeToPurchaseSeconds,
+
+                purchaseParamArgs,
+
+                purchaseBlockedTo,
+
+                validatedDuringPurchase,
+
+                iconUrl,
+
+                summary,
+
+                canBeExtended,
+
+                maxQuantity
+
+        );
+
+        CityNavArgs cityArgs = new CityNavArgs(
+
+                city.id,
+
+                city.name,
+
+                city.keywords
+
+        );
+
+        // The override replaces only the top-level points; ticketArgs still carries the ticket's
+        // own value. A ticket with 50 and an override of 20 gives 20 here, while ticketArgs keeps
+        // 50.
+        int points = loyaltyPointsOverride != null ? loyaltyPointsOverride.intValue() : ticket.loyaltyPoints;
+
+        return (new TicketPurchaseProcessNavArgs(
+                ticketArgs,
+
+                scenario,
+
+                quantity,
+
+                cityArgs,
+
+                points
+        ));
+    }
+
+}

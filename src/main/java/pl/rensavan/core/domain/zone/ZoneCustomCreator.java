@@ -1,0 +1,18 @@
+package pl.rensavan.core.domain.zone;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ZoneCustomCreator implements Parcelable.Creator<Zone.Custom> {
+    @Override
+    public final Zone.Custom createFromParcel(Parcel parcel) {
+        parcel.getClass();
+        // A Custom's parcel layout is exactly a Key's layout, so both must change together.
+        return new Zone.Custom(Zone.Key.CREATOR.createFromParcel(parcel).value);
+    }
+
+    @Override
+    public final Zone.Custom[] newArray(int size) {
+        return new Zone.Custom[size];
+    }
+}

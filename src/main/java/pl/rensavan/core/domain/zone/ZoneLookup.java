@@ -1,0 +1,31 @@
+package pl.rensavan.core.domain.zone;
+
+import java.util.LinkedHashMap;
+
+import kotlin.collections.f0_2;
+import kotlin.collections.x0_2;
+
+public abstract class ZoneLookup {
+
+    public static final LinkedHashMap zonesByKey;
+
+    // Indexes the predefined zones by their key.
+    static {
+        Iterable iterable = ZoneSerializerFactory.zones;
+        // The capacity is never below 16.
+        int capacity = x0_2.a(f0_2.q(iterable, 10));
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        // LinkedHashMap keeps the order of ZoneSerializerFactory.zones during iteration.
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        for (Object obj : iterable) {
+            Zone zone = (Zone) obj;
+            String key = zone.getKey_L3hujAg();
+            // Keys are Zone.Key wrappers, so lookups must use Zone.Key, not raw strings. A
+            // duplicate key replaces the earlier zone.
+            linkedHashMap.put(new Zone.Key(key), obj);
+        }
+        zonesByKey = linkedHashMap;
+    }
+}

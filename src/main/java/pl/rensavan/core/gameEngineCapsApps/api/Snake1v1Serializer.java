@@ -1,0 +1,579 @@
+package pl.rensavan.core.gameEngineCapsApps.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.serializers4.b0_2;
+import app.serializers4.b1_2;
+import app.serializers4.d1_2;
+import app.serializers4.p0_2;
+import app.serializers4.u_2;
+
+/**
+ * Serializer for GameRules.Snake1v1 with 51 elements, indexed 0 to 50 by the order of the j calls.
+ * The descriptor, childSerializers, the decode switch, the constructor arguments and serialize all
+ * follow that numbering. Inserting or removing a name therefore shifts every later index in all
+ * five places.
+ */
+public final class Snake1v1Serializer implements b0_2 {
+
+    public static final Snake1v1Serializer INSTANCE = new Snake1v1Serializer();
+
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // INSTANCE is already assigned here because static initializers run in textual order. The
+        // count 51 must equal the number of j calls below.
+        d1_2 builder = new d1_2("pl.rensavan.core.gameEngineCapsApps.api.GameRules.Snake1v1", INSTANCE, 51);
+        // Indices 0 to 9 hold match-wide settings, and from index 10 on the names come in
+        // per-pickup groups.
+        builder.j("winsNeededToWinMatch", false);
+        builder.j("snakeSpeed", false);
+        builder.j("steeringSensitivity", false);
+        builder.j("timeLimitMs", false);
+        builder.j("maxT2ActivePickups", false);
+        builder.j("maxT3ActivePickups", false);
+        builder.j("t0SpawnDelayMs", false);
+        builder.j("t1SpawnDelayMs", false);
+        builder.j("t2SpawnDelayMs", false);
+        builder.j("t3SpawnDelayMs", false);
+        builder.j("growPickupMinCount", false);
+        builder.j("growPickupMaxCount", false);
+        builder.j("growPickupRespawnDelayMinMs", false);
+        builder.j("growPickupRespawnDelayMaxMs", false);
+        // Each pickup group lists min count, max count, respawn delay min and max, then duration.
+        // Grow, at 10 to 13, has no duration. Speedup, at 14 to 19, and slowdown, at 20 to 25,
+        // each end with a multiplier.
+        builder.j("speedupPickupMinCount", false);
+        builder.j("speedupPickupMaxCount", false);
+        builder.j("speedupPickupRespawnDelayMinMs", false);
+        builder.j("speedupPickupRespawnDelayMaxMs", false);
+        builder.j("speedupPickupDurationMs", false);
+        builder.j("speedupMultiplier", false);
+        builder.j("slowdownPickupMinCount", false);
+        builder.j("slowdownPickupMaxCount", false);
+        builder.j("slowdownPickupRespawnDelayMinMs", false);
+        builder.j("slowdownPickupRespawnDelayMaxMs", false);
+        builder.j("slowdownPickupDurationMs", false);
+        builder.j("slowdownMultiplier", false);
+        // The remaining groups take five indices each: barriers 26 to 30, addTime 31 to 35,
+        // cutOpponent 36 to 40, phaseThrough 41 to 45 and reverseControls 46 to 50.
+        builder.j("barriersPickupMinCount", false);
+        builder.j("barriersPickupMaxCount", false);
+        builder.j("barriersPickupRespawnDelayMinMs", false);
+        builder.j("barriersPickupRespawnDelayMaxMs", false);
+        builder.j("barriersPickupDurationMs", false);
+        builder.j("addTimePickupMinCount", false);
+        builder.j("addTimePickupMaxCount", false);
+        builder.j("addTimePickupRespawnDelayMinMs", false);
+        builder.j("addTimePickupRespawnDelayMaxMs", false);
+        builder.j("addTimePickupDurationMs", false);
+        builder.j("cutOpponentPickupMinCount", false);
+        builder.j("cutOpponentPickupMaxCount", false);
+        builder.j("cutOpponentPickupRespawnDelayMinMs", false);
+        builder.j("cutOpponentPickupRespawnDelayMaxMs", false);
+        builder.j("cutOpponentPickupDurationMs", false);
+        builder.j("phaseThroughPickupMinCount", false);
+        builder.j("phaseThroughPickupMaxCount", false);
+        builder.j("phaseThroughPickupRespawnDelayMinMs", false);
+        builder.j("phaseThroughPickupRespawnDelayMaxMs", false);
+        builder.j("phaseThroughPickupDurationMs", false);
+        builder.j("reverseControlsPickupMinCount", false);
+        builder.j("reverseControlsPickupMaxCount", false);
+        builder.j("reverseControlsPickupRespawnDelayMinMs", false);
+        builder.j("reverseControlsPickupRespawnDelayMaxMs", false);
+        builder.j("reverseControlsPickupDurationMs", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Only indices 2, 19 and 25 use u_2.a, and they are the three elements read with B in
+        // deserialize. Every other index shares p0_2.a.
+        KSerializer[] serializers = new KSerializer[51];
+        p0_2 longSerializer = p0_2.a;
+        serializers[0] = longSerializer;
+        serializers[1] = longSerializer;
+        serializers[2] = u_2.a;
+        serializers[3] = longSerializer;
+        serializers[4] = longSerializer;
+        serializers[5] = longSerializer;
+        serializers[6] = longSerializer;
+        serializers[7] = longSerializer;
+        serializers[8] = longSerializer;
+        serializers[9] = longSerializer;
+        serializers[10] = longSerializer;
+        serializers[11] = longSerializer;
+        serializers[12] = longSerializer;
+        serializers[13] = longSerializer;
+        serializers[14] = longSerializer;
+        serializers[15] = longSerializer;
+        serializers[16] = longSerializer;
+        serializers[17] = longSerializer;
+        serializers[18] = longSerializer;
+        // Index 19 is speedupMultiplier, the second u_2.a slot.
+        serializers[19] = u_2.a;
+        serializers[20] = longSerializer;
+        serializers[21] = longSerializer;
+        serializers[22] = longSerializer;
+        serializers[23] = longSerializer;
+        serializers[24] = longSerializer;
+        // Index 25 is slowdownMultiplier, the last u_2.a slot.
+        serializers[25] = u_2.a;
+        serializers[26] = longSerializer;
+        serializers[27] = longSerializer;
+        serializers[28] = longSerializer;
+        serializers[29] = longSerializer;
+        serializers[30] = longSerializer;
+        serializers[31] = longSerializer;
+        serializers[32] = longSerializer;
+        serializers[33] = longSerializer;
+        serializers[34] = longSerializer;
+        serializers[35] = longSerializer;
+        serializers[36] = longSerializer;
+        serializers[37] = longSerializer;
+        serializers[38] = longSerializer;
+        serializers[39] = longSerializer;
+        serializers[40] = longSerializer;
+        serializers[41] = longSerializer;
+        serializers[42] = longSerializer;
+        serializers[43] = longSerializer;
+        serializers[44] = longSerializer;
+        serializers[45] = longSerializer;
+        serializers[46] = longSerializer;
+        serializers[47] = longSerializer;
+        serializers[48] = longSerializer;
+        serializers[49] = longSerializer;
+        serializers[50] = longSerializer;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor ssd = descriptor;
+        t80.a_2 decode = decoder.b(ssd);
+
+        // Elements absent from the input keep these zeros, and their bits stay clear in the masks.
+        long winsNeededToWinMatch = 0L;
+        long snakeSpeed = 0L;
+        double steeringSensitivity = 0.0;
+        long timeLimitMs = 0L;
+        long maxT2ActivePickups = 0L;
+        long maxT3ActivePickups = 0L;
+        long t0SpawnDelayMs = 0L;
+        long t1SpawnDelayMs = 0L;
+        long t2SpawnDelayMs = 0L;
+        long t3SpawnDelayMs = 0L;
+        long growPickupMinCount = 0L;
+        long growPickupMaxCount = 0L;
+        long growPickupRespawnDelayMinMs = 0L;
+        long growPickupRespawnDelayMaxMs = 0L;
+        long speedupPickupMinCount = 0L;
+        long speedupPickupMaxCount = 0L;
+        long speedupPickupRespawnDelayMinMs = 0L;
+        long speedupPickupRespawnDelayMaxMs = 0L;
+        long speedupPickupDurationMs = 0L;
+        double speedupMultiplier = 0.0;
+        long slowdownPickupMinCount = 0L;
+        long slowdownPickupMaxCount = 0L;
+        long slowdownPickupRespawnDelayMinMs = 0L;
+        long slowdownPickupRespawnDelayMaxMs = 0L;
+        long slowdownPickupDurationMs = 0L;
+        double slowdownMultiplier = 0.0;
+        long barriersPickupMinCount = 0L;
+        long barriersPickupMaxCount = 0L;
+        long barriersPickupRespawnDelayMinMs = 0L;
+        long barriersPickupRespawnDelayMaxMs = 0L;
+        long barriersPickupDurationMs = 0L;
+        long addTimePickupMinCount = 0L;
+        long addTimePickupMaxCount = 0L;
+        long addTimePickupRespawnDelayMinMs = 0L;
+        long addTimePickupRespawnDelayMaxMs = 0L;
+        long addTimePickupDurationMs = 0L;
+        long cutOpponentPickupMinCount = 0L;
+        long cutOpponentPickupMaxCount = 0L;
+        long cutOpponentPickupRespawnDelayMinMs = 0L;
+        long cutOpponentPickupRespawnDelayMaxMs = 0L;
+        long cutOpponentPickupDurationMs = 0L;
+        long phaseThroughPickupMinCount = 0L;
+        long phaseThroughPickupMaxCount = 0L;
+        long phaseThroughPickupRespawnDelayMinMs = 0L;
+        long phaseThroughPickupRespawnDelayMaxMs = 0L;
+        long phaseThroughPickupDurationMs = 0L;
+        long reverseControlsPickupMinCount = 0L;
+        long reverseControlsPickupMaxCount = 0L;
+        long reverseControlsPickupRespawnDelayMinMs = 0L;
+        long reverseControlsPickupRespawnDelayMaxMs = 0L;
+        long reverseControlsPickupDurationMs = 0L;
+
+        // Two masks are needed because 51 elements exceed the 32 bits of an int. i2 holds index k
+        // at bit k for indices 0 to 31. i3 holds index k at bit k minus 32 for indices 32 to 50.
+        int i = 1;
+        int i2 = 0;
+        int i3 = 0;
+        while (i != 0) {
+            // Indices may arrive in any order. A repeated index overwrites the earlier value and
+            // sets the same bit again.
+            int e = decode.m(ssd);
+            switch (e) {
+                case -1:
+                    i = 0;
+                    break;
+                case 0:
+                    winsNeededToWinMatch = decode.e(ssd, 0);
+                    i2 |= 1;
+                    break;
+                case 1:
+                    snakeSpeed = decode.e(ssd, 1);
+                    i2 |= 2;
+                    break;
+                case 2:
+                    steeringSensitivity = decode.B(ssd, 2);
+                    i2 |= 4;
+                    break;
+                case 3:
+                    timeLimitMs = decode.e(ssd, 3);
+                    i2 |= 8;
+                    break;
+                case 4:
+                    maxT2ActivePickups = decode.e(ssd, 4);
+                    i2 |= 16;
+                    break;
+                case 5:
+                    maxT3ActivePickups = decode.e(ssd, 5);
+                    i2 |= 32;
+                    break;
+                case 6:
+                    t0SpawnDelayMs = decode.e(ssd, 6);
+                    i2 |= 64;
+                    break;
+                case 7:
+                    t1SpawnDelayMs = decode.e(ssd, 7);
+                    i2 |= 128;
+                    break;
+                case 8:
+                    t2SpawnDelayMs = decode.e(ssd, 8);
+                    i2 |= 256;
+                    break;
+                case 9:
+                    t3SpawnDelayMs = decode.e(ssd, 9);
+                    i2 |= 512;
+                    break;
+                case 10:
+                    growPickupMinCount = decode.e(ssd, 10);
+                    i2 |= 1024;
+                    break;
+                case 11:
+                    growPickupMaxCount = decode.e(ssd, 11);
+                    i2 |= 2048;
+                    break;
+                case 12:
+                    growPickupRespawnDelayMinMs = decode.e(ssd, 12);
+                    i2 |= 4096;
+                    break;
+                case 13:
+                    growPickupRespawnDelayMaxMs = decode.e(ssd, 13);
+                    i2 |= 8192;
+                    break;
+                case 14:
+                    speedupPickupMinCount = decode.e(ssd, 14);
+                    i2 |= 16384;
+                    break;
+                case 15:
+                    speedupPickupMaxCount = decode.e(ssd, 15);
+                    i2 |= 32768;
+                    break;
+                case 16:
+                    speedupPickupRespawnDelayMinMs = decode.e(ssd, 16);
+                    i2 |= 65536;
+                    break;
+                case 17:
+                    speedupPickupRespawnDelayMaxMs = decode.e(ssd, 17);
+                    i2 |= 131072;
+                    break;
+                case 18:
+                    speedupPickupDurationMs = decode.e(ssd, 18);
+                    i2 |= 262144;
+                    break;
+                case 19:
+                    speedupMultiplier = decode.B(ssd, 19);
+                    i2 |= 524288;
+                    break;
+                case 20:
+                    slowdownPickupMinCount = decode.e(ssd, 20);
+                    i2 |= 1048576;
+                    break;
+                case 21:
+                    slowdownPickupMaxCount = decode.e(ssd, 21);
+                    i2 |= 2097152;
+                    break;
+                case 22:
+                    slowdownPickupRespawnDelayMinMs = decode.e(ssd, 22);
+                    i2 |= 4194304;
+                    break;
+                case 23:
+                    slowdownPickupRespawnDelayMaxMs = decode.e(ssd, 23);
+                    i2 |= 8388608;
+                    break;
+                case 24:
+                    slowdownPickupDurationMs = decode.e(ssd, 24);
+                    i2 |= 16777216;
+                    break;
+                case 25:
+                    slowdownMultiplier = decode.B(ssd, 25);
+                    i2 |= 33554432;
+                    break;
+                case 26:
+                    barriersPickupMinCount = decode.e(ssd, 26);
+                    i2 |= 67108864;
+                    break;
+                case 27:
+                    barriersPickupMaxCount = decode.e(ssd, 27);
+                    i2 |= 134217728;
+                    break;
+                case 28:
+                    barriersPickupRespawnDelayMinMs = decode.e(ssd, 28);
+                    i2 |= 268435456;
+                    break;
+                case 29:
+                    barriersPickupRespawnDelayMaxMs = decode.e(ssd, 29);
+                    i2 |= 536870912;
+                    break;
+                case 30:
+                    barriersPickupDurationMs = decode.e(ssd, 30);
+                    i2 |= 1073741824;
+                    break;
+                case 31:
+                    addTimePickupMinCount = decode.e(ssd, 31);
+                    // Index 31 takes the top bit of i2. Integer.MIN_VALUE is 1 << 31, the sign
+                    // bit, so an i2 with every bit set reads as -1.
+                    i2 |= Integer.MIN_VALUE;
+                    break;
+                case 32:
+                    addTimePickupMaxCount = decode.e(ssd, 32);
+                    // From index 32 the bit count restarts at 0 in i3. For example, index 40 sets
+                    // 1 << 8, which is 256.
+                    i3 |= 1;
+                    break;
+                case 33:
+                    addTimePickupRespawnDelayMinMs = decode.e(ssd, 33);
+                    i3 |= 2;
+                    break;
+                case 34:
+                    addTimePickupRespawnDelayMaxMs = decode.e(ssd, 34);
+                    i3 |= 4;
+                    break;
+                case 35:
+                    addTimePickupDurationMs = decode.e(ssd, 35);
+                    i3 |= 8;
+                    break;
+                case 36:
+                    cutOpponentPickupMinCount = decode.e(ssd, 36);
+                    i3 |= 16;
+                    break;
+                case 37:
+                    cutOpponentPickupMaxCount = decode.e(ssd, 37);
+                    i3 |= 32;
+                    break;
+                case 38:
+                    cutOpponentPickupRespawnDelayMinMs = decode.e(ssd, 38);
+                    i3 |= 64;
+                    break;
+                case 39:
+                    cutOpponentPickupRespawnDelayMaxMs = decode.e(ssd, 39);
+                    i3 |= 128;
+                    break;
+                case 40:
+                    cutOpponentPickupDurationMs = decode.e(ssd, 40);
+                    i3 |= 256;
+                    break;
+                case 41:
+                    phaseThroughPickupMinCount = decode.e(ssd, 41);
+                    i3 |= 512;
+                    break;
+                case 42:
+                    phaseThroughPickupMaxCount = decode.e(ssd, 42);
+                    i3 |= 1024;
+                    break;
+                case 43:
+                    phaseThroughPickupRespawnDelayMinMs = decode.e(ssd, 43);
+                    i3 |= 2048;
+                    break;
+                case 44:
+                    phaseThroughPickupRespawnDelayMaxMs = decode.e(ssd, 44);
+                    i3 |= 4096;
+                    break;
+                case 45:
+                    phaseThroughPickupDurationMs = decode.e(ssd, 45);
+                    i3 |= 8192;
+                    break;
+                case 46:
+                    reverseControlsPickupMinCount = decode.e(ssd, 46);
+                    i3 |= 16384;
+                    break;
+                case 47:
+                    reverseControlsPickupMaxCount = decode.e(ssd, 47);
+                    i3 |= 32768;
+                    break;
+                case 48:
+                    reverseControlsPickupRespawnDelayMinMs = decode.e(ssd, 48);
+                    i3 |= 65536;
+                    break;
+                case 49:
+                    reverseControlsPickupRespawnDelayMaxMs = decode.e(ssd, 49);
+                    i3 |= 131072;
+                    break;
+                case 50:
+                    reverseControlsPickupDurationMs = decode.e(ssd, 50);
+                    // Index 50 sets bit 18, which is 262144. With every element read, i3 is
+                    // 0x7FFFF, which is 524287.
+                    i3 |= 262144;
+                    break;
+                default:
+                    // Any index outside -1 to 50 goes to d90.a_2.d. If that call returns, null is
+                    // returned and c is never called.
+                    d90.a_2.d(e);
+                    return null;
+            }
+        }
+
+        // Reached only after index -1 ends the loop.
+        decode.c(ssd);
+        // i2 and then i3 come before the 51 values, which follow index order. Most values are
+        // long, so swapping two of them still compiles and silently misplaces the data.
+        return new GameRules.Snake1v1(i2, i3,
+                winsNeededToWinMatch,
+                snakeSpeed,
+                steeringSensitivity,
+                timeLimitMs,
+                maxT2ActivePickups,
+                maxT3ActivePickups,
+                t0SpawnDelayMs,
+                t1SpawnDelayMs,
+                t2SpawnDelayMs,
+                t3SpawnDelayMs,
+                growPickupMinCount,
+                growPickupMaxCount,
+                growPickupRespawnDelayMinMs,
+                growPickupRespawnDelayMaxMs,
+                speedupPickupMinCount,
+                speedupPickupMaxCount,
+                speedupPickupRespawnDelayMinMs,
+                speedupPickupRespawnDelayMaxMs,
+                speedupPickupDurationMs,
+                speedupMultiplier,
+                slowdownPickupMinCount,
+                slowdownPickupMaxCount,
+                slowdownPickupRespawnDelayMinMs,
+                slowdownPickupRespawnDelayMaxMs,
+                slowdownPickupDurationMs,
+                slowdownMultiplier,
+                barriersPickupMinCount,
+                barriersPickupMaxCount,
+                barriersPickupRespawnDelayMinMs,
+                barriersPickupRespawnDelayMaxMs,
+                barriersPickupDurationMs,
+                addTimePickupMinCount,
+                addTimePickupMaxCount,
+                addTimePickupRespawnDelayMinMs,
+                addTimePickupRespawnDelayMaxMs,
+                addTimePickupDurationMs,
+                cutOpponentPickupMinCount,
+                cutOpponentPickupMaxCount,
+                cutOpponentPickupRespawnDelayMinMs,
+                cutOpponentPickupRespawnDelayMaxMs,
+                cutOpponentPickupDurationMs,
+                phaseThroughPickupMinCount,
+                phaseThroughPickupMaxCount,
+                phaseThroughPickupRespawnDelayMinMs,
+                phaseThroughPickupRespawnDelayMaxMs,
+                phaseThroughPickupDurationMs,
+                reverseControlsPickupMinCount,
+                reverseControlsPickupMaxCount,
+                reverseControlsPickupRespawnDelayMinMs,
+                reverseControlsPickupRespawnDelayMaxMs,
+                reverseControlsPickupDurationMs);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // A non-Snake1v1 argument throws ClassCastException here; a null argument passes the cast
+        // and is rejected by getClass.
+        GameRules.Snake1v1 snake = (GameRules.Snake1v1) obj;
+        snake.getClass();
+        SerialDescriptor ssd = descriptor;
+        t80.b_2 encode = encoder.b(ssd);
+
+        // Writes strictly in index order 0 to 50. C is used everywhere except indices 2, 19 and
+        // 25, which use B, matching childSerializers.
+        encode.C(ssd, 0, snake.winsNeededToWinMatch);
+        encode.C(ssd, 1, snake.snakeSpeed);
+        encode.B(ssd, 2, snake.steeringSensitivity);
+        encode.C(ssd, 3, snake.timeLimitMs);
+        encode.C(ssd, 4, snake.maxT2ActivePickups);
+        encode.C(ssd, 5, snake.maxT3ActivePickups);
+        encode.C(ssd, 6, snake.t0SpawnDelayMs);
+        encode.C(ssd, 7, snake.t1SpawnDelayMs);
+        encode.C(ssd, 8, snake.t2SpawnDelayMs);
+        encode.C(ssd, 9, snake.t3SpawnDelayMs);
+        encode.C(ssd, 10, snake.growPickupMinCount);
+        encode.C(ssd, 11, snake.growPickupMaxCount);
+        encode.C(ssd, 12, snake.growPickupRespawnDelayMinMs);
+        encode.C(ssd, 13, snake.growPickupRespawnDelayMaxMs);
+        encode.C(ssd, 14, snake.speedupPickupMinCount);
+        encode.C(ssd, 15, snake.speedupPickupMaxCount);
+        encode.C(ssd, 16, snake.speedupPickupRespawnDelayMinMs);
+        encode.C(ssd, 17, snake.speedupPickupRespawnDelayMaxMs);
+        encode.C(ssd, 18, snake.speedupPickupDurationMs);
+        // Index 19 uses B because it is a u_2.a slot.
+        encode.B(ssd, 19, snake.speedupMultiplier);
+        encode.C(ssd, 20, snake.slowdownPickupMinCount);
+        encode.C(ssd, 21, snake.slowdownPickupMaxCount);
+        encode.C(ssd, 22, snake.slowdownPickupRespawnDelayMinMs);
+        encode.C(ssd, 23, snake.slowdownPickupRespawnDelayMaxMs);
+        encode.C(ssd, 24, snake.slowdownPickupDurationMs);
+        // Index 25 uses B because it is a u_2.a slot.
+        encode.B(ssd, 25, snake.slowdownMultiplier);
+        encode.C(ssd, 26, snake.barriersPickupMinCount);
+        encode.C(ssd, 27, snake.barriersPickupMaxCount);
+        encode.C(ssd, 28, snake.barriersPickupRespawnDelayMinMs);
+        encode.C(ssd, 29, snake.barriersPickupRespawnDelayMaxMs);
+        encode.C(ssd, 30, snake.barriersPickupDurationMs);
+        encode.C(ssd, 31, snake.addTimePickupMinCount);
+        encode.C(ssd, 32, snake.addTimePickupMaxCount);
+        encode.C(ssd, 33, snake.addTimePickupRespawnDelayMinMs);
+        encode.C(ssd, 34, snake.addTimePickupRespawnDelayMaxMs);
+        encode.C(ssd, 35, snake.addTimePickupDurationMs);
+        encode.C(ssd, 36, snake.cutOpponentPickupMinCount);
+        encode.C(ssd, 37, snake.cutOpponentPickupMaxCount);
+        encode.C(ssd, 38, snake.cutOpponentPickupRespawnDelayMinMs);
+        encode.C(ssd, 39, snake.cutOpponentPickupRespawnDelayMaxMs);
+        encode.C(ssd, 40, snake.cutOpponentPickupDurationMs);
+        encode.C(ssd, 41, snake.phaseThroughPickupMinCount);
+        encode.C(ssd, 42, snake.phaseThroughPickupMaxCount);
+        encode.C(ssd, 43, snake.phaseThroughPickupRespawnDelayMinMs);
+        encode.C(ssd, 44, snake.phaseThroughPickupRespawnDelayMaxMs);
+        encode.C(ssd, 45, snake.phaseThroughPickupDurationMs);
+        encode.C(ssd, 46, snake.reverseControlsPickupMinCount);
+        encode.C(ssd, 47, snake.reverseControlsPickupMaxCount);
+        encode.C(ssd, 48, snake.reverseControlsPickupRespawnDelayMinMs);
+        encode.C(ssd, 49, snake.reverseControlsPickupRespawnDelayMaxMs);
+        encode.C(ssd, 50, snake.reverseControlsPickupDurationMs);
+        encode.c(ssd);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return b1_2.b;
+    }
+}

@@ -1,0 +1,181 @@
+package pl.rensavan.core.gameEngineCapsApps.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.serializers4.b0_2;
+import app.serializers4.b1_2;
+import app.serializers4.d1_2;
+import app.serializers4.p0_2;
+
+/**
+ * Serializer for GameRules.Steer with twelve elements. The index numbers used in serialize and
+ * deserialize must match the order the names are listed in the static block.
+ */
+public final class SteerSerializer implements b0_2 {
+   /**
+    * This is declared before the static block, and static initializers run in textual order, so
+    * the descriptor is built with a non-null instance.
+    */
+   public static final SteerSerializer instance = new SteerSerializer();
+   @NotNull
+   private static final SerialDescriptor descriptor;
+
+   static {
+      // The element count 12 must equal the number of names listed below.
+      d1_2 serialDescriptor = new d1_2("pl.rensavan.core.gameEngineCapsApps.api.GameRules.Steer", instance, 12);
+      // The listing order fixes each element's index, from rounds at 0 to
+      // specialPowerLevelIncrementStep at 11. Inserting or reordering a name shifts every later
+      // index.
+      serialDescriptor.j("rounds", false);
+      serialDescriptor.j("speedMultiplier", false);
+      serialDescriptor.j("wallProbability", false);
+      serialDescriptor.j("orbMaxProbability", false);
+      serialDescriptor.j("levelSpeedBonus", false);
+      serialDescriptor.j("maxBlockValue", false);
+      serialDescriptor.j("blockMultiplierProbability", false);
+      serialDescriptor.j("maxBlockMultiplier", false);
+      serialDescriptor.j("startingSpecialPowerCycleInterval", false);
+      serialDescriptor.j("maxSpecialPowerCycleInterval", false);
+      serialDescriptor.j("specialPowerFirstIncrementLevel", false);
+      serialDescriptor.j("specialPowerLevelIncrementStep", false);
+      descriptor = (SerialDescriptor)serialDescriptor;
+   }
+
+   @Override
+   @NotNull
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   @NotNull
+   public KSerializer[] childSerializers() {
+      // There is one entry per element, in index order. Elements 0 and 7 to 11 (the long fields)
+      // share one serializer, and elements 1 to 6 (the double fields) share another.
+      return new KSerializer[]{(KSerializer)p0_2.a, (KSerializer)u80.u_2.a, (KSerializer)u80.u_2.a, (KSerializer)u80.u_2.a, (KSerializer)u80.u_2.a, (KSerializer)u80.u_2.a, (KSerializer)u80.u_2.a, (KSerializer)p0_2.a, (KSerializer)p0_2.a, (KSerializer)p0_2.a, (KSerializer)p0_2.a, (KSerializer)p0_2.a};
+   }
+
+   @Override
+   public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
+      GameRules.Steer steer = (GameRules.Steer)value;
+      SerialDescriptor desc = descriptor;
+      t80.b_2 output = encoder.b(desc);
+      // Long and double fields use different write calls, so each index must stay paired with the
+      // call for its field's type.
+      output.C(desc, 0, steer.rounds);
+      output.B(desc, 1, steer.speedMultiplier);
+      output.B(desc, 2, steer.wallProbability);
+      output.B(desc, 3, steer.orbMaxProbability);
+      output.B(desc, 4, steer.levelSpeedBonus);
+      output.B(desc, 5, steer.maxBlockValue);
+      output.B(desc, 6, steer.blockMultiplierProbability);
+      output.C(desc, 7, steer.maxBlockMultiplier);
+      output.C(desc, 8, steer.startingSpecialPowerCycleInterval);
+      output.C(desc, 9, steer.maxSpecialPowerCycleInterval);
+      output.C(desc, 10, steer.specialPowerFirstIncrementLevel);
+      output.C(desc, 11, steer.specialPowerLevelIncrementStep);
+      output.c(desc);
+   }
+
+   @Override
+   @NotNull
+   public KSerializer[] typeParametersSerializers() {
+      return b1_2.b;
+   }
+
+   @Override
+   @NotNull
+   public Object deserialize(@NotNull Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      t80.a_2 input = decoder.b(desc);
+      boolean reading = true;
+      // One bit per element that has been read
+      int seenMask = 0;
+      // Any element that never arrives keeps its zero default here.
+      long rounds = 0L;
+      double speedMultiplier = 0.0D;
+      double wallProbability = 0.0D;
+      double orbMaxProbability = 0.0D;
+      double levelSpeedBonus = 0.0D;
+      double maxBlockValue = 0.0D;
+      double blockMultiplierProbability = 0.0D;
+      long maxBlockMultiplier = 0L;
+      long startingSpecialPowerCycleInterval = 0L;
+      long maxSpecialPowerCycleInterval = 0L;
+      long specialPowerFirstIncrementLevel = 0L;
+      long specialPowerLevelIncrementStep = 0L;
+
+      // The switch accepts elements in any order, and the loop ends only when the index is -1.
+      while(reading) {
+         int index = input.m(desc);
+         switch (index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               rounds = input.e(desc, 0);
+               // Bit n marks element n, so reading all twelve gives 4095.
+               seenMask |= 1;
+               break;
+            case 1:
+               speedMultiplier = input.B(desc, 1);
+               seenMask |= 2;
+               break;
+            case 2:
+               wallProbability = input.B(desc, 2);
+               seenMask |= 4;
+               break;
+            case 3:
+               orbMaxProbability = input.B(desc, 3);
+               seenMask |= 8;
+               break;
+            case 4:
+               levelSpeedBonus = input.B(desc, 4);
+               seenMask |= 16;
+               break;
+            case 5:
+               maxBlockValue = input.B(desc, 5);
+               seenMask |= 32;
+               break;
+            case 6:
+               blockMultiplierProbability = input.B(desc, 6);
+               seenMask |= 64;
+               break;
+            case 7:
+               maxBlockMultiplier = input.e(desc, 7);
+               seenMask |= 128;
+               break;
+            case 8:
+               startingSpecialPowerCycleInterval = input.e(desc, 8);
+               seenMask |= 256;
+               break;
+            case 9:
+               maxSpecialPowerCycleInterval = input.e(desc, 9);
+               seenMask |= 512;
+               break;
+            case 10:
+               specialPowerFirstIncrementLevel = input.e(desc, 10);
+               seenMask |= 1024;
+               break;
+            case 11:
+               specialPowerLevelIncrementStep = input.e(desc, 11);
+               seenMask |= 2048;
+               break;
+            default:
+               // Unknown element index
+               d90.a_2.d(index);
+               return null;
+         }
+      }
+
+      // The structure is ended only after the loop. The mask goes to the constructor as the first
+      // argument, ahead of the twelve values.
+      input.c(desc);
+      return new GameRules.Steer(seenMask, rounds, speedMultiplier, wallProbability, orbMaxProbability, levelSpeedBonus, maxBlockValue, blockMultiplierProbability, maxBlockMultiplier, startingSpecialPowerCycleInterval, maxSpecialPowerCycleInterval, specialPowerFirstIncrementLevel, specialPowerLevelIncrementStep);
+   }
+}

@@ -1,0 +1,38 @@
+package pl.rensavan.core.navigation.source;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Keep the two arrays in the same order, Purchase then Validation, so each subclass lines up with
+ * its serializer. Add any new subtype to both arrays at the same position.
+ */
+public final class CameraPermissionSourceCompanion {
+    public static final CameraPermissionSourceCompanion Instance = new CameraPermissionSourceCompanion();
+
+    @NotNull
+    public KSerializer serializer() {
+        e50.d_2 baseClass = Reflection.getOrCreateKotlinClass(CameraPermissionSource.class);
+        e50.d_2[] subclasses = {
+                Reflection.getOrCreateKotlinClass(CameraPermissionSource.Purchase.class),
+                Reflection.getOrCreateKotlinClass(CameraPermissionSource.Validation.class)
+        };
+        KSerializer[] serializers = {
+                PurchaseSerializer.INSTANCE,
+                ValidationSerializer.INSTANCE
+        };
+        // The string is the serial name of the CameraPermissionSource base type.
+        return new q80.f_2(
+                "pl.rensavan.core.navigation.source.CameraPermissionSource",
+                baseClass,
+                subclasses,
+                serializers,
+                new Annotation[0]
+        );
+    }
+}

@@ -1,0 +1,34 @@
+package pl.rensavan.core.resources;
+
+import kotlin.jvm.functions.Function0;
+
+import app.serializers4.j0_2;
+import app.serializers4.q1_2;
+
+public final class LazySerializerProvider implements Function0 {
+    // Selects which formatArgs list serializer is built
+    public final int kind;
+
+    public LazySerializerProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 serves PluralsResourceById, 1 serves StringResourceByIdWithArgs, and any other
+        // value serves StringResourceByIdWithArgsRecurring. The last builds its list over the
+        // polymorphic StringResource serializer. Each companion read also forces its class to
+        // initialize.
+        switch (this.kind) {
+            case 0:
+                PluralsResourceByIdCompanion pluralsCompanion = PluralsResourceById.Companion;
+                return new u80.d_2(j0_2.a, 0);
+            case 1:
+                StringResourceByIdWithArgsCompanion withArgsCompanion = StringResourceByIdWithArgs.Companion;
+                return new u80.d_2(q1_2.a, 0);
+            default:
+                StringResourceByIdWithArgsRecurringCompanion recurringCompanion = StringResourceByIdWithArgsRecurring.Companion;
+                return new u80.d_2(StringResource.Companion.serializer(), 0);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package pl.rensavan.core.resources;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.collections.z_2;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.KSerializer;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds one factory per resource type, plus the polymorphic serializer for StringResource.
+ */
+public final class StringResourceCompanion {
+    public static final StringResourceCompanion Instance = new StringResourceCompanion();
+
+    public static StringResource ofId(int i) {
+        return new StringResourceById(i);
+    }
+
+    public static StringResource ofIdWithArgs(int i, String... formatArgsAsString) {
+        return new StringResourceByIdWithArgs(i, z_2.W(formatArgsAsString));
+    }
+
+    /**
+     * The arguments are themselves resources, so they can nest other resources to any depth.
+     */
+    public static StringResource ofIdWithArgsRecurring(int i, StringResource... formatArgs) {
+        return new StringResourceByIdWithArgsRecurring(i, z_2.W(formatArgs));
+    }
+
+    public static StringResource ofText(String text) {
+        // A null text throws NullPointerException here rather than later during formatting.
+        text.getClass();
+        return new StringResourceByText(text);
+    }
+
+    public static StringResource ofPlurals(int stringRes, int count, int... formatArgs) {
+        return new PluralsResourceById(stringRes, count, z_2.U(formatArgs));
+    }
+
+    @NotNull
+    public KSerializer serializer() {
+        // The five subclasses and five serializers are listed in the same order. A new subtype
+        // must go into both arrays at the same position.
+        e50.d_2 baseClass = Reflection.getOrCreateKotlinClass(StringResource.class);
+        e50.d_2[] subclasses = {
+                Reflection.getOrCreateKotlinClass(PluralsResourceById.class),
+                Reflection.getOrCreateKotlinClass(StringResourceById.class),
+                Reflection.getOrCreateKotlinClass(StringResourceByIdWithArgs.class),
+                Reflection.getOrCreateKotlinClass(StringResourceByIdWithArgsRecurring.class),
+                Reflection.getOrCreateKotlinClass(StringResourceByText.class)
+        };
+        KSerializer[] serializers = {
+                PluralsResourceByIdSerializer.Instance,
+                StringResourceByIdSerializer.Instance,
+                StringResourceByIdWithArgsSerializer.Instance,
+                StringResourceByIdWithArgsRecurringSerializer.Instance,
+                StringResourceByTextSerializer.Instance
+        };
+        // The string is the serial name of the StringResource base type.
+        return new q80.f_2(
+                "pl.rensavan.core.resources.StringResource",
+                baseClass,
+                subclasses,
+                serializers,
+                new Annotation[0]
+        );
+    }
+}

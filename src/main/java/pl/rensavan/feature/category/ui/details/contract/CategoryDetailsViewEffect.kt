@@ -1,0 +1,34 @@
+package pl.rensavan.feature.category.ui.details.contract
+
+import app.navigation7.ContentFeedSectionViewEffect
+import deal.DealId
+import mimelor.model.MimeLorId
+import productpromotion.ProductPromotionId
+
+/**
+ * Sealed, so a `when` over these effects must cover every navigation target and the wrapped
+ * content-feed effect.
+ */
+sealed interface CategoryDetailsViewEffect {
+
+    data object NavigateToSearch : CategoryDetailsViewEffect
+
+    data object NavigateToCouponList : CategoryDetailsViewEffect
+
+    data object NavigateBack : CategoryDetailsViewEffect
+
+    data class NavigateToProductPromotionDetails(val productPromotionId: ProductPromotionId) : CategoryDetailsViewEffect
+
+    data class NavigateToMimeLorDetails(val mimeLorId: MimeLorId) : CategoryDetailsViewEffect
+
+    data class NavigateToDealDetails(val dealId: DealId) : CategoryDetailsViewEffect
+
+    /**
+     * Wraps a content-feed section effect so it can reach the screen through this screen's own
+     * effect type.
+     */
+    data class ContentFeedSectionEffect(
+        val effect: ContentFeedSectionViewEffect
+    ) : CategoryDetailsViewEffect
+
+}

@@ -1,0 +1,11 @@
+package pl.rensavan.feature.emailVerification.ui.host.contract
+
+import pl.rensavan.core.domain.emailVerification.EmailVerificationScenario
+
+/**
+ * No default here: a scenario must be supplied on creation.
+ */
+internal data class EmailVerificationHostViewState(
+    val scenario: EmailVerificationScenario
+) {
+}

@@ -1,0 +1,11 @@
+package pl.rensavan.feature.finance.ui.brameza.contract
+
+import app.finance2.PinCode
+
+/**
+ * Unlike ZenlaLinViewEvent, this screen has no CloseClicked event.
+ */
+internal sealed interface BrameZaViewEvent {
+    data object BackClicked : BrameZaViewEvent
+    data class FullPinEntered(val pin: PinCode) : BrameZaViewEvent
+}

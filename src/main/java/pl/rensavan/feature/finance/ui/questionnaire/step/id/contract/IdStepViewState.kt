@@ -1,0 +1,13 @@
+package pl.rensavan.feature.finance.ui.questionnaire.step.id.contract
+
+import app.datepicker.DateValidity
+import java.time.LocalDate
+import pl.rensavan.shared.outcome.Outcome
+
+/**
+ * issueDate holds a parsed date or an invalid reason; null means neither.
+ */
+internal data class IdStepViewState(
+    val issueDate: Outcome<LocalDate, DateValidity.Invalid>?,
+    val isErrorVisible: Boolean,
+)

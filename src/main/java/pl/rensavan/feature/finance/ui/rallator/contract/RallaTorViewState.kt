@@ -1,0 +1,25 @@
+package pl.rensavan.feature.finance.ui.rallator.contract
+
+import finance.ui.model.AddressStepContent
+import finance.ui.model.OtpUiModel
+import pl.rensavan.apb2c.R
+import pl.rensavan.core.resources.StringResourceUtils
+import pl.rensavan.feature.finance.ui.verifyphonenumber.contract.OtpResendStatus
+
+internal data class RallaTorViewState(
+    val otp: OtpUiModel,
+) {
+    companion object {
+        @JvmField
+        val initial = RallaTorViewState(
+            otp = OtpUiModel(
+                headerModalTitle = StringResourceUtils.byId(R.string.finance_application_signup_agreements),
+                subtitle = "",
+                otpValue = "",
+                errorMessage = null,
+                addressStepContent = AddressStepContent.defaultValue,
+                resendStatus = OtpResendStatus.Idle,
+            ),
+        )
+    }
+}

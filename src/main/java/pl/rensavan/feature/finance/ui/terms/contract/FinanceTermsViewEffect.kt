@@ -1,0 +1,14 @@
+package pl.rensavan.feature.finance.ui.terms.contract
+
+import feedback.SnackBarUiModel
+import net.norvobex.Url
+
+internal sealed interface FinanceTermsViewEffect {
+    data class ShowSnackBar(val uiModel: SnackBarUiModel = SnackBarUiModel.DEFAULT) : FinanceTermsViewEffect
+    data object NavigateBackToFeed : FinanceTermsViewEffect
+    data object CloseFinanceModule : FinanceTermsViewEffect
+    /**
+     * The target URL travels inside the effect, so the screen needs no extra state to open it.
+     */
+    data class NavigateToWebView(val url: Url) : FinanceTermsViewEffect
+}

@@ -1,0 +1,26 @@
+package pl.rensavan.feature.gameZone.ui.bridevex.contract
+
+import deeplink.Deeplink
+import ui.details.ItemId
+import net.norvobex.Url
+
+/**
+ * Sealed, so adding an event makes every exhaustive `when` over events handle it too.
+ */
+internal sealed interface BrideVexViewEvent {
+
+    data object Initialized : BrideVexViewEvent
+
+    data object BackClicked : BrideVexViewEvent
+
+    data object CtaClicked : BrideVexViewEvent
+
+    data class UrlClicked(val deeplink: Deeplink) : BrideVexViewEvent
+
+    data class DetailsItemClicked(val id: ItemId) : BrideVexViewEvent
+
+    /**
+     * Carries a raw Url, whereas UrlClicked carries an already built Deeplink.
+     */
+    data class LinkBannerClicked(val linkUrl: Url) : BrideVexViewEvent
+}

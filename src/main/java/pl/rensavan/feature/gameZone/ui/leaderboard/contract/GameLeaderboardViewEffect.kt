@@ -1,0 +1,18 @@
+package pl.rensavan.feature.gameZone.ui.leaderboard.contract
+
+import game.GameId
+import navigation.NavigationBottomSheet
+
+internal sealed interface GameLeaderboardViewEffect {
+
+    data class NavigateToGameMode(val gameId: GameId) : GameLeaderboardViewEffect
+
+    /**
+     * One effect covers every bottom sheet; the destination value selects which.
+     */
+    data class NavigateToBottomSheet(
+        val direction: NavigationBottomSheet,
+    ) : GameLeaderboardViewEffect
+
+    data object CloseScreen : GameLeaderboardViewEffect
+}

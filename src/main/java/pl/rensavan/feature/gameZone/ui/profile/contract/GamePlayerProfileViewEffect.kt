@@ -1,0 +1,14 @@
+package pl.rensavan.feature.gameZone.ui.profile.contract
+
+import game.domain.GameIdFormatter
+
+sealed interface GamePlayerProfileViewEffect {
+    data object CloseScreen : GamePlayerProfileViewEffect
+
+    data object NavigateToEditProfileScreen : GamePlayerProfileViewEffect
+
+    /**
+     * Only effect with a payload; equality compares the gameId.
+     */
+    data class NavigateToGameMode(val gameId: GameIdFormatter) : GamePlayerProfileViewEffect
+}

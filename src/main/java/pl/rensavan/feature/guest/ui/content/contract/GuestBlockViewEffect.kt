@@ -1,0 +1,9 @@
+package pl.rensavan.feature.guest.ui.content.contract
+
+/**
+ * Each effect carries no payload, so every one is a data object.
+ */
+internal sealed interface GuestBlockViewEffect {
+    data object NavigateToOnboarding : GuestBlockViewEffect
+    data object NavigateBack : GuestBlockViewEffect
+}

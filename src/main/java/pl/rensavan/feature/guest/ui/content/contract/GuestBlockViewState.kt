@@ -1,0 +1,6 @@
+package pl.rensavan.feature.guest.ui.content.contract
+
+/**
+ * The screen's state is one fixed object with nothing that changes.
+ */
+internal data object GuestBlockViewState

@@ -1,0 +1,6 @@
+package pl.rensavan.feature.loyalty.transfers.ui.contactpermission.contract
+
+/**
+ * No fields: the screen state is one constant value that never changes.
+ */
+internal data object ContactPermissionViewState

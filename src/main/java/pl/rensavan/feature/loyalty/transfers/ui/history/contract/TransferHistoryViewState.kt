@@ -1,0 +1,12 @@
+package pl.rensavan.feature.loyalty.transfers.ui.history.contract
+
+import app.content2.StateMarker
+
+/**
+ * Compared by value, so two states whose three fields match are equal.
+ */
+internal data class TransferHistoryViewState(
+    val transfers: StateMarker,
+    val isRefreshing: Boolean,
+    val isPointsExpirationInfoVisible: Boolean
+)

@@ -1,0 +1,15 @@
+package pl.rensavan.feature.loyalty.transfers.ui.phonenumberselector.contract
+
+internal sealed interface PhoneNumberSelectorViewEvent {
+
+    /**
+     * The number arrives as a raw string, while navigation effects carry a PhoneNumber.
+     */
+    data class PhoneNumberClicked(
+        val phoneNumber: String,
+    ) : PhoneNumberSelectorViewEvent
+
+    data object CloseButtonClicked : PhoneNumberSelectorViewEvent
+
+    data object Initialized : PhoneNumberSelectorViewEvent
+}

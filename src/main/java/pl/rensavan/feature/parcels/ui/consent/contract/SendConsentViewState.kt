@@ -1,0 +1,14 @@
+package pl.rensavan.feature.parcels.ui.consent.contract
+
+internal data class SendConsentViewState(
+    val isButtonLoaderVisible: Boolean
+) {
+    companion object {
+        /**
+         * Starting state with the button loader hidden.
+         */
+        val initial = SendConsentViewState(
+            isButtonLoaderVisible = false
+        )
+    }
+}

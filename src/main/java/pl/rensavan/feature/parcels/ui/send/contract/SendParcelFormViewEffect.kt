@@ -1,0 +1,35 @@
+package pl.rensavan.feature.parcels.ui.send.contract
+
+import app.payment.codec.OrderId
+import app.payment.codec.PaymentSessionData
+import app.payment.codec.PaymentSessionId
+import feedback.SnackBarUiModel
+import parcel.ParcelId
+
+/**
+ * One-off actions for the screen, kept apart from the persistent form state.
+ */
+sealed interface SendParcelFormViewEffect {
+
+    data object NavigateBack : SendParcelFormViewEffect
+
+    data object NavigateToAbortConfirmation : SendParcelFormViewEffect
+
+    data class NavigateToParcelDetailsAndShowSnackBar(
+        val id: ParcelId,
+        val snackBarUiModel: SnackBarUiModel,
+    ) : SendParcelFormViewEffect
+
+    /**
+     * Hands the order and its payment session to the payment flow.
+     */
+    data class NavigateToPayment(
+        val orderId: OrderId,
+        val paymentSessionId: PaymentSessionId,
+        val paymentSessionData: PaymentSessionData,
+    ) : SendParcelFormViewEffect
+
+    data class ShowSnackBar(
+        val uiModel: SnackBarUiModel,
+    ) : SendParcelFormViewEffect
+}

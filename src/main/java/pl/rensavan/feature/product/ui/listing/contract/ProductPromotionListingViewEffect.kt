@@ -1,0 +1,13 @@
+package pl.rensavan.feature.product.ui.listing.contract
+
+import productpromotion.ProductPromotionId
+
+/**
+ * Sealed, so every exhaustive `when` over these effects must handle each case.
+ */
+sealed interface ProductPromotionListingViewEffect {
+
+    data object NavigateBack : ProductPromotionListingViewEffect
+
+    data class OpenProductPromotionDetails(val id: ProductPromotionId) : ProductPromotionListingViewEffect
+}

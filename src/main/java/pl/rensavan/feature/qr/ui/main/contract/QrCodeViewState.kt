@@ -1,0 +1,52 @@
+package pl.rensavan.feature.qr.ui.main.contract
+
+import app.contracts.CouponUiModel
+import app.home.sections.KeyedItem
+import app.state3.QrCodeDataEmpty
+import app.state3.QrCodeDataUiModel
+import app.status.QrServiceUiModel
+import app.ui.model.CreditCardUiData
+import feed.ActionSettings
+import feed.CounterStateLoading
+import net.norvobex.Url
+import pl.rensavan.core.resources.StringResource
+
+data class QrCodeViewState(
+    val headerImageUrl: Url?,
+    val qrCodeDataUiModel: QrCodeDataUiModel,
+    val serviceSection: ServiceSection,
+    val feedSections: ActionSettings,
+) {
+    data class ServiceSection(
+        val title: StringResource,
+        val shouldShowAddCardBanner: Boolean,
+        val cardData: CreditCardUiData?,
+        val points: QrServiceUiModel,
+        val nano: QrServiceUiModel
+    ) {
+        /**
+         * Built once in the constructor from points and nano, in that order. copy() runs the
+         * constructor again, so the list follows changed fields.
+         */
+        val services = listOf(points, nano)
+    }
+
+    sealed interface FeedSection {
+        data class ContentFeed(val contentFeedSectionUiModel: KeyedItem) : FeedSection
+        data class Coupons(val title: StringResource, val componentId: String, val items: ArrayList<CouponUiModel>) : FeedSection
+    }
+
+    companion object {
+        /**
+         * Exposes initial to Java callers as a static field instead of a getter. Every caller
+         * shares this one instance.
+         */
+        @JvmField
+        val initial = QrCodeViewState(
+            headerImageUrl = null,
+            qrCodeDataUiModel = QrCodeDataEmpty,
+            serviceSection = initialServiceSection,
+            feedSections = CounterStateLoading,
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package pl.rensavan.feature.receipts.ui.onboarding.contract
+
+/**
+ * Sealed, and NavigateBack is its only case, so handlers need one branch.
+ */
+internal sealed interface ReceiptsOnboardingViewEffect {
+    data object NavigateBack : ReceiptsOnboardingViewEffect
+}

@@ -1,0 +1,6 @@
+package pl.rensavan.feature.receipts.ui.onboarding.contract
+
+/**
+ * A data object with no fields, so this state never changes.
+ */
+internal data object ReceiptsOnboardingViewState

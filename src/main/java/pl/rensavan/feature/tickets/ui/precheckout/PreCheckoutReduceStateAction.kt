@@ -1,0 +1,74 @@
+package pl.rensavan.feature.tickets.ui.precheckout
+
+import checkout.bottombar.LoadedPriceState
+import checkout.bottombar.TaxiStateLoading
+import counter.CounterStateLoading
+import counter.CounterStateValue
+import app.contracts.NoCouponCode
+import app.contracts.SelectedCoupon
+import loyalty2.LoyaltyPoints
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.core.resources.StringResource
+import pl.rensavan.core.resources.byText
+import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewEffect
+import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState
+
+/**
+ * Rebuilds coupon, points badge and bottom bar from the given inputs in a single reduce.
+ */
+internal class PreCheckoutReduceStateAction(
+    private val viewModel: TicketPreCheckoutViewModel,
+    private val syntax: Syntax<TicketPreCheckoutViewState, TicketPreCheckoutViewEffect>,
+) {
+
+    suspend operator fun invoke(
+        quantity: Int,
+        calculatedLoyaltyPoints: LoyaltyPoints?,
+        estimatedDiscount: EstimatedDiscountCache?,
+        couponCache: CouponCache?,
+        isLoading: Boolean,
+        isError: Boolean,
+        couponApplied: Boolean,
+    ) {
+        val ticket = viewModel.ticket
+        val calculatedPoints = calculatedLoyaltyPoints?.value
+        // Stored calculated points win. The ticket's own points apply until a calculation has been
+        // stored.
+        val effectiveLoyaltyPoints = calculatedPoints ?: ticket.loyaltyPoints
+        val isLoadingOrError = isLoading || isError
+        // While loading or after an error, the price and the counter both show their loading
+        // models instead of figures that may be stale.
+        val priceModel = if (isLoadingOrError) {
+            TaxiStateLoading
+        } else {
+            val originalTotalPrice = ticket.price.times(quantity)
+            LoadedPriceState(
+                totalPrice = byText(originalTotalPrice.formattedPrice),
+                totalPriceCrossout = estimatedDiscount?.price?.formattedPrice?.let(StringResource::ofText),
+            )
+        }
+        val quantitySelectorModel = if (isLoadingOrError) {
+            CounterStateLoading
+        } else {
+            CounterStateValue(value = effectiveLoyaltyPoints)
+        }
+        // Read before reduce, so the copy is built from this snapshot.
+        val currentState = syntax.state
+        syntax.reduce {
+            currentState.copy(
+                couponCode = if (couponCache != null) SelectedCoupon(code = couponCache.couponName)
+                else NoCouponCode,
+                ticketSelectCounter = TicketPreCheckoutStateFactory
+                    .buildPointsBadge(effectiveLoyaltyPoints, isLoadingOrError, couponApplied),
+                state = TicketPreCheckoutStateFactory.buildBottomBarState(
+                    priceModel = priceModel,
+                    quantitySelectorModel = quantitySelectorModel,
+                    quantity = quantity,
+                    maxPerTransaction = ticket.maxQuantity,
+                    scenario = viewModel.navArgs.ticketPurchaseScenario,
+                    couponAlreadyApplied = couponApplied,
+                ),
+            )
+        }
+    }
+}

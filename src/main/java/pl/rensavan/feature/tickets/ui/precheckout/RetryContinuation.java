@@ -1,0 +1,21 @@
+package pl.rensavan.feature.tickets.ui.precheckout;
+
+public final class RetryContinuation extends p40.c_2 {
+    public Object result;
+    public int label;
+    public final TicketPreCheckoutViewModel viewModel;
+
+    public RetryContinuation(TicketPreCheckoutViewModel ticketPreCheckoutViewModel, p40.c_2 continuation) {
+        super(continuation);
+        this.viewModel = ticketPreCheckoutViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the sign bit of label before re-entering recalculateWithCounter, so that call can
+        // tell a resume from a first call.
+        return TicketPreCheckoutViewModel.recalculateWithCounter(this.viewModel, 0, this);
+    }
+}

@@ -1,0 +1,124 @@
+package pl.rensavan.feature.tickets.ui.precheckout
+
+import actionsettings.PointsActionSettings
+import androidx.lifecycle.SavedStateHandle
+import checkout.bottombar.LoadedPriceState
+import app.contracts.NoCouponCode
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import mapping.TicketInfoMapper
+import app.navigation3.TicketPreCheckoutDestination
+import pl.rensavan.core.resources.toStringResource
+import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewEffect
+import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewEvent
+import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState
+import app.game.MiviVelRepository
+import savedstate.deserializeState
+import storage.KeyValueStore
+import ticketinfo.DescriptionIcon
+import app.ticket2.TicketInfoUiModel
+import app.vm.BaseViewModel
+
+/**
+ * Screen state lives partly in SavedStateHandle, under the keys used by the intents, and partly in
+ * in-memory loading flags.
+ */
+class TicketPreCheckoutViewModel(
+    internal val savedStateHandle: SavedStateHandle,
+    internal val discountCalculator: MiviVelRepository,
+    mapper: TicketInfoMapper,
+    private val analytics: KeyValueStore
+) :
+    BaseViewModel<TicketPreCheckoutViewState, TicketPreCheckoutViewEffect, TicketPreCheckoutViewEvent>(
+        savedStateHandle.deserializeState(TicketPreCheckoutDestination::class).purchaseProcessArgs.let { navArgs ->
+            val ticket = navArgs.ticketNavArgs.ticket
+            /**
+             * Initial state comes from the navigation arguments alone: no coupon, quantity 1, and
+             * the ticket's own points and price.
+             */
+            TicketPreCheckoutViewState(
+                ticketInfo = TicketInfoUiModel(
+                    navArgs.cityNavArgs.city.name,
+                    null,
+                    mapper.map(ticket),
+                    ticket.name,
+                    ticket.description,
+                    if (ticket.description != null) DescriptionIcon else null,
+                    true
+                ),
+                coupon = NoCouponCode,
+                loyaltyPoints = TicketPreCheckoutStateFactory.buildPointsBadge(ticket.loyaltyPoints, false, false),
+                bottomBar = TicketPreCheckoutStateFactory.buildBottomBarState(
+                    LoadedPriceState(ticket.price.formatted.toStringResource(), null),
+                    PointsActionSettings(ticket.loyaltyPoints),
+                    1,
+                    ticket.maxQuantity,
+                    navArgs.scenario,
+                    false
+                )
+            )
+        }
+    ) {
+
+
+    // Parsed again because the superclass constructor argument cannot read this class's
+    // properties.
+    private val navArgs = savedStateHandle.deserializeState(TicketPreCheckoutDestination::class).purchaseProcessArgs
+
+    val ticket = navArgs.ticketNavArgs.ticket
+    private val customer = navArgs.cityNavArgs.city
+
+    // Emits nothing until a calculation has stored points under this key.
+    internal val loyaltyPoints = savedStateHandle.getStateFlow<Int?>("CALCULATED_LOYALTY_POINTS", null).filterNotNull()
+    // Defaults to 1, the same default readQuantity uses.
+    internal val quantityFlow = savedStateHandle.getStateFlow("QUANTITY", 1)
+
+    // Key strings must match those written by the intents, or these flows never update.
+    internal val discountCacheFlow = savedStateHandle.getStateFlow<EstimatedDiscountCache?>("DISCOUNT_CACHE_KEY", null)
+    internal val couponCacheFlow = savedStateHandle.getStateFlow<CouponCache?>("COUPON_CACHE_KEY", null)
+
+    // Held in memory only, not in saved state, so after state restoration they start as false.
+    internal val isLoading = MutableStateFlow(false)
+    internal val isCouponLoading = MutableStateFlow(false)
+    internal val isContinueLoading = MutableStateFlow(false)
+
+    override fun onInit() {
+        // Initialization goes through handleAction like any user event.
+        sendEvent(TicketPreCheckoutViewEvent.Initialized)
+    }
+
+    // Each event starts its own intent; TicketQuantityExceededResultReceived resets the counter to
+    // 1.
+    override fun handleAction(action: TicketPreCheckoutViewEvent): Job {
+        return when (action) {
+            is TicketPreCheckoutViewEvent.Initialized -> { intent { InitializedIntent(this@TicketPreCheckoutViewModel).invoke(this) } }
+            is TicketPreCheckoutViewEvent.CloseClicked -> { intent { CloseClickedIntent().invoke(this) } }
+            is TicketPreCheckoutViewEvent.CouponClicked -> { intent { CouponClickedIntent(this@TicketPreCheckoutViewModel).invoke(this) } }
+            is TicketPreCheckoutViewEvent.SelectInAppCouponResultReceived ->
+                intent { SelectInAppCouponResultIntent(this@TicketPreCheckoutViewModel, action.result).invoke(this) }
+            is TicketPreCheckoutViewEvent.ContinueClicked -> { intent { ContinueClickedIntent(this@TicketPreCheckoutViewModel).invoke(this) } }
+            is TicketPreCheckoutViewEvent.TicketDetailsClicked -> { intent { TicketDetailsClickedIntent(this@TicketPreCheckoutViewModel).invoke(this) } }
+            is TicketPreCheckoutViewEvent.CounterChanged -> { intent {  CounterChangedIntent(this@TicketPreCheckoutViewModel, action.counter).invoke(this) } }
+            is TicketPreCheckoutViewEvent.TicketQuantityExceededResultReceived -> { intent { CounterChangedIntent(this@TicketPreCheckoutViewModel, 1).invoke(this) } }
+            is TicketPreCheckoutViewEvent.RetryCalculationsClicked -> { intent { CouponLoadIntent(this@TicketPreCheckoutViewModel).invoke(this) } }
+        }
+    }
+
+    internal fun readQuantity(): Int {
+        // Falls back to 1 when no quantity has been stored yet.
+        return savedStateHandle.get<Int>("QUANTITY") ?: 1
+    }
+
+    // Recalculates with the stored coupon if one was selected, otherwise without a coupon
+    internal suspend fun recalculateDiscount(quantity: Int) {
+        val couponCache = savedStateHandle.get<CouponCache>("COUPON_CACHE_KEY")
+        if (couponCache != null) {
+            subIntent { ApplyCouponCalculationIntent(this@TicketPreCheckoutViewModel, couponCache, quantity).invoke(this) }
+        } else {
+            subIntent { CalculateDiscountIntent(this@TicketPreCheckoutViewModel, quantity).invoke(this) }
+        }
+        // Cleared after whichever calculation ran, whatever its outcome; it is not set here.
+        isCouponLoading.value = false
+    }
+}

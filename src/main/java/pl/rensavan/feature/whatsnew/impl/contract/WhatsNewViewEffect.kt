@@ -1,0 +1,8 @@
+package pl.rensavan.feature.whatsnew.impl.contract
+
+/**
+ * One-shot effect, kept apart from state so closing fires once.
+ */
+internal sealed interface WhatsNewViewEffect {
+    data object Close : WhatsNewViewEffect
+}

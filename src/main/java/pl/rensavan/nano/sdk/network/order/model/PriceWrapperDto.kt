@@ -1,0 +1,11 @@
+package pl.rensavan.nano.sdk.network.order.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * original has no default, so decoding fails when the JSON lacks it.
+ */
+@Serializable
+internal data class PriceWrapperDto(
+    val original: PriceDto,
+)

@@ -1,0 +1,6 @@
+package pl.rensavan.paysdk.domain.addcard
+
+/**
+ * Carries no message or cause, so only its type identifies the failure.
+ */
+class CardWithLockedNfcException : Exception()

@@ -1,0 +1,6 @@
+package pl.rensavan.paysdk.domain.addcard
+
+/**
+ * Carries no message or cause, so callers tell it apart by type.
+ */
+class TagNotExistException: Exception()

@@ -1,0 +1,8 @@
+package pl.rensavan.paysdk.domain.threeds
+
+/**
+ * Wraps the underlying failure as its cause; the cause must be non-null.
+ */
+class SubstitutionPaymentAuthException(
+    exception: Exception
+) : Exception(exception)

@@ -1,0 +1,17 @@
+package pl.rensavan.paysdk.infrastructure.card
+
+import com.squareup.moshi.Json
+
+internal enum class PaymentCardStatusResponse {
+    @Json(name = "active")
+    ACTIVE,
+
+    @Json(name = "inactive")
+    INACTIVE,
+
+    @Json(name = "expired")
+    EXPIRED,
+
+    @Json(name = "forbidden")
+    FORBIDDEN,
+}

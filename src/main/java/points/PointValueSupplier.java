@@ -1,0 +1,39 @@
+package points;
+
+import androidx.compose.runtime.k_2;
+
+import kotlin.jvm.functions.Function0;
+
+import lazygrid.ResultAPI18Plus;
+
+import lazylist.LazyListStateManager;
+
+/**
+ * Produces one of four objects from value; kind chooses which, and any kind other than 0, 1 or 2
+ * takes the last branch.
+ */
+public final class PointValueSupplier implements Function0 {
+    public final int kind;
+    public final int value;
+
+    public PointValueSupplier(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    // kind selects which object is produced from the value
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return k_2.z(this.value);
+            case 1:
+                return new LazyListStateManager(this.value, 0);
+            case 2:
+                // Int arithmetic: 3 gives 30000, and any value above 214748 overflows.
+                return Integer.valueOf(this.value * 10000);
+            default:
+                return new ResultAPI18Plus(this.value, 0);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package preferences;
+
+import app.coroutine7.CoroutineScope;
+import app.coroutine7.CoroutineUtils;
+import app.intent3.SuspendTaskLambda;
+import app.priority.Prioritized;
+
+public final class InAppReviewStarter implements Prioritized {
+
+  public final CoroutineScope scope;
+  public final SettingsReader settingsReader;
+
+
+  public InAppReviewStarter(CoroutineScope scope, SettingsReader settingsReader) {
+    // getClass() throws NullPointerException early when either argument is null.
+    scope.getClass();
+    settingsReader.getClass();
+    this.scope = scope;
+    this.settingsReader = settingsReader;
+  }
+
+  @Override
+  public final void apply() {
+    SuspendTaskLambda task = new SuspendTaskLambda(this, null, 7);
+    // apply() returns at once; the review work runs in a coroutine launched on scope.
+    CoroutineUtils.launch(this.scope, null, null, task, 3);
+  }
+}

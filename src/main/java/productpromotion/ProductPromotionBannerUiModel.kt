@@ -1,0 +1,26 @@
+package productpromotion
+
+import alerts.CouponAlert
+import app.ui.status.CouponBadges
+import dimming.Dimmable
+import images.ImageUrl
+import promotions.ProductPromotionId
+
+/**
+ * Holds both a banner id and a productPromotionId. description, promoValue, alert, legalDetails
+ * and omnibus may be null.
+ */
+data class ProductPromotionBannerUiModel(
+    val id: Id,
+    val title: String,
+    val description: String?,
+    val backgroundUrl: ImageUrl,
+    val promoValue: Dimmable?,
+    val badges: CouponBadges,
+    val alert: CouponAlert?,
+    val legalDetails: String?,
+    val omnibus: String?,
+    val tags: Dimmable,
+    val productPromotionId: ProductPromotionId,
+    val isEnabled: Boolean,
+)

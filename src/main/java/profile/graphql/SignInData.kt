@@ -1,0 +1,12 @@
+package profile.graphql
+
+import app.graphql.model.i0_2
+
+data class SignInData(
+    val signIn: SignIn,
+) : i0_2 {
+    /**
+     * Prints under the label Data rather than the class name.
+     */
+    override fun toString(): String = "Data(signIn=$signIn)"
+}

@@ -1,0 +1,12 @@
+package profile.graphql
+
+import app.graphql.model.i0_2
+
+data class UpdateUserProfileResult(
+    val updateUserProfileData: UpdateUserProfileData,
+) : i0_2 {
+    /**
+     * Prints under the label Data rather than the class name.
+     */
+    override fun toString(): String = "Data(updateUserProfileData=$updateUserProfileData)"
+}

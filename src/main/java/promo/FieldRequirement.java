@@ -1,0 +1,15 @@
+package promo;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum FieldRequirement {
+    REQUIRED,
+    OPTIONAL,
+    HIDDEN;
+
+    /**
+     * Entry list built once from values(), in declaration order.
+     */
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,29 @@
+package promo;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+import org.jetbrains.annotations.Nullable;
+
+public enum SubscriptionType {
+    /**
+     * ONE_TIME has no type string, so getType returns null for it.
+     */
+    ONE_TIME(null),
+    REGULAR("regular"),
+    REVOLVING("revolving");
+
+    @Nullable
+    private final String type;
+
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+
+    SubscriptionType(String str) {
+        this.type = str;
+    }
+
+    @Nullable
+    public final String getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,33 @@
+package promo;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+import org.jetbrains.annotations.NotNull;
+
+public enum TxVariant {
+    /**
+     * Each constant carries a non-null lowercase string that getTxVariant returns.
+     */
+    ACCEL("accel"),
+    PULSE("pulse"),
+    STAR("star"),
+    NYCE("nyce");
+
+    @NotNull
+    public static final TxVariantCompanion Companion = new TxVariantCompanion();
+
+    @NotNull
+    private final String txVariant;
+
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+
+    TxVariant(String str) {
+        this.txVariant = str;
+    }
+
+    @NotNull
+    public final String getTxVariant() {
+        return this.txVariant;
+    }
+}

@@ -1,0 +1,15 @@
+package promo;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+
+public enum VisibilityMode {
+    ALWAYS_SHOW,
+    HIDE_FIRST,
+    ALWAYS_HIDE;
+
+    /**
+     * Entry list built once from values(), in declaration order.
+     */
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+}

@@ -1,0 +1,51 @@
+package publictransport
+
+import app.graphql.model.AdapterContext
+import app.graphql.model.NamedEndpoint
+import graphql.ObjectAdapter
+import app.graphql.model.QueryTemplate
+import inputadapter.InputAdapters
+import json.JsonWriter2
+import app.ticket.json.PublicTransportCitiesAdapter
+import app.publictransport.query.PublicTransportCitiesSelections
+import app.graphql.types.PublicTransportCitiesInput
+import types.QueryRoot
+
+/**
+ * Fetches active and upcoming cities in one request; only the active list takes citiesInput.
+ */
+data class PublicTransportCitiesQuery(
+    val citiesInput: PublicTransportCitiesInput
+) : NamedEndpoint {
+    override fun name() = "PublicTransportCities"
+
+    override fun id() = "0bdc51fcd051cfb2a7b56441d10307f301e02020aabd5e995d9038d1b729c2da"
+
+    override val adapter: ObjectAdapter
+        get() = ObjectAdapter(PublicTransportCitiesAdapter, false)
+
+    override val description: String
+        get() = "query PublicTransportCities(\$citiesInput: PublicTransportCitiesInput!) { publicTransportCities(citiesInput: \$citiesInput) { cities { id keywords name } } publicTransportUpcomingCities { cities { keywords name } } }"
+
+    override val template: QueryTemplate
+        get() = QueryTemplate(
+            "data",
+            QueryRoot.type,
+            null,
+            emptyList(),
+            emptyList(),
+            PublicTransportCitiesSelections.root
+        )
+
+    /**
+     * Writes citiesInput. The object is opened and closed here, and the adapter fills in its
+     * fields.
+     */
+    override fun serializeVariables(writer: JsonWriter2, context: AdapterContext) {
+        writer.name("citiesInput")
+        val inputAdapter = InputAdapters.publicTransportCitiesInput
+        writer.beginObject()
+        inputAdapter.toJson(writer, context, citiesInput)
+        writer.endObject()
+    }
+}

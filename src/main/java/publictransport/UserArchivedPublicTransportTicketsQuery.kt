@@ -1,0 +1,56 @@
+package publictransport
+
+import app.graphql.model.AdapterContext
+import app.graphql.model.NamedEndpoint
+import graphql.ObjectAdapter
+import app.graphql.model.QueryTemplate
+import inputadapter.InputAdapters
+import json.JsonWriter2
+import app.ticket.json.UserArchivedPublicTransportTicketsAdapter
+import app.publictransport.query.UserArchivedPublicTransportTicketsSelections
+import types.QueryRoot
+import app.graphql.types.UserArchivedPublicTransportTicketsInput
+
+/**
+ * Fetches the user's archived tickets: a total, one page of tickets with the full ticket fragment,
+ * and a pagination cursor.
+ */
+data class UserArchivedPublicTransportTicketsQuery(
+    val input: UserArchivedPublicTransportTicketsInput
+) : NamedEndpoint {
+    override fun name() = "UserArchivedPublicTransportTickets"
+
+    override fun id() = "81e22ccdece5b9b2f2c28c51eaf606cacd6cb63368d37778f7f159fb45d1fab4"
+
+    override val adapter: ObjectAdapter
+        get() = ObjectAdapter(UserArchivedPublicTransportTicketsAdapter, false)
+
+    /**
+     * The variable name declared here, input, must match the key written in serializeVariables.
+     */
+    override val description: String
+        get() = "query UserArchivedPublicTransportTickets(\$input: UserArchivedPublicTransportTicketsInput!) { userArchivedPublicTransportTickets(userArchivedPublicTransportTicketsInput: \$input) { total userArchivedTickets { __typename ...UserPublicTransportTicketParts id } pagination { cursor } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment PublicTransportTicketParts on PublicTransportTicket { id name merchant { name } description discount { name type } usage { name type } zone { name } price { __typename ...PriceParts } loyaltyPoints maxQuantity purchaseSettings { blockedTo purchaseRequiredParams { name label type valueOptions { key displayName } } timeToPurchaseSeconds } needValidation summary iconUrl __typename }  fragment UserPublicTransportTicketParts on UserPublicTransportTicket { id purchaseCity { name id } purchasedAt qrCode { qrCodeValue qrCodeType qrCodeExpirationDate } ticket { __typename ...PublicTransportTicketParts id } validFrom validTo validationSettings { blockedTo timeToValidateSeconds validateRequiredParams { name } } presentationParams { name value } recentlyValidatedExpireAt showCountdownTimer __typename }"
+
+    override val template: QueryTemplate
+        get() = QueryTemplate(
+            "data",
+            QueryRoot.type,
+            null,
+            emptyList(),
+            emptyList(),
+            UserArchivedPublicTransportTicketsSelections.userArchivedPublicTransportTickets
+        )
+
+    /**
+     * Writes the single variable. The object is opened and closed here around the adapter's
+     * output, so the input adapter must write only the fields. The name must be written before the
+     * object.
+     */
+    override fun serializeVariables(writer: JsonWriter2, context: AdapterContext) {
+        writer.name("input")
+        val inputAdapter = InputAdapters.userArchivedPublicTransportTicketsInput
+        writer.beginObject()
+        inputAdapter.toJson(writer, context, input)
+        writer.endObject()
+    }
+}

@@ -1,0 +1,55 @@
+package publictransport
+
+import app.graphql.model.AdapterContext
+import app.graphql.model.GraphQLMutation
+import graphql.ObjectAdapter
+import app.graphql.model.QueryTemplate
+import inputadapter.InputAdapters
+import json.JsonWriter2
+import app.ticket.json.ValidateTicketAdapter
+import app.publictransport.query.ValidateUserPublicTransportTicketSelections
+import types.MutationRoot
+import app.graphql.types.ValidateUserPublicTransportTicketInput
+
+/**
+ * Validates a user ticket and returns it with the full UserPublicTransportTicketParts fragment,
+ * including the nested ticket and price fragments.
+ */
+data class ValidateUserPublicTransportTicketMutation(
+    val validateUserPublicTransportTicketInput: ValidateUserPublicTransportTicketInput
+) : GraphQLMutation {
+    override fun name() = "ValidateUserPublicTransportTicket"
+
+    override fun id() = "1ffaa00a81dd4fe37382bf026d19e09c1f3e60587e9bf65c55ca45311cd22ebc"
+
+    override val adapter: ObjectAdapter
+        get() = ObjectAdapter(ValidateTicketAdapter, false)
+
+    override val description: String
+        get() = "mutation ValidateUserPublicTransportTicket(\$validateUserPublicTransportTicketInput: ValidateUserPublicTransportTicketInput!) { validateUserPublicTransportTicket(validateUserPublicTransportTicketInput: \$validateUserPublicTransportTicketInput) { userTicket { __typename ...UserPublicTransportTicketParts id } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment PublicTransportTicketParts on PublicTransportTicket { id name merchant { name } description discount { name type } usage { name type } zone { name } price { __typename ...PriceParts } loyaltyPoints maxQuantity purchaseSettings { blockedTo purchaseRequiredParams { name label type valueOptions { key displayName } } timeToPurchaseSeconds } needValidation summary iconUrl __typename }  fragment UserPublicTransportTicketParts on UserPublicTransportTicket { id purchaseCity { name id } purchasedAt qrCode { qrCodeValue qrCodeType qrCodeExpirationDate } ticket { __typename ...PublicTransportTicketParts id } validFrom validTo validationSettings { blockedTo timeToValidateSeconds validateRequiredParams { name } } presentationParams { name value } recentlyValidatedExpireAt showCountdownTimer __typename }"
+
+    /**
+     * Uses MutationRoot rather than QueryRoot, because this operation is a mutation.
+     */
+    override val template: QueryTemplate
+        get() = QueryTemplate(
+            "data",
+            MutationRoot.type,
+            null,
+            emptyList(),
+            emptyList(),
+            ValidateUserPublicTransportTicketSelections.validateUserPublicTransportTicket
+        )
+
+    /**
+     * The key must match the declared variable name. The adapter writes the fields inside the
+     * object opened here.
+     */
+    override fun serializeVariables(writer: JsonWriter2, context: AdapterContext) {
+        writer.name("validateUserPublicTransportTicketInput")
+        val inputAdapter = InputAdapters.validateUserPublicTransportTicketInput
+        writer.beginObject()
+        inputAdapter.toJson(writer, context, validateUserPublicTransportTicketInput)
+        writer.endObject()
+    }
+}

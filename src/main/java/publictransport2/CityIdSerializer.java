@@ -1,0 +1,66 @@
+package publictransport2;
+
+import app.payment.ui2.StringFormatter;
+
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginExceptions;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+import app.serializers4.UIntSerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class CityIdSerializer implements GeneratedSerializer {
+    public static final CityIdSerializer INSTANCE;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        CityIdSerializer cityIdSerializer = new CityIdSerializer();
+        INSTANCE = cityIdSerializer;
+        // A single required "value" element, so a CityId is written as its bare string.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new UIntSerialDescriptor("pl.rensavan.core.domain.ticket.model.City.Id", cityIdSerializer);
+        pluginGeneratedSerialDescriptor.addElement("value", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Reads the bare string directly, with no surrounding structure.
+        String decodeString = StringFormatter.decodeString(decoder, descriptor);
+        return new CityId(decodeString);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        String value = ((CityId) obj).value;
+        // Throws NullPointerException on a null value before anything is encoded.
+        value.getClass();
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
+        // When encodeInline gives no encoder, nothing is written for this value.
+        if (inlineEncoder == null) {
+            return;
+        }
+        inlineEncoder.encodeString(value);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginExceptions.empty;
+    }
+}

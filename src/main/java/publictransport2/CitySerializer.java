@@ -1,0 +1,126 @@
+package publictransport2;
+
+import app.result.LazyValue;
+import app.exceptions.ThrowHelpers;
+import app.serialization.codec.StructDecoder;
+import app.serialization.codec.StructEncoder;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.PluginExceptions;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.StringSerializer;
+
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class CitySerializer implements GeneratedSerializer {
+    public static final CitySerializer INSTANCE;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        CitySerializer citySerializer = new CitySerializer();
+        INSTANCE = citySerializer;
+        // Three required elements; their indices 0 to 2 must match serialize, deserialize and
+        // childSerializers.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.ticket.model.City", citySerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("keywords", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        LazyValue[] lazyValueArr = City.$childSerializers;
+        // The keywords serializer is lazy and shared with City, so index 2 must stay aligned with
+        // City.$childSerializers.
+        return new KSerializer[]{CityIdSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyValueArr[2].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        String str;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        LazyValue[] lazyValueArr = City.$childSerializers;
+        String str2 = null;
+        Set set = null;
+        String str3 = null;
+        boolean reading = true;
+        // bit mask of the elements that were read
+        int readMask = 0;
+        while (reading) {
+            int index = structDecoder.decodeElementIndex(serialDescriptor);
+            // An index of -1 means no elements remain.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // Any index outside 0 to 2 goes to ThrowHelpers, and decoding stops
+                            // with null.
+                            ThrowHelpers.throwUnknownFieldIndex(index);
+                            return null;
+                        } else {
+                            // The previously read set is passed in, so a repeated keywords field
+                            // merges with it.
+                            set = (Set) structDecoder.decodeNullableField(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), set);
+                            // Bits are 1 for id, 2 for name and 4 for keywords; reading all three
+                            // gives 7.
+                            readMask |= 4;
+                        }
+                    } else {
+                        str3 = structDecoder.decodeStringField(serialDescriptor, 1);
+                        readMask |= 2;
+                    }
+                } else {
+                    // A previously read id is rewrapped so a repeated field can merge with it; a
+                    // null result leaves the id null.
+                    CityId cityId = (CityId) structDecoder.decodeNullableField(serialDescriptor, 0, CityIdSerializer.INSTANCE, str2 != null ? new CityId(str2) : null);
+                    if (cityId != null) {
+                        str = cityId.value;
+                    } else {
+                        str = null;
+                    }
+                    str2 = str;
+                    readMask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        structDecoder.endStruct(serialDescriptor);
+        // Elements never read stay null, and the mask tells City which ones were present.
+        return new City(readMask, str2, str3, set);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        City city = (City) obj;
+        // Throws NullPointerException on a null city before encoding starts.
+        city.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        LazyValue[] lazyValueArr = City.$childSerializers;
+        // The id is rewrapped in CityId so CityIdSerializer writes it as its inline string.
+        structEncoder.encodeObjectField(serialDescriptor, 0, CityIdSerializer.INSTANCE, new CityId(city.id));
+        structEncoder.encodeStringField(serialDescriptor, 1, city.name);
+        structEncoder.encodeObjectField(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), city.keywords);
+        structEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginExceptions.empty;
+    }
+}

@@ -1,0 +1,72 @@
+package quest;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.payment.ui2.StringFormatter;
+import app.serializers4.GeneratedSerializer;
+import app.serializers4.InlineClassDescriptor;
+import app.serializers4.PluginGeneratedSerialDescriptor;
+import app.serializers4.PluginHelperInterfacesKt;
+import app.serializers4.StringSerializer;
+
+/**
+ * Serializes the quest id as a bare inline string rather than as an object wrapping a value field.
+ */
+public final class QuestIdSerializer implements GeneratedSerializer {
+   @NotNull
+   public static final QuestIdSerializer INSTANCE;
+   @NotNull
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public Object deserialize(Decoder decoder) {
+      String value = StringFormatter.decodeInlineString(decoder, descriptor);
+      return new Id(value);
+   }
+
+   @NotNull
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object o) {
+      String value = ((Id)o).value;
+      Encoder inlineEncoder = encoder.encodeInline(descriptor);
+      // If encodeInline returns null, nothing is written for this value.
+      if(inlineEncoder == null) {
+         return;
+      }
+      inlineEncoder.encodeString(value);
+   }
+
+   @NotNull
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+   }
+
+   static {
+      // INSTANCE is set before the descriptor is built because the descriptor takes this
+      // serializer as an argument.
+      QuestIdSerializer serializer = new QuestIdSerializer();
+      INSTANCE = serializer;
+      // The serial name identifies the type in descriptors; changing it changes descriptor
+      // equality.
+      PluginGeneratedSerialDescriptor serialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.quest.Quest.Id", serializer);
+      // Only element; false marks it as required.
+      serialDescriptor.addElement("value", false);
+      descriptor = serialDescriptor;
+   }
+}

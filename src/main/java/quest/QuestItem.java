@@ -1,0 +1,7 @@
+package quest;
+
+/**
+ * Marker interface with no members; implementing it requires no methods.
+ */
+public abstract interface QuestItem {
+}

@@ -1,0 +1,10 @@
+package quest
+
+/**
+ * Stage status uses QuestState, not the StageStatus type that SingleReward uses.
+ */
+internal data class QuestStage(
+    val status: QuestState,
+    val substages: ArrayList<QuestSubstage>,
+    val description: String
+)

@@ -1,0 +1,10 @@
+package quest;
+
+/**
+ * Three states, unlike QuestProgress, which also has ReadyToStart, Started and Finished.
+ */
+public enum QuestState {
+   Active,
+   Completed,
+   Locked;
+}

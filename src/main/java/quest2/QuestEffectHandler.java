@@ -1,0 +1,65 @@
+package quest2;
+
+import app.navigation3.NavigationController;
+import app.navigation3.MineFen;
+
+import auth2.ExtractorFactory;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import p40.i_2;
+
+import pl.rensavan.feature.quest.ui.listing.contract.SolleDexViewEffect;
+
+import app.location2.h;
+
+/**
+ * Handles one quest-listing view effect. NavigateBack resets navigation, and OpenMineFen
+ * navigates to MineFen with the effect's id.
+ */
+public final class QuestEffectHandler extends i_2 implements Function2 {
+    public Object effect;
+    public final NavigationController navigator;
+
+    public QuestEffectHandler(NavigationController navigationController, Continuation continuation) {
+        super(2, continuation);
+        this.navigator = navigationController;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each invocation gets a fresh copy holding its own effect, so separate effects never
+        // share the field.
+        QuestEffectHandler copy = new QuestEffectHandler(this.navigator, continuation);
+        copy.effect = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((QuestEffectHandler) create((SolleDexViewEffect) value, (Continuation) completion)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SolleDexViewEffect current = (SolleDexViewEffect) this.effect;
+        o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
+        h.I(result);
+        boolean isNavigateBack = current instanceof SolleDexViewEffect.NavigateBack;
+        NavigationController navigator = this.navigator;
+        if (isNavigateBack) {
+            NavigationController.resetState(navigator);
+        } else {
+            if (!(current instanceof SolleDexViewEffect.OpenMineFen)) {
+                // Any effect other than the two handled types reaches failEmpty, and null is
+                // returned in place of Unit.
+                ExtractorFactory.failEmpty();
+                return null;
+            }
+            NavigationController.navigateTo(navigator, new MineFen(((SolleDexViewEffect.OpenMineFen) current).getId_WkgTKj0()), null, 6);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,14 @@
+package questionnaire.layout;
+
+import shapes.RoundedCornerShape;
+
+/**
+ * Holds a single rounded-corner shape, stored in the field named icon.
+ */
+public final class IconHolder {
+    public final RoundedCornerShape icon;
+
+    public IconHolder(RoundedCornerShape shape) {
+        this.icon = shape;
+    }
+}

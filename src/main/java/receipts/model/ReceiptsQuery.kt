@@ -1,0 +1,59 @@
+package receipts.model
+
+import app.graphql.json.JsonWriter
+import app.graphql.model.AdapterContext
+import app.graphql.model.Adapters
+import app.graphql.model.BufferingAdapter
+import app.graphql.model.NamedEndpoint
+import app.graphql.model.QueryTemplate
+import app.graphql.model.StoryGroupLayoutConfig
+import app.graphql.types.QueryArgumentDefinitions
+import obbelia.EPrintsFields
+import app.json.adapters.EPrintsAdapter
+import app.util2.PointsComponents
+
+/**
+ * Equality and hashing depend on the cursor alone, its only property.
+ */
+data class ReceiptsQuery(val cursor: PointsComponents) : NamedEndpoint {
+
+    override fun id() = "72b87ffc021fd71c37922387b65e29ef822ac780cc61ce36a44039821239eeb5"
+
+    override fun name() = "Receipts"
+
+    override fun write(writer: JsonWriter, customScalarAdapters: AdapterContext) {
+        // Only a present cursor is written as a variable
+        if (cursor !is StoryGroupLayoutConfig) return
+        // The name goes first so that name and value form one JSON variable.
+        writer.name("cursor")
+        Adapters.present(Adapters.graphqlString).toJson(writer, customScalarAdapters, cursor)
+    }
+
+    /**
+     * A new BufferingAdapter is built on every read of this property.
+     */
+    override val adapter
+        get() = BufferingAdapter(EPrintsAdapter.instance, false)
+
+    /**
+     * A new template is also built on every read.
+     */
+    override val template
+        get() =
+            QueryTemplate(
+                path = "data",
+                allowedRoots = QueryArgumentDefinitions.ePrints,
+                alias = null,
+                variables = emptyList(),
+                inputTypes = emptyList(),
+                fields = EPrintsFields.ePrintsFields,
+            )
+
+    /**
+     * The cursor is declared as an optional String and passed to ePrints(after:), so a skipped
+     * cursor leaves it unset.
+     */
+    override val description
+        get() =
+            """query Receipts(${'$'}cursor: String) { ePrints(after: ${'$'}cursor) { ePrints { id type address { streetAddress city } createdAt paymentAmount { __typename ...PriceParts } htmlUrl jsonUrl pdfUrl } totalSavings { __typename ...PriceParts } pagination { cursor } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"""
+}

@@ -1,0 +1,42 @@
+package recipient.screen;
+
+import contacts.ContactItem;
+
+import focus.DefaultFocusHandler;
+import focus.FocusHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewEvent;
+
+/**
+ * Click callback for one contact row. It sends ContactClicked with the contactId of the contact
+ * captured at construction.
+ */
+public final class ContactClickHandler implements Function0 {
+    public final FocusHandler $focusHandler;
+    public final Function1 $onEvent;
+    public final ContactItem contact;
+
+    public ContactClickHandler(FocusHandler focusHandler, Function1 onEvent, ContactItem contact2) {
+        this.$focusHandler = focusHandler;
+        this.$onEvent = onEvent;
+        this.contact = contact2;
+    }
+
+    @Override
+    public final Object invoke() {
+        FocusHandler focusHandler = this.$focusHandler;
+        // Focus is cleared before the event goes out. A null handler is skipped, and any
+        // FocusHandler other than DefaultFocusHandler fails the cast.
+        if (focusHandler != null) {
+            ((DefaultFocusHandler) focusHandler).clear();
+        }
+
+        ChooseRecipientViewEvent.ContactClicked event = new ChooseRecipientViewEvent.ContactClicked(contact.contactId);
+        this.$onEvent.invoke(event);
+        return Unit.a;
+    }
+}

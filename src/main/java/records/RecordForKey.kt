@@ -1,0 +1,6 @@
+package records
+
+/**
+ * One record string paired with the key it belongs to.
+ */
+data class RecordForKey(val key: String, val record: String)

@@ -1,0 +1,15 @@
+package registration
+
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewState
+
+class ReduceStringThreeAction(val value: String) {
+    suspend operator fun invoke(
+        syntax: Syntax<RegistrationViewState, RegistrationSideEffect>
+    ) {
+        // Replaces only callResentSince; the given string is stored as it is.
+        syntax.reduce {
+            copy(callResentSince = value)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package registration;
+
+import androidx.lifecycle.b1_2;
+
+import app.navigation3.Registration;
+import app.ui.UiHelpers;
+
+import kotlin.jvm.internal.Reflection;
+
+import pl.rensavan.core.domain.authentication.model.ui.SignUpMethod;
+
+public abstract class SignUpMethodProvider {
+    /**
+     * Reads the sign-up method from the Registration route held in the owner's saved state.
+     */
+    public static SignUpMethod getSignUpMethod(b1_2 lifecycleOwner) {
+        Registration registration = (Registration) UiHelpers.deserializeState(
+            lifecycleOwner,
+            Reflection.getOrCreateKotlinClass(Registration.class)
+        );
+
+        // There is no null check on registration, so this fails if the saved route cannot be
+        // restored.
+        return registration.signUpMethod;
+    }
+}

@@ -1,0 +1,35 @@
+package registration;
+
+import org.orbitmvi.orbit.syntax.Syntax;
+
+import p40.c_2;
+
+/**
+ * Keeps submitSuperAppProfile's state across suspension. The index and count fields carry loop
+ * position between resumes.
+ */
+public final class SubmitGenderContinuation extends c_2 {
+    public final RegistrationViewModel viewModel;
+
+    public int label;
+
+    public Syntax syntax;
+
+    public Object result;
+    public int index;
+    public int count;
+
+    public SubmitGenderContinuation(RegistrationViewModel registrationViewModel, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.viewModel = registrationViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as resuming this frame rather than starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return RegistrationViewModel.submitSuperAppProfile(this.viewModel, null, this);
+    }
+
+}

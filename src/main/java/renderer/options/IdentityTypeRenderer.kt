@@ -1,0 +1,12 @@
+package renderer.options
+
+import typesystem.KotlinType
+
+/**
+ * Returns the given type unchanged, for callers that expect a type transformation.
+ */
+object IdentityTypeRenderer : (KotlinType) -> KotlinType {
+    override fun invoke(p0: KotlinType): KotlinType {
+        return p0
+    }
+}

@@ -1,0 +1,7 @@
+package rewards.di;
+
+/**
+ * Entry point that {@link RewardsViewModelFactory} resolves from the activity.
+ */
+interface RewardsComponent {
+}

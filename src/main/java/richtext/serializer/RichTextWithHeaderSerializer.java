@@ -1,0 +1,104 @@
+package richtext.serializer;
+
+import app.exceptions.ThrowHelpers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import org.jetbrains.annotations.NotNull;
+
+import pl.rensavan.core.domain.pdp.RichText;
+import pl.rensavan.core.domain.pdp.RichTextWithHeader;
+
+import app.serialization.codec.a_2;
+import app.serialization.codec.b_2;
+
+import app.serializers4.b0_2;
+import app.serializers4.b1_2;
+import app.serializers4.d1_2;
+import app.serializers4.q1_2;
+
+public final class RichTextWithHeaderSerializer implements b0_2 {
+    public static final RichTextWithHeaderSerializer INSTANCE = new RichTextWithHeaderSerializer();
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Element indexes are 0 for header and 1 for richText; deserialize and serialize rely on
+        // this order.
+        d1_2 pluginGeneratedSerialDescriptor = new d1_2("pl.rensavan.core.domain.pdp.RichTextWithHeader", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.j("header", false);
+        pluginGeneratedSerialDescriptor.j("richText", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{q1_2.a, RichTextSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        a_2 compositeDecoder = decoder.b(serialDescriptor);
+        String richTextValue = null;
+        String header = null;
+        // Bit mask of the elements that were read
+        int seen = 0;
+        boolean decoding = true;
+        while (decoding) {
+            // Elements may arrive in any order; -1 ends the object.
+            int decodeElementIndex = compositeDecoder.m(serialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    header = compositeDecoder.l(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (decodeElementIndex == 1) {
+                    RichTextSerializer richTextSerializer = RichTextSerializer.INSTANCE;
+                    // The value read so far is handed back in as a RichText, and only its string
+                    // is kept.
+                    RichText richText = (RichText) compositeDecoder.C(serialDescriptor, 1, richTextSerializer, richTextValue != null ? new RichText(richTextValue) : null);
+                    richTextValue = richText != null ? richText.value : null;
+                    seen |= 2;
+                } else {
+                    // Any index other than 0 or 1 goes to the error helper.
+                    ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
+                    return null;
+                }
+            } else {
+                decoding = false;
+            }
+        }
+        // The structure is closed only after every element has been read.
+        compositeDecoder.c(serialDescriptor);
+
+        // Bit 1 marks header and bit 2 marks richText. For example, a header alone gives seen = 1
+        // and a null richTextValue.
+        return new RichTextWithHeader(seen, header, richTextValue);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RichTextWithHeader richTextWithHeader = (RichTextWithHeader) obj;
+
+        SerialDescriptor serialDescriptor = descriptor;
+        b_2 compositeEncoder = encoder.b(serialDescriptor);
+        compositeEncoder.x(serialDescriptor, 0, richTextWithHeader.header);
+        RichTextSerializer richTextSerializer = RichTextSerializer.INSTANCE;
+        // The string is rewrapped so RichTextSerializer writes it inline as a plain string.
+        compositeEncoder.e(serialDescriptor, 1, richTextSerializer, new RichText(richTextWithHeader.richText));
+        compositeEncoder.c(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return b1_2.b;
+    }
+}

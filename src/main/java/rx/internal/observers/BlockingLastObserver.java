@@ -1,0 +1,68 @@
+package rx.internal.observers;
+
+import java.util.concurrent.CountDownLatch;
+
+import disposables.DisposableResource;
+
+import reactive.StreamObserver;
+
+public final class BlockingLastObserver extends CountDownLatch implements StreamObserver, DisposableResource {
+
+	public BlockingLastObserver(int initialCount) {
+		super(initialCount);
+	}
+
+	@Override
+	public final boolean isDisposed() {
+		return disposed;
+	}
+
+	public Throwable error;
+	public Object value;
+	public DisposableResource upstream;
+	public volatile boolean disposed;
+
+	@Override
+	public final void dispose() {
+		disposed = true;
+		DisposableResource d = upstream;
+		if (d != null) {
+			d.dispose();
+		}
+	}
+
+	@Override
+	public final void onComplete() {
+		countDown();
+	}
+
+	@Override
+	public final void onError(Throwable e) {
+		// An error after a value was captured is not recorded, so a waiter still gets the value.
+		if (value == null) {
+			error = e;
+		}
+		countDown();
+	}
+
+	@Override
+	public final void onNext(Object t) {
+		// Only the first item is kept; upstream is cancelled and the latch released at once.
+		if (value == null) {
+			value = t;
+			upstream.dispose();
+			countDown();
+		}
+	}
+
+	@Override
+	public final void onSubscribe(DisposableResource d) {
+		upstream = d;
+
+		// Disposal was requested before subscription arrived, so the new upstream is cancelled
+		// immediately.
+		if (disposed) {
+			d.dispose();
+		}
+	}
+}

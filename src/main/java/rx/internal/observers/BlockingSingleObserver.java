@@ -1,0 +1,49 @@
+package rx.internal.observers;
+
+import java.util.concurrent.CountDownLatch;
+
+import disposables.DisposableResource;
+
+import reactive.CompletionObserver;
+import reactive.SingleValueObserver;
+
+public final class BlockingSingleObserver extends CountDownLatch implements SingleValueObserver, CompletionObserver {
+
+	public BlockingSingleObserver(int initialCount) {
+		super(initialCount);
+	}
+
+	public Throwable error;
+	public Object value;
+	public DisposableResource upstream;
+	public volatile boolean disposed;
+
+	@Override
+	public final void onComplete() {
+		countDown();
+	}
+
+	@Override
+	public final void onError(Throwable e) {
+		// Each terminal signal releases the latch; waiters read error or value after await
+		// returns.
+		error = e;
+		countDown();
+	}
+
+	@Override
+	public final void onSubscribe(DisposableResource d) {
+		upstream = d;
+
+		// Cancels an upstream that arrives after disposal was already requested.
+		if (disposed) {
+			d.dispose();
+		}
+	}
+
+	@Override
+	public final void onSuccess(Object t) {
+		value = t;
+		countDown();
+	}
+}

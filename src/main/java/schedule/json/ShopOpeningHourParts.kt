@@ -1,0 +1,15 @@
+package schedule.json
+
+import graphql.GraphQlFragment
+import java.time.Instant
+
+/**
+ * One day's hours as absolute instants, with flags for 24-hour and closed days.
+ */
+data class ShopOpeningHourParts(
+    val from: Instant,
+    val to: Instant,
+    val holiday: Holiday?,
+    val is24h: Boolean,
+    val isClosed: Boolean
+) : GraphQlFragment

@@ -1,0 +1,49 @@
+package schedule.json;
+
+import app.graphql.model.AdapterContext;
+import app.graphql.model.Adapters;
+import app.graphql.model.JsonAdapter;
+import app.util2.ErrorUtils;
+
+import json.JsonReader2;
+import json.JsonWriter2;
+
+import java.util.List;
+
+import kotlin.collections.d0_2;
+
+public final class SundayAdapter implements JsonAdapter {
+   public static final SundayAdapter instance = new SundayAdapter();
+   public static final List fieldNames = d0_2.c("__typename");
+
+
+   @Override
+   public final Object read(JsonReader2 reader, AdapterContext context) {
+      String typename = null;
+      // Collects just __typename here; the shared day fields come from a second pass after
+      // rewinding.
+      while (reader.selectName(fieldNames) == 0) {
+         typename = (String) Adapters.stringAdapter.read(reader, context);
+      }
+
+      // the shared day fields are read from the start of the object again
+      reader.rewind();
+      ShopOpeningHourParts parts = DayHoursJson.readDayHours(reader, context);
+      // Validated after readDayHours, so a missing day field is reported before a missing
+      // __typename.
+      if (typename == null) {
+         ErrorUtils.throwFieldNotDefinedError(reader, "__typename");
+         throw null;
+      }
+
+      return new SundayHours(typename, parts);
+   }
+
+   @Override
+   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+      SundayHours hours = (SundayHours) value;
+      writer.name("__typename");
+      Adapters.stringAdapter.write(writer, context, hours.typename);
+      DayHoursJson.writeDayHours(writer, context, hours.shopOpeningHourParts);
+   }
+}

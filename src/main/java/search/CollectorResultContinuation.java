@@ -1,0 +1,27 @@
+package search;
+
+import kotlin.coroutines.Continuation;
+
+import p40.c_2;
+
+/**
+ * Resume state for SearchStateFlowMapper.emit. Emit is re-entered with a null value, so resumed
+ * data lives in result.
+ */
+public final class CollectorResultContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public final SearchStateFlowMapper collector;
+
+   public CollectorResultContinuation(SearchStateFlowMapper collector, Continuation continuation) {
+      super(continuation);
+      this.collector = collector;
+   }
+
+   // Stores the resumed value and re-enters emit with the sign bit set on the label.
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit((Object)null, this);
+   }
+}

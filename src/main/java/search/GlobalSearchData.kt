@@ -1,0 +1,32 @@
+package search
+
+import app.graphql.model.r0_2
+
+/**
+ * Equality, hash and text all derive only from globalSearchSuggestions.
+ */
+class GlobalSearchData(val globalSearchSuggestions: GlobalSearchSuggestions) : r0_2 {
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is GlobalSearchData) return false
+
+        if (globalSearchSuggestions != other.globalSearchSuggestions) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return globalSearchSuggestions.hashCode()
+    }
+
+    /**
+     * The text starts with "Data(", not with the class name.
+     */
+    override fun toString(): String {
+        return "Data(" +
+                "globalSearchSuggestions=" + globalSearchSuggestions +
+                ")"
+    }
+
+}

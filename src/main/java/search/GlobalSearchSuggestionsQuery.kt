@@ -1,0 +1,58 @@
+package search
+
+import adapter.GlobalSearchSuggestionsDataAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ObjectAdapter
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonWriter
+import schema.SchemaTypes
+import selections.GlobalSearchSuggestionsSelections
+
+/**
+ * Apollo query for search suggestions; searchPhrase is its single, required (String!) variable.
+ */
+data class GlobalSearchSuggestionsQuery(val searchPhrase: String) : Query<GlobalSearchSuggestionsData> {
+    override fun document(): String {
+        return "query GlobalSearchSuggestions(\$searchPhrase: String!) { globalSearchSuggestions(searchPhrase: \$searchPhrase) { suggestions { title } } }"
+    }
+
+    /**
+     * Operation id tied to the document text, so it must be changed together with document().
+     */
+    override fun id(): String {
+        return "1cd23ba068dfe1d8c904b53cb61d6d1df721f94e4d2eb011dc2619eeaad97806"
+    }
+
+    override fun adapter(): Adapter<GlobalSearchSuggestionsData> {
+        return ObjectAdapter(GlobalSearchSuggestionsDataAdapter, false)
+    }
+
+    /**
+     * The root selections must mirror the fields in document(), or response parsing will not match
+     * the request.
+     */
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder(
+            name = "data",
+            type = SchemaTypes.query
+        )
+            .selections(selections = GlobalSearchSuggestionsSelections.root)
+            .build()
+    }
+
+    /**
+     * The JSON key must equal the $searchPhrase variable name in document().
+     */
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        writer.name("searchPhrase")
+        StringAdapter.toJson(writer, customScalarAdapters, searchPhrase)
+    }
+
+    override fun name(): String {
+        return "GlobalSearchSuggestions"
+    }
+
+}

@@ -1,0 +1,62 @@
+package search;
+
+import app.location2.ResultUtils;
+import app.navigation3.DealDetails;
+import app.navigation3.NavigationController;
+import auth2.ExtractorFactory;
+
+import coroutines.internal.SuspendLambda;
+import coroutines2.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import pl.rensavan.feature.search.contract.SearchViewEffect;
+
+/**
+ * Turns each view effect into a navigation call. Each effect runs in its own copy that holds it,
+ * so copies share only the navigator.
+ */
+public final class SearchEffectHandler extends SuspendLambda implements Function2 {
+    public Object effect;
+    public final NavigationController navigator;
+
+    public SearchEffectHandler(NavigationController navigationController, Continuation continuation) {
+        super(2, continuation);
+        this.navigator = navigationController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every invocation builds a new handler carrying the effect, then runs it straight away.
+        return ((SearchEffectHandler) create((SearchViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SearchEffectHandler searchEffectHandler = new SearchEffectHandler(this.navigator, continuation);
+        searchEffectHandler.effect = obj;
+        return searchEffectHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure delivered on resume before the effect is handled.
+        ResultUtils.throwOnFailure(obj);
+        SearchViewEffect searchViewEffect = (SearchViewEffect) this.effect;
+        if (searchViewEffect instanceof SearchViewEffect.NavigateBack) {
+            NavigationController.resetState(this.navigator);
+        } else {
+            // Effects other than NavigateBack and NavigateToDealDetails go to failEmpty and return
+            // null instead of Unit.
+            if (!(searchViewEffect instanceof SearchViewEffect.NavigateToDealDetails)) {
+                ExtractorFactory.failEmpty();
+                return null;
+            }
+            NavigationController.navigateTo(this.navigator, new DealDetails(((SearchViewEffect.NavigateToDealDetails) searchViewEffect).getDealId_yKhGgFk()), null, 6);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package search;
+
+import coroutines.internal.Continuation2;
+
+import org.orbitmvi.orbit.syntax.Syntax;
+
+public final class SearchReduceContinuation extends Continuation2 {
+    public Syntax syntax;
+    public String query;
+    public String filter;
+    public Object result;
+    public int stateFlags;
+    public final SearchViewModel this$0;
+
+    public SearchReduceContinuation(SearchViewModel searchViewModel, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = searchViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resumption. Null arguments suffice because the resumed call works
+        // from the fields saved here.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return SearchViewModel.access$submitSearch(this.this$0, null, null, this);
+    }
+}

@@ -1,0 +1,95 @@
+package slider;
+
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.os.Build;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.i3_2;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Compose state that is true only while accessibility is on and either touch exploration is active
+ * or, with checkServices, Switch Access is.
+ */
+public final class AccessibilityStateTracker
+        implements AccessibilityManager.AccessibilityStateChangeListener,
+        State {
+    public final MutableState accessibilityEnabled;
+    public final boolean checkServices;
+    public final AccessibilityServicesListener servicesListener;
+    public final TouchExplorationListener touchExplorationListener;
+
+    /**
+     * checkServices enables the Switch Access check. All flags start false.
+     */
+    public AccessibilityStateTracker(boolean z) {
+        this.checkServices = z;
+        Boolean bool = Boolean.FALSE;
+        this.accessibilityEnabled = androidx.compose.runtime.k_2.C(bool);
+        this.touchExplorationListener = new TouchExplorationListener();
+        // the services listener needs API 33
+        this.servicesListener = !z || Build.VERSION.SDK_INT < 33 ? null : new AccessibilityServicesListener(this);
+    }
+
+    public static boolean isSwitchAccessEnabled(AccessibilityManager accessibilityManager) {
+        List<AccessibilityServiceInfo> services = accessibilityManager.getEnabledAccessibilityServiceList(16);
+        int size = services.size();
+        for (int i = 0; i < size; i++) {
+            String settingsActivityName = services.get(i).getSettingsActivityName();
+            // Matches by case-insensitive substring of the settings activity name. Services
+            // without a settings activity name are skipped.
+            if (settingsActivityName != null && StringsKt.contains(settingsActivityName, "SwitchAccess", true)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isVoiceAccessEnabled(AccessibilityManager accessibilityManager) {
+        List<AccessibilityServiceInfo> services = accessibilityManager.getEnabledAccessibilityServiceList(16);
+        int size = services.size();
+        for (int i = 0; i < size; i++) {
+            String settingsActivityName = services.get(i).getSettingsActivityName();
+            if (settingsActivityName != null && StringsKt.contains(settingsActivityName, "VoiceAccess", true)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final Object getValue() {
+        boolean enabled;
+        // Accessibility being off always yields false, whatever the listeners hold.
+        if ((Boolean) ((i3_2) this.accessibilityEnabled).getValue()) {
+            enabled = true;
+            TouchExplorationListener touchListener = this.touchExplorationListener;
+            if (touchListener == null || !(Boolean) ((i3_2) touchListener.touchExploring).getValue()) {
+                // Without touch exploration, only Switch Access can make this true. That needs
+                // checkServices and an API level that created the listener.
+                if (this.checkServices) {
+                    AccessibilityServicesListener listener = this.servicesListener;
+                    if (listener == null || !(Boolean) ((i3_2) listener.switchAccessEnabled).getValue()) {
+                        enabled = false;
+                    }
+                } else {
+                    enabled = false;
+                }
+            }
+        } else {
+            enabled = false;
+        }
+        return enabled;
+    }
+
+    @Override
+    public final void onAccessibilityStateChanged(boolean z) {
+        MutableState accessibilityEnabled = this.accessibilityEnabled;
+        ((i3_2) accessibilityEnabled).setValue(Boolean.valueOf(z));
+    }
+}

@@ -1,0 +1,25 @@
+package snapping;
+
+import app.coroutines.Continuation2;
+
+/**
+ * Keeps settle's result and label between suspensions.
+ */
+public final class SnapSettleContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final ChangeCardPinTokenPayload owner;
+
+    public SnapSettleContinuation(ChangeCardPinTokenPayload changeCardPinTokenPayload, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = changeCardPinTokenPayload;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so settle carries on from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.settle(null, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package ui.model
+
+import app.theme.colors.ColorProvider
+
+/**
+ * Colour comes through a ColorProvider rather than a fixed colour value.
+ */
+data class Icon(
+    val iconResId: Int,
+    val activeColor: ColorProvider
+)

@@ -1,0 +1,7 @@
+package subscriptions;
+
+/**
+ * Marker interface that declares no members and only supplies a type.
+ */
+public interface GiftCardEvent {
+}

@@ -1,0 +1,39 @@
+package superlogin
+
+import app.config.Environment
+import app.config.EnvironmentProvider
+import app.vm.BaseViewModel
+import pl.rensavan.feature.registration.superlogin.contract.WhatIsSuperloginViewEffect
+import pl.rensavan.feature.registration.superlogin.contract.WhatIsSuperloginViewEvent
+import pl.rensavan.feature.registration.superlogin.contract.WhatIsSuperloginViewState
+
+/**
+ * Informational screen: state is never changed here; every event only emits a one-off side effect.
+ */
+internal class WhatIsSuperloginViewModel(
+    private val environmentProvider: EnvironmentProvider
+) : BaseViewModel<WhatIsSuperloginViewState, WhatIsSuperloginViewEvent, WhatIsSuperloginViewEffect>(
+    initialState = WhatIsSuperloginViewState
+) {
+    override fun handleAction(action: WhatIsSuperloginViewEvent) = when (action) {
+        is WhatIsSuperloginViewEvent.CloseClicked -> intent {
+            // Closing only asks for back navigation; there is no state to reset.
+            postSideEffect(WhatIsSuperloginViewEffect.NavigateBack)
+        }
+
+        is WhatIsSuperloginViewEvent.SuperloginUrlClicked -> intent {
+            // Authorization page depends on the build's environment
+            val url = when (environmentProvider.buildFlavorConfig.environment) {
+                // No else branch, so a new Environment value will not compile until it gets a URL
+                // here.
+                Environment.Dev -> "https://dev.auth-portal.example/authorization"
+                Environment.Staging -> "https://stg.auth-portal.example/authorization"
+                Environment.Production -> "https://auth-portal.example/authorization"
+            }
+            // Opening the page is left to whoever collects this effect.
+            postSideEffect(
+                WhatIsSuperloginViewEffect.NavigateToWebView(url)
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package talrarel.confirmation
+
+import org.orbitmvi.orbit.syntax.IntentContext
+import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewState
+import app.snackbar.model.SnackBarFixedUiModel
+
+/**
+ * Replaces only snackBarData on the Loaded state. A null snack bar clears it.
+ */
+internal class SnackBarLoadedReducer(private val snackBar: SnackBarFixedUiModel?) :
+    (IntentContext<MimeLorDetailsViewState.Loaded>) -> MimeLorDetailsViewState.Loaded {
+    override fun invoke(context: IntentContext<MimeLorDetailsViewState.Loaded>): MimeLorDetailsViewState.Loaded {
+        context.state.run {
+            return copy(snackBarData = snackBar)
+        }
+    }
+}

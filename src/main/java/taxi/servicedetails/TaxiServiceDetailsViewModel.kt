@@ -1,0 +1,46 @@
+package taxi.servicedetails
+
+import androidx.lifecycle.SavedStateHandle
+import app.coroutine7.Job
+import app.navigation3.TaxiServiceDetails
+import app.vm.BaseViewModel
+import javax.inject.Inject
+import navargs.getState
+import pl.rensavan.core.common.ui.taxi.TaxiServiceDetailsNavArgs
+import pl.rensavan.feature.taxi.ui.servicedetails.contract.TaxiServiceDetailsViewEffect
+import pl.rensavan.feature.taxi.ui.servicedetails.contract.TaxiServiceDetailsViewEvent
+import pl.rensavan.feature.taxi.ui.servicedetails.contract.TaxiServiceDetailsViewState
+
+/**
+ * The initial state comes straight from the nav args, so this screen never starts in a loading
+ * state. imageUrl must be non-null there, or the !! throws during construction.
+ */
+class TaxiServiceDetailsViewModel private constructor(navArgs: TaxiServiceDetailsNavArgs) :
+    BaseViewModel<TaxiServiceDetailsViewState, TaxiServiceDetailsViewEvent, TaxiServiceDetailsViewEffect>(
+        TaxiServiceDetailsViewState(
+            imageUrl = navArgs.imageUrl!!,
+            title = navArgs.title,
+            seatNumber = navArgs.seatNumber,
+            serviceCategoryInfo = navArgs.serviceCategoryInfo,
+            pickupLabel = navArgs.pickupEta,
+            destinationLabel = navArgs.destinationTime,
+            priceLabel = navArgs.price,
+            bookingFee = navArgs.bookingFee,
+        )
+    ) {
+
+    /**
+     * Injection goes through this constructor, which reads the nav args from the saved state.
+     */
+    @Inject
+    constructor(savedStateHandle: SavedStateHandle) : this(
+        savedStateHandle.getState(TaxiServiceDetails::class).navArgs
+    )
+
+    override fun handleAction(action: TaxiServiceDetailsViewEvent): Job =
+        when (action) {
+            TaxiServiceDetailsViewEvent.CloseClicked -> intent {
+                postSideEffect(TaxiServiceDetailsViewEffect.NavigateBack)
+            }
+        }
+}

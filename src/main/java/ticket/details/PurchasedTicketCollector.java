@@ -1,0 +1,53 @@
+package ticket.details;
+
+import app.ticket.ui.PurchasedTicket;
+
+import coroutines2.CoroutineSingletons;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import app.location2.ResultUtils;
+
+import suspending.SuspendLambda;
+
+import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewEvent;
+
+/**
+ * Reacts to each purchased-ticket value. A null value means the ticket is gone.
+ */
+public final class PurchasedTicketCollector extends SuspendLambda implements Function2 {
+    public Object ticket;
+    public final TicketDetailsViewModel viewModel;
+
+    public PurchasedTicketCollector(TicketDetailsViewModel ticketDetailsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = ticketDetailsViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PurchasedTicketCollector purchasedTicketCollector = new PurchasedTicketCollector(this.viewModel, continuation);
+        // The ticket is kept on the fresh instance so invokeSuspend can read it.
+        purchasedTicketCollector.ticket = obj;
+        return purchasedTicketCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PurchasedTicketCollector) create((PurchasedTicket) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PurchasedTicket purchasedTicket = (PurchasedTicket) this.ticket;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // Only a null ticket sends an event. A non-null ticket produces no action.
+        if (purchasedTicket == null) {
+            this.viewModel.sendEvent(TicketDetailsViewEvent.PurchasedTicketNotFound.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

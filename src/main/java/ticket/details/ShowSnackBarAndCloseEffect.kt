@@ -1,0 +1,22 @@
+package ticket.details
+
+import app.feature.state.TicketDetailsState
+import feedback.FeedbackErrors
+import org.orbitmvi.orbit.syntax.Syntax
+import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewEffect
+
+internal class ShowSnackBarAndCloseEffect {
+
+    suspend operator fun invoke(scope: Syntax<TicketDetailsState, TicketDetailsViewEffect>) {
+        with(scope) {
+            // The snackbar is posted before CloseScreen, so the error is queued ahead of the
+            // close.
+            postSideEffect(
+                TicketDetailsViewEffect.ShowSnackBar(
+                    FeedbackErrors.snackBarFor(null)
+                )
+            )
+            postSideEffect(TicketDetailsViewEffect.CloseScreen)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ticketorder
+
+//  ---------------------------------------------------------------------
+data class TicketOrderResults(
+    val orderSessionDetails: OrderSessionDetails,
+    val purchasedTicketsId: ArrayList<String>
+)

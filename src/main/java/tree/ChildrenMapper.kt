@@ -1,0 +1,14 @@
+package tree
+
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function1
+
+object ChildrenMapper : Lambda<Sequence<TreeNode>>(1), Function1<TreeNode, Sequence<TreeNode>> {
+
+    /**
+     * asSequence is lazy, so the child is iterated only when the flattened sequence is consumed.
+     */
+    override fun invoke(node: TreeNode): Sequence<TreeNode> {
+        return node.asSequence()
+    }
+}

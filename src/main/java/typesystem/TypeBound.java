@@ -1,0 +1,7 @@
+package typesystem;
+
+/**
+ * Declares nothing itself; every TypeBound is also a TypeConstraint and a ConsentScope.
+ */
+public interface TypeBound extends TypeConstraint {
+}

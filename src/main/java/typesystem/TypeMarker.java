@@ -1,0 +1,7 @@
+package typesystem;
+
+/**
+ * Has no members and no supertypes, so implementing it adds no methods.
+ */
+public interface TypeMarker {
+}

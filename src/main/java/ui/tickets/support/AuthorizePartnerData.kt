@@ -1,0 +1,8 @@
+package ui.tickets.support
+
+import com.apollographql.apollo3.api.Mutation
+
+/**
+ * Response root; its single field mirrors the authorizePartner selection in the document.
+ */
+data class Data(val authorizePartner: AuthorizePartner) : Mutation.Data

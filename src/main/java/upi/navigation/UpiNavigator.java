@@ -1,0 +1,12 @@
+package upi.navigation;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Pairs a no-argument callback with a Destination; both must be supplied by implementations.
+ */
+public interface UpiNavigator {
+    Function0 getCallback();
+
+    Destination getDestination();
+}

@@ -1,0 +1,30 @@
+package voucher;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.collections3.EnumEntriesList;
+import app.collections3.ReadOnlyList;
+import app.state7.ViewFactory;
+import app.state7.ViewType;
+
+/**
+ * Both constants share VoucherViewFactory, which picks the concrete view by constant.
+ */
+public enum VoucherViewType implements ViewType {
+    SIMPLE_VOUCHER,
+    FULL_VOUCHER;
+    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    @NotNull
+    private final ViewFactory viewProvider;
+
+
+    private VoucherViewType() {
+        this.viewProvider = VoucherViewFactory.INSTANCE;
+    }
+
+    @NotNull
+    @Override
+    public final ViewFactory getViewProvider() {
+        return this.viewProvider;
+    }
+}

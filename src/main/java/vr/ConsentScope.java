@@ -1,0 +1,10 @@
+package vr;
+
+import java.io.File;
+
+public interface ConsentScope {
+    /**
+     * The boolean result reports the outcome of encoding data into file under the given options.
+     */
+    boolean encode(Object data, File file, ChangeCardPinTokenPayload options);
+}

@@ -1,0 +1,8 @@
+package vr;
+
+public interface DetailsImageJsonAdapter extends ConsentScope {
+    /**
+     * Adds a per-options cache policy choice to ConsentScope encoding.
+     */
+    ResultCachePolicy getStrategy(ChangeCardPinTokenPayload options);
+}
